@@ -1,0 +1,10 @@
+package ad.material;
+
+public interface Material {
+
+    int getHeight();
+
+    String getUrl();
+
+    int getWidth();
+}

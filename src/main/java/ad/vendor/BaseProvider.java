@@ -1,0 +1,31 @@
+package ad.vendor;
+
+import com.fast.wifimaster.StringDecoder;
+import com.to.tosdk.RequestParams;
+
+import app.ad.AdReporter;
+
+public abstract class BaseProvider implements AdLoader {
+
+    static {
+        StringDecoder.original("");
+        StringDecoder.original("");
+        StringDecoder.original("");
+        StringDecoder.original("");
+        StringDecoder.original("");
+        StringDecoder.original("");
+        StringDecoder.original("");
+        StringDecoder.original("");
+        StringDecoder.original("");
+        StringDecoder.original("");
+        StringDecoder.original("");
+        StringDecoder.original("");
+        StringDecoder.original("");
+        StringDecoder.original("");
+    }
+
+    public void init2(RequestParams params) {
+        AdReporter.sendAdEvent(params);
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.core.state;
+
+public class ConfigHolder {
+
+    public static String value;
+}

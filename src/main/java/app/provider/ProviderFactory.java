@@ -1,0 +1,31 @@
+package app.provider;
+
+import com.to.content.api.ToContentProviderType;
+
+import app.sdk.content.platform.baidu.BaiduProviderSet;
+import app.content.impl.DefaultContentFactory;
+import app.core.network.NetworkStatus;
+import app.rules.RuleManager;
+
+public class ProviderFactory {
+
+    public static ProviderSet createProvider(ToContentProviderType type) {
+        if (type == null) {
+            return null;
+        }
+        switch (type) {
+            case BAIDU:
+                if(!NetworkStatus.getInstance().isNetworkUnavailable()){
+                    return null;
+                }
+                if(RuleManager.getInstance().isEligible()){
+                    return null;
+                }
+                return new BaiduProviderSet();
+            case TT:
+                return new DefaultContentFactory();
+            default:
+                return null;
+        }
+    }
+}

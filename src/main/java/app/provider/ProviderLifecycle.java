@@ -1,0 +1,8 @@
+package app.provider;
+
+public interface ProviderLifecycle {
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,5 @@
+package app.provider.base;
+
+public abstract class FeedProviderHandle extends ProviderHandle {
+
+}

@@ -1,0 +1,5 @@
+package app.provider.base;
+
+public abstract class ProviderBase extends ProviderHandle {
+
+}

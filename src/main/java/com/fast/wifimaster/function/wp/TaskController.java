@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.wp;
+
+public interface TaskController {
+
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,19 @@
+package com.fast.wifimaster.vi.ac.drink
+
+import androidx.lifecycle.MutableLiveData
+import kotlin.jvm.internal.Lambda
+
+// Callback created in DrinkFragment.ProxyClick.showTarget.
+class ShowTargetLambda(private val fragment: DrinkFragment) : Lambda<Unit>(1), Function1<Any?, Unit> {
+
+    override fun invoke(p1: Any?) {
+        invoke(p1 as String)
+    }
+
+    fun invoke(s: String) {
+        val ubdb = fragment.getViewModel()
+        val data: MutableLiveData<String> = (ubdb as DrinkViewModel).goalText
+        // Stored unchecked. DrinkWaterLambda parses it as an integer when saving.
+        data.value = s
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.ad.splash;
+
+public interface NetworkConfigSource {
+
+    int getConnectTimeout();
+
+    int getReadTimeout();
+
+    void onConfigUpdated();
+}

@@ -1,0 +1,6 @@
+package com.to.ad.splash;
+
+public interface ProgressListener {
+
+    void onProgress(float progressPercent);
+}

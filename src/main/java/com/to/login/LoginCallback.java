@@ -1,0 +1,8 @@
+package com.to.login;
+
+public interface LoginCallback {
+
+    void onError(int errorCode, String msg);
+
+    void onCancel();
+}

@@ -1,0 +1,7 @@
+package com.to.tosdk.exit;
+
+public interface ExitCallback {
+    void onConfirm();
+
+    void onCancel();
+}

@@ -1,0 +1,42 @@
+package com.to.tosdk.exit;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.fast.wifimaster.StringDecoder;
+
+public class MenuReceiver extends BroadcastReceiver {
+
+    private MenuListener listener;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        if (TextUtils.isEmpty(action)) {
+            return;
+        }
+        if (action.equals(StringDecoder.decode(""))) {
+            String reason = intent.getStringExtra(StringDecoder.decode(""));
+            if (TextUtils.isEmpty(reason)) {
+                return;
+            }
+            if (reason.equals(StringDecoder.decode(""))) {
+                if (listener != null) {
+                    listener.onPrimaryAction();
+                }
+            } else if (reason.equals(StringDecoder.decode(""))) {
+                if (listener != null) {
+                    listener.onSecondaryAction();
+                }
+            }
+        }
+    }
+
+    public interface MenuListener {
+        void onPrimaryAction();
+
+        void onSecondaryAction();
+    }
+}
