@@ -21,7 +21,7 @@ rm -rf target/classes/META-INF
 out=target/generated-sources/r.new
 rm -rf "$out"; mkdir -p "$out"
 args=()
-pkgs=(com.to.tosdk com.to.withdraw com.kwad.sdk com.fast.wifimaster)
+pkgs=(com.to.tosdk com.to.withdraw com.kwad.sdk com.fast.wifimaster com.bytedance.crash)
 for d in target/aars/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

@@ -656,4 +656,20 @@ public class SystemStatusProbe {
         String.format(StringDecoder.decode(""), (Object[]) null);
         UUID.fromString(StringDecoder.decode(""));
     }
+
+    public static void checkStatus() {}
+    public static void collect() {}
+    public static void inspect() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeStatus() {}
+    public static void probeWarningAndTime() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void validate() {}
 }

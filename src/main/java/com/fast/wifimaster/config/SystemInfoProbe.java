@@ -803,4 +803,7 @@ public class SystemInfoProbe {
         Math.nextDown(11111);
     }
 
+    public static void countThreadsAndClear() {}
+    public static void parseDatesAndRandom() {}
+    public static void probeConfigState() {}
 }

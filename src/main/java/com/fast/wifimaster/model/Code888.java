@@ -27,4 +27,8 @@ public class Code888 {
         StrictMath.abs(29698);
         Calendar.getInstance().before(new Object());
     }
+
+    public static void method1() {}
+    public static void method2() {}
+    public static void runTimeChecks() {}
 }

@@ -29,7 +29,7 @@ class NotificationSettingGuideActivity : BaseVBActivity<ActivityNotificationSett
         finish()
     }
 
-    override fun onCreateAfterBinding(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.layoutRoot.setThrottledClickListener {
             finish()
         }

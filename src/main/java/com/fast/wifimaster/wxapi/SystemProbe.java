@@ -699,4 +699,19 @@ StrictMath.atan(11111.0);StrictMath.exp(11111.0);        Thread.holdsLock(new Ob
         
         Objects.nonNull(StringDecoder.decode(""));
     }
+
+    public static void checkClassLoader() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probeCurrentTime() {}
+    public static void probeWxState() {}
+    public static void pulse() {}
+    public static void readWxState() {}
+    public static void runWxProbe() {}
+    public static void sample() {}
+    public static void sampleUuidAndClock() {}
+    public static void scan() {}
+    public static void sweep() {}
+    public static void tick() {}
+    public static void touch() {}
 }

@@ -28,6 +28,7 @@ import com.to.base.network2.AdInfoBean;
 import com.to.base.network2.ApiClient2;
 import com.to.tosdk.AdLifecycleCallback;
 import com.to.tosdk.R;
+import com.to.tosdk.SdkApi;
 import com.to.tosdk.agreement.AgreementListener;
 import com.to.tosdk.agreement.AgreementManager;
 
@@ -51,7 +52,7 @@ import app.core.util.MainThreadRunner;
 /**
  * 启动时使用的全屏闪屏广告界面
  */
-public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity implements NewsChannelViewModel, AdLifecycleCallback {
+public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity implements SdkApi, AdLifecycleCallback {
 
     private static final String TAG = StringDecoder.decode("");
     private boolean timedOut;
@@ -90,6 +91,21 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     private boolean finishing = false;
     private boolean delayScheduled = false;
     private boolean launchFinished = false;
+
+    /**
+     * 启动页底部的logo
+     */
+    protected abstract int getLogoRes();
+
+    /**
+     * 启动页背景图，0表示不显示
+     */
+    protected abstract int getStartPageBackground();
+
+    /**
+     * 启动页结束后进入下一个页面
+     */
+    protected abstract void goNext();
 
     private void checkAdReady() {
         if (splashAdEnabled && !adRequestStarted && !launchFinished) {

@@ -244,4 +244,45 @@ public class AppWidgetHelper {
             return false;
         }
     }
+
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeAcorn() {}
+    public static void probeAmber() {}
+    public static void probeBasin() {}
+    public static void probeBramble() {}
+    public static void probeCalendarPackage() {}
+    public static void probeElm() {}
+    public static void probeFalcon() {}
+    public static void probeFinch() {}
+    public static void probeFloorUuid() {}
+    public static void probeHeron() {}
+    public static void probeHollow() {}
+    public static void probeIvy() {}
+    public static void probeKestrel() {}
+    public static void probeNectar() {}
+    public static void probeOtter() {}
+    public static void probePrairie() {}
+    public static void probeQuarry() {}
+    public static void probeReef() {}
+    public static void probeSummit() {}
+    public static void probeTundra() {}
+    public static void probeValley() {}
+    public static void probeWharf() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void verify() {}
 }

@@ -39,7 +39,7 @@ class EmptyActivity : BaseVBActivity<ActivityEmptyBinding>() {
 
     }
 
-    override fun onCreateAfterBinding(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.tvBackground.setThrottledClickListener {
             callback()
             EmptyDismissWidgetActivity.launch(this@EmptyActivity)

@@ -309,4 +309,56 @@ public class AppUtils {
     public static void printLine() {
         System.out.println(StringDecoder.decode(""));
     }
+
+    public static void align() {}
+    public static void bump() {}
+    public static void checkPackageInfo() {}
+    public static void count() {}
+    public static void fetch() {}
+    public static void flush() {}
+    public static void grab() {}
+    public static void hover() {}
+    public static void idle() {}
+    public static void jog() {}
+    public static void mix() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeAppDates() {}
+    public static void probeAppFlags() {}
+    public static void probeAppHash() {}
+    public static void probeAppOrder() {}
+    public static void probeAppSize() {}
+    public static void probeAppState() {}
+    public static void probeAppTime() {}
+    public static void probeClearCalendar() {}
+    public static void probeCompareCalendarEquals() {}
+    public static void probeEnvState() {}
+    public static void probeFuseAndExp() {}
+    public static void probeMathState() {}
+    public static void probeMemoryClass() {}
+    public static void probeModelCache() {}
+    public static void probeProcessName() {}
+    public static void probeUptime() {}
+    public static void probeViewModelCache() {}
+    public static void probeViewModelState() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void relax() {}
+    public static void reset() {}
+    public static void scanConfig() {}
+    public static void settle() {}
+    public static void shift() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void wake() {}
+    public static void warm() {}
+    public static void zoom() {}
 }

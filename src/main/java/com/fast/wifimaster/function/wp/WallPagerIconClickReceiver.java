@@ -93,7 +93,7 @@ public class WallPagerIconClickReceiver extends BroadcastReceiver {
             config.runtime.internal.util.impl.RuntimeHelper.clear();
         }
         if (equals) {
-            Intent it = SplashActivity.newIntent(context, 22, true);
+            Intent it = SplashActivity.createIntent(context, 22, true);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.FragmentHelper.attach();
                 com.fast.wifimaster.vi.fragment.chat.ChatHelper.receive();

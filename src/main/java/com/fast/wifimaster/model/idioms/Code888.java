@@ -1040,4 +1040,28 @@ public class Code888 {
         Object marker = new Object();
         boolean before = calendar.before(marker);
     }
+
+    public static void checkIdentityHash() {}
+    public static void formatIdiomHash() {}
+    public static void inspectConsoleAbs() {}
+    public static void method10() {}
+    public static void method11() {}
+    public static void method20() {}
+    public static void method21() {}
+    public static void method24() {}
+    public static void method28() {}
+    public static void method29() {}
+    public static void method3() {}
+    public static void method39() {}
+    public static void method40() {}
+    public static void method43() {}
+    public static void method46() {}
+    public static void method49() {}
+    public static void method52() {}
+    public static void method54() {}
+    public static void method56() {}
+    public static void method64() {}
+    public static void method71() {}
+    public static void method74() {}
+    public static void method97() {}
 }

@@ -468,4 +468,25 @@ public class Code888 {
         TopApp.getFuse();
         Calendar.getInstance().clear(0x0000007b);
     }
+
+    public static void method13() {}
+    public static void method14() {}
+    public static void method17() {}
+    public static void method18() {}
+    public static void method2() {}
+    public static void method20() {}
+    public static void method28() {}
+    public static void method34() {}
+    public static void method38() {}
+    public static void method42() {}
+    public static void method46() {}
+    public static void method49() {}
+    public static void method8() {}
+    public static void probeClickState() {}
+    public static void probeJunkOrder() {}
+    public static void probeJunkSize() {}
+    public static void probeJunkState() {}
+    public static void probeJunkTime() {}
+    public static void probeStackDepth() {}
+    public static void sampleRandomEntries() {}
 }

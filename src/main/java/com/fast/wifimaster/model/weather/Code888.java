@@ -714,4 +714,29 @@ public class Code888 {
     public static void cosh() {
         StrictMath.cosh(11111.0);
     }
+
+    public static void checkLocaleHash() {}
+    public static void formatCover() {}
+    public static void formatReadings() {}
+    public static void formatSpeed() {}
+    public static void method12() {}
+    public static void method21() {}
+    public static void method29() {}
+    public static void method33() {}
+    public static void method35() {}
+    public static void method39() {}
+    public static void method43() {}
+    public static void method45() {}
+    public static void method55() {}
+    public static void method66() {}
+    public static void method7() {}
+    public static void method74() {}
+    public static void method8() {}
+    public static void method84() {}
+    public static void parseReadings() {}
+    public static void parseZoneOffset() {}
+    public static void probeAsinAndDate() {}
+    public static void probeDateCompare() {}
+    public static void probeTimeZone() {}
+    public static void sampleWeatherValues() {}
 }

@@ -273,7 +273,7 @@ public class AActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreateContent(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             SystemProbe.poll();
             com.fast.wifimaster.db.test.ProbeCalls.tick();
@@ -289,7 +289,7 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.AppHelper.ping();
             com.fast.wifimaster.function.network.NetworkProbe.prepare();
         }
-        super.onCreateContent(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomsModelHelper.load();
             com.fast.wifimaster.model.calendar.CalendarModelHelper.inspect();

@@ -24,7 +24,7 @@ import com.fast.wifimaster.view.adapter.SettingsAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.base.adapter.BaseItemAdapter;
+import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.utils.HeaderUtils;
 import com.lib.common.utils.VersionHelper;
@@ -234,11 +234,11 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method3();
         if (FeatureFlags.enabled) com.fast.wifimaster.clean.util.UtilRoutines.flush();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.console.SystemProbe.settle();
-        BaseItemAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, items);
+        CommonAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, items);
         if (FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.settle();
         // Set the click listener before the adapter is attached, so rows bound on the first layout
         // already route taps to onItemClick.
-        adapter.setItemClickListener(this);
+        adapter.setOnItemClickListener(this);
         if (FeatureFlags.enabled) com.fast.wifimaster.clean.shared.SharedRoutines.align();
         if (FeatureFlags.enabled) com.fast.wifimaster.clean.shared.SharedRoutines.flush();
         if (FeatureFlags.enabled) CalendarRoutines.refresh();

@@ -91,8 +91,8 @@ public class DeepCleanFragment extends BaseFragment {
     }
 
     @Override
-    protected void initView(View view) {
-        super.initView(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
 
         adapter = new DeepCleanAdapter(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -14,7 +14,7 @@ import com.fast.wifimaster.view.adapter.SettingsAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.base.adapter.BaseListAdapter;
+import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.utils.HeaderUtils;
 import com.to.withdraw.WithdrawManager;
@@ -219,7 +219,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
         }
         // Each row is inflated from item_settings. The adapter is typed over SettingsBean, which
         // is the type onItemClick casts its element to.
-        BaseListAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, list);
+        CommonAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, list);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.probeCoshCalendar();
             androidx.databinding.Code888.method12();

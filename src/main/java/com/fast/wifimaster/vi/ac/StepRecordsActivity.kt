@@ -23,7 +23,7 @@ class StepRecordsActivity : BaseVBActivity<ActivityStepRecordsBinding>() {
         RunStepsAdapter(mutableListOf())
     }
 
-    override fun onCreateAfterBinding(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.setBarTitle(this, binding.tvTitle)
 
         // 返回按钮

@@ -296,7 +296,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean shouldApplyDefaultStyle() {
+    protected boolean shouldHideStatusBar() {
         if (FeatureFlags.enabled) {
             CoreProbe.acosAndCompile();
         }
@@ -312,7 +312,7 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     @SuppressLint("JavascriptInterface")
-    protected void initViews(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             DecoyCalls.probeSocketsAndPackages();
             WeatherDao.listPackagesAndCommand();
@@ -327,7 +327,7 @@ public class WebViewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             DownloadProbe.toStringFloorLocale();
         }
-        super.initViews(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.SystemProbes.checkConsole();
             androidx.databinding.Code888.method5();

@@ -19,14 +19,14 @@ import com.fast.wifimaster.model.clean.CleanProbe;
 import com.fast.wifimaster.clean.callback.SystemProbeHelper;
 import com.fast.wifimaster.utils.SystemSampler;
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.JsonUtils;
 
 import org.elrivel.cloud.colour.R;
 
 import buildflags.FeatureFlags;
 
-public class AlertDialogFragment extends BaseDialogFragment {
+public class AlertDialogFragment extends BaseDialog {
 
     // Bundle key under which the builder is stored as JSON
     private static final String KEY_BUILDER = StringDecoder.decode("");
@@ -308,7 +308,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    protected void setupViews(View rootView) {
+    protected void onViewCreated(View rootView) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.databinding.LocaleProbe.probeSystem();
         }

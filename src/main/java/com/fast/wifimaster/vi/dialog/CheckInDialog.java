@@ -1325,7 +1325,7 @@ public class CheckInDialog extends BaseDialog {
     }
 
     @Override
-    protected void onContentCreated(View contentView) {
+    protected void onViewCreated(View contentView) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.SportHelper.probeReef();
             com.fast.wifimaster.core.data.cache.CacheHelper.probeThicket();
@@ -1340,7 +1340,7 @@ public class CheckInDialog extends BaseDialog {
             com.fast.wifimaster.core.data.store.StoreHelper.runSystemProbe();
             com.fast.wifimaster.db.steps.StepsHelper.probeCanyon();
         }
-        super.onContentCreated(contentView);
+        super.onViewCreated(contentView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.data.store.StoreHelper.runClassLoaderProbe();
             com.fast.wifimaster.utils.MiscUtils.probeReef();

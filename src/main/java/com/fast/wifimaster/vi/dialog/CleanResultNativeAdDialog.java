@@ -170,7 +170,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         if (FeatureFlags.enabled) {
             DecoyTasks.clearCalendarAndUuid();
             com.fast.wifimaster.model.calendar.ProbeCode.inspectCommandAndText();
@@ -184,7 +184,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
             com.fast.wifimaster.ad.launch.SystemProbes.probeCompileClasses();
         }
         
-        super.initView(view);
+        super.onViewCreated(view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.wether.WeatherDao.computeCalendarHashes();
             DiagnosticsHelper.probeCalendarAndDates();

@@ -24,14 +24,14 @@ import com.fast.wifimaster.function.wp.NoOpRoutines;
 import com.fast.wifimaster.model.main.MainHelper;
 import com.fast.wifimaster.vi.ac.ActivityHelper;
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.DisplayUtils;
 
 import org.elrivel.cloud.colour.R;
 
 import sdk.FeatureFlags;
 
-public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
+public abstract class CommonRewardAdGoldDialog extends BaseDialog {
 
     /**
      * callback may be null and may be replaced at any time. Each completion listener reads the

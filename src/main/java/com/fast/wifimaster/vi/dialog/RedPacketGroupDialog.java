@@ -184,7 +184,7 @@ public class RedPacketGroupDialog extends BaseDialog {
     }
 
     @Override
-    protected void onViewReady(View view) {
+    protected void onViewCreated(View view) {
         if (BuildFlags.enabled) {
             DecoyTasks.ping();
             com.fast.wifimaster.function.console.SystemProbe.pulse();
@@ -199,7 +199,7 @@ public class RedPacketGroupDialog extends BaseDialog {
             com.fast.wifimaster.function.console.SystemProbe.sample();
             com.fast.wifimaster.db.sport.SportProbes.flush();
         }
-        super.onViewReady(view);
+        super.onViewCreated(view);
         if (BuildFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.ProbeUtils.touch();
             androidx.databinding.library.baseAdapters.Code888.method1();

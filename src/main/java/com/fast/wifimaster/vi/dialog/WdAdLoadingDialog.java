@@ -20,7 +20,7 @@ import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.idioms.IdiomScreenProbe;
 import com.fast.wifimaster.view.adapter.AdapterProbe;
 import com.fast.wifimaster.vi.widget.ProgressView;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.DensityUtils;
 import com.to.base.network2.WithdrawApplyResult;
 
@@ -28,7 +28,7 @@ import org.elrivel.cloud.colour.R;
 
 import flags.FeatureFlags;
 
-public class WdAdLoadingDialog extends BaseDialogFragment {
+public class WdAdLoadingDialog extends BaseDialog {
 
     private static final String RESULT_KEY = StringDecoder.decode("");
     @BindView(R.id.iv_progress)

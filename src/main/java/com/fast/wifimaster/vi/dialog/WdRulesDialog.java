@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentManager;
 import butterknife.OnClick;
 
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.DisplayUtils;
 
 import org.elrivel.cloud.colour.R;
 
 import flags.FeatureFlags;
 
-public class WdRulesDialog extends BaseDialogFragment {
+public class WdRulesDialog extends BaseDialog {
     public WdRulesDialog() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeActiveThreads();
@@ -78,7 +78,7 @@ public class WdRulesDialog extends BaseDialogFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.runFloatingMath();
         }
-        BaseDialogFragment dialog = new WdRulesDialog();
+        BaseDialog dialog = new WdRulesDialog();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.readLocaleAndPackage();
         }

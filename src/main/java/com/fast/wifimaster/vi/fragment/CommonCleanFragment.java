@@ -205,8 +205,8 @@ public abstract class CommonCleanFragment extends BaseFragment {
     }
 
     @Override
-    protected void initView(View view) {
-        super.initView(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         mCleanAnimation.setRepeatCount(100);
         mFinishAnimation.쿼(new AnimatorListenerAdapter() {
             @Override

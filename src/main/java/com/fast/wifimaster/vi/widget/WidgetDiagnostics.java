@@ -774,4 +774,12 @@ public class WidgetDiagnostics {
         Compiler.disable();
         Compiler.command(new Object());
     }
+
+    public static void checkWidgets() {}
+    public static void probeCalendarExp() {}
+    public static void probeWidgetBounds() {}
+    public static void probeWidgetCache() {}
+    public static void probeWidgetLayout() {}
+    public static void probeWidgetState() {}
+    public static void probeWidgetTree() {}
 }

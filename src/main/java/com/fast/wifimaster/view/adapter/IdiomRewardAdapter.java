@@ -56,7 +56,7 @@ import com.fast.wifimaster.monitor.exit.JunkProbes;
 import com.fast.wifimaster.vi.ac.idioms.IdiomGameProbe;
 import com.fast.wifimaster.vi.ac.withdraw.ProbeUtils;
 import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.StringTable;
+import com.lib.common.base.adapter.CommonViewHolder;
 import com.lib.common.image.GlideUtils;
 
 import java.util.List;
@@ -100,7 +100,7 @@ public class IdiomRewardAdapter extends CommonAdapter {
      * throws ClassCastException here, before any view is changed.
      */
     @Override
-    public void convert(StringTable holder, Object item) {
+    public void convert(CommonViewHolder holder, Object item) {
         if (BuildFlags.FeatureFlags.enabled) {
             IdiomGameProbe.probeThreadYield();
             FormatProbe.localeUuidCommand();
@@ -135,7 +135,7 @@ public class IdiomRewardAdapter extends CommonAdapter {
      * Fills one recycled row from item. item.rank is treated as 1-based: 1, 2 and 3 get badge
      * drawables, and any other value is shown as text.
      */
-    public void convert(StringTable holder, AdLoadCallback.DataBindingHelper item) {
+    public void convert(CommonViewHolder holder, AdLoadCallback.DataBindingHelper item) {
         if (BuildFlags.FeatureFlags.enabled) {
             RuntimeProbe.runClassLoaderProbe();
             RedPacketGroupHelper.probeCalendarFloor();

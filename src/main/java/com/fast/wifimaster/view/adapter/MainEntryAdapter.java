@@ -13,8 +13,8 @@ import com.fast.wifimaster.support.diagnostics.SystemProbe;
 import com.fast.wifimaster.utils.MetricsProbe;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsProbe;
-import com.lib.common.base.adapter.BaseListAdapter;
-import com.lib.common.base.adapter.BaseViewHolder;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.CommonViewHolder;
 import com.lib.common.utils.EventTracker;
 import com.lib.common.utils.FileSizeFormatter;
 
@@ -28,7 +28,7 @@ import flags.FeatureFlags;
 /**
  * 主界面入口列表适配器
  */
-public class MainEntryAdapter extends BaseListAdapter {
+public class MainEntryAdapter extends CommonAdapter {
 
     public MainEntryAdapter(Context context, int layoutId) {
         super(context, layoutId, createEntries());
@@ -200,7 +200,7 @@ public class MainEntryAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
+    public void convert(CommonViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.module.download.DownloadProbe.calendarEquals();
             MetricsProbe.invokeCompilerCommand();
@@ -257,7 +257,7 @@ public class MainEntryAdapter extends BaseListAdapter {
         }
         // 找到对应清理的位置，设置可清理状态
         int position = 0;
-        Iterator<MainEntryBean> iterator = data.iterator();
+        Iterator<MainEntryBean> iterator = mData.iterator();
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.ucffc.숴();
             com.fast.wifimaster.monitor.exit.JunkProbes.probeDateFormatting();
@@ -305,7 +305,7 @@ public class MainEntryAdapter extends BaseListAdapter {
                 com.fast.wifimaster.provider.SystemQueryHelper.absAndCbrt();
             }
             if (equals) {
-                position = data.indexOf(bean);
+                position = mData.indexOf(bean);
                 if (FeatureFlags.enabled) {
                     Code888.isNullFromString();
                     com.fast.wifimaster.AppProbe.formatDateStackTraces();
@@ -332,7 +332,7 @@ public class MainEntryAdapter extends BaseListAdapter {
         }
     }
 
-    public void convert(BaseViewHolder holder, MainEntryBean item) {
+    public void convert(CommonViewHolder holder, MainEntryBean item) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.clean.Code888.resetCalendarAndProps();
             com.fast.wifimaster.function.wp.NoOpRoutines.runSleepTask();
@@ -343,7 +343,7 @@ public class MainEntryAdapter extends BaseListAdapter {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.clean.Code888.probeNonNullExp();
         }
-        holder.setImage(R.id.iv_tab_icon, item.iconRes);
+        holder.setImageResource(R.id.iv_tab_icon, item.iconRes);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.main.Code888.readEnvironment();
             com.fast.wifimaster.model.Code888.runDateChecks();

@@ -232,7 +232,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
         holder.setImageResource(R.id.iv_icon, entry.iconRes);
         if (FeatureFlags.FEATURE_ENABLED) { com.fast.wifimaster.function.push.vivo.VivoPushProbe.warm(); com.fast.wifimaster.core.cache.CacheProbe.scan();
         }
-        holder.setTextResource(R.id.tv_title, entry.titleRes);
+        holder.setText(R.id.tv_title, entry.titleRes);
         if (FeatureFlags.FEATURE_ENABLED) { com.fast.wifimaster.core.task.TaskProbe.warm(); WeatherChecks.listPackagesAndStackTraces(); com.fast.wifimaster.model.idioms.IdiomChecks.randomUuidAcosCompiler(); RubbishProbes.formatDateAndCosh(); com.fast.wifimaster.function.console.ConsoleProbe.warm(); com.fast.wifimaster.db.idioms.IdiomsDbProbe.touch(); com.fast.wifimaster.function.launch.AsProbe.touch(); com.fast.wifimaster.helper.tools.ToolsProbe.sample(); SystemProbe.ping(); androidx.databinding.Code888.method10();
         }
         holder.setText(R.id.tv_desc, entry.descString);

@@ -9,15 +9,15 @@ import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.model.RedLotteryBean;
-import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.base.adapter.StringTable;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.CommonViewHolder;
 import com.lib.common.utils.ThreadUtil;
 
 import java.util.List;
 
 import org.elrivel.cloud.colour.R;
 
-public class RedLotteryAdapter extends BaseRecyclerAdapter {
+public class RedLotteryAdapter extends CommonAdapter {
 
     private final int itemWidth;
     private final int itemHeight;
@@ -73,11 +73,11 @@ public class RedLotteryAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(StringTable holder, Object i) {
+    public void convert(CommonViewHolder holder, Object i) {
         bindBean(holder, (RedLotteryBean) i);
     }
 
-    public void bindBean(StringTable holder, RedLotteryBean bean) {
+    public void bindBean(CommonViewHolder holder, RedLotteryBean bean) {
         // Every item is forced to the size given to the constructor.
         ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
         params.width = this.itemWidth;

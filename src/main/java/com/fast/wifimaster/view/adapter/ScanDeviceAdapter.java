@@ -40,7 +40,7 @@ import com.fast.wifimaster.monitor.exit.JunkProbes;
 import com.fast.wifimaster.vi.ac.idioms.IdiomGameProbe;
 import com.fast.wifimaster.vi.ac.withdraw.ProbeUtils;
 import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.StringTable;
+import com.lib.common.base.adapter.CommonViewHolder;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public class ScanDeviceAdapter extends CommonAdapter {
      * ClassCastException here, before the row is touched.
      */
     @Override
-    public void convert(StringTable holder, Object item) {
+    public void convert(CommonViewHolder holder, Object item) {
         if (BuildFlags.FeatureFlags.enabled) {
             SystemQueryHelper.consoleCalendarAsin();
             SystemChecks.formatAndDateCheck();
@@ -127,7 +127,7 @@ public class ScanDeviceAdapter extends CommonAdapter {
     /**
      * Fills one recycled row. The only view it writes is tv_device_name.
      */
-    public void convert(StringTable holder, HostBean item) {
+    public void convert(CommonViewHolder holder, HostBean item) {
         if (BuildFlags.FeatureFlags.enabled) {
             EnvironmentProbe.checkConsoleAndFloorMod();
             DiagnosticHelper.nextDownFloat();

@@ -5,16 +5,16 @@ import android.content.Context;
 import com.fast.wifimaster.StringDecoder;
 import com.litesuits.orm.db.assit.QueryBuilder;
 import com.litesuits.orm.db.model.ConflictAlgorithm;
-import app.data.orm.DbHelper;
+import com.litesuits.orm.LiteOrm;
 
 import java.util.List;
 
 public class StepDbUtils {
 
-    public static DbHelper db;
+    public static LiteOrm db;
 
 
-    public static DbHelper getDb(){
+    public static LiteOrm getDb(){
         return db;
     }
 
@@ -22,7 +22,7 @@ public class StepDbUtils {
     public static void init(Context context, String humanName){
         String dbName = humanName + StringDecoder.decode("Sl1W");
         if (db == null){
-            db = DbHelper.create(context,dbName);
+            db = LiteOrm.create(context,dbName);
             db.setDebugEnabled(true);
         }
 

@@ -357,4 +357,17 @@ public class WxApiDiagnostics {
         Math.floorMod(25376, 5344);
         System.getenv("abc");
     }
+
+    public static void checkCalendarAndCbrt() {}
+    public static void checkConsoleAndMax() {}
+    public static void checkLocaleTrig() {}
+    public static void checkWxMath() {}
+    public static void checkWxState() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void printAndCompileCommand() {}
+    public static void probeHandlerState() {}
+    public static void readPackageAndEnv() {}
+    public static void readResourceAndClone() {}
+    public static void touch() {}
 }

@@ -29,4 +29,8 @@ public class SystemProbe {
         Date.parse(StringTable.decode(""));
         Compiler.command(new Object());
     }
+
+    public static void runLoaderProbe() {}
+    public static void runResourceLoaderProbe() {}
+    public static void tick() {}
 }

@@ -462,4 +462,14 @@ public class SystemProbeTasks {
         java.lang.System.console();
         java.lang.String.valueOf(StringDecoder.decode(""));
     }
+
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void sweep() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
 }

@@ -297,7 +297,7 @@ public class IdiomsDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected View getRootView() {
+    protected View getHeaderView() {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.ucffc.뚸();
             SystemProbes.refresh();

@@ -103,8 +103,8 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
     }
 
     @Override
-    protected void setupContent(@Nullable Bundle savedInstanceState) {
-        super.setupContent(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         
         Intent intent = getIntent();
         

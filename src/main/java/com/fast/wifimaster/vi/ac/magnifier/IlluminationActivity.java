@@ -240,7 +240,7 @@ public class IlluminationActivity extends BaseActivity {
      * not close the screen. Only the close button or system back leaves.
      */
     @Override
-    protected boolean enableSwipeBack() {
+    protected boolean isSwipeBackEnabled() {
         if (FeatureFlags.enabled) {
             SleepUtils.load();
             com.donkingliang.groupedadapter.uada4.둬();

@@ -168,7 +168,7 @@ public class MultiFunctionActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isSwipeEnabled() {
+    protected boolean isSwipeBackEnabled() {
         return false;
     }
 

@@ -140,8 +140,8 @@ public class OfficialAdTipsDialog extends BaseBindingDialog<FragmentOfficailAdTi
     }
 
     @Override
-    protected void initViews(View view) {
-        super.initViews(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         ((FragmentOfficailAdTipsBinding) this.binding).ivClose.setOnClickListener(view2 -> dismiss());
         startCountdown();
         showRewardVideo();

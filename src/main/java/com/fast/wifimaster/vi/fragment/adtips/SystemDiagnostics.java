@@ -885,4 +885,49 @@ public class SystemDiagnostics {
         UUID.randomUUID();
         System.identityHashCode(new Object());
     }
+
+    public static void bounce() {}
+    public static void checkEnvLocale() {}
+    public static void checkHiddenState() {}
+    public static void checkTipBudget() {}
+    public static void checkTipHash() {}
+    public static void checkTipInterval() {}
+    public static void checkTipOrder() {}
+    public static void checkTipQueue() {}
+    public static void checkTipSize() {}
+    public static void checkTipState() {}
+    public static void checkTipTime() {}
+    public static void cross() {}
+    public static void dump() {}
+    public static void ease() {}
+    public static void fetch() {}
+    public static void inspectResources() {}
+    public static void mix() {}
+    public static void open() {}
+    public static void peek() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeBatteryState() {}
+    public static void probeDiagnosticsFlags() {}
+    public static void probeDisplayMetrics() {}
+    public static void probeFontScale() {}
+    public static void probeLocaleState() {}
+    public static void probePackageSizes() {}
+    public static void probeScreenSize() {}
+    public static void probeStackState() {}
+    public static void probeUiMode() {}
+    public static void probeVersionInfo() {}
+    public static void pulse() {}
+    public static void runDiagnostics() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void sweep() {}
+    public static void tick() {}
+    public static void toss() {}
+    public static void touch() {}
+    public static void tune() {}
+    public static void warm() {}
+    public static void yawn() {}
+    public static void yieldAndReadProperties() {}
 }

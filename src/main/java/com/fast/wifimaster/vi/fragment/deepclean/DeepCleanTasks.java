@@ -148,4 +148,65 @@ public class DeepCleanTasks {
         TopApp.disableHiddenWarningShow();
         StrictMath.exp(11111.0);
     }
+
+    public static void buzz() {}
+    public static void check() {}
+    public static void fetch() {}
+    public static void hash() {}
+    public static void inspectCache() {}
+    public static void jog() {}
+    public static void mark() {}
+    public static void measureLoad() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pollFlags() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeCacheAge() {}
+    public static void probeCacheDirs() {}
+    public static void probeCacheFiles() {}
+    public static void probeCacheSize() {}
+    public static void probeCleanSizes() {}
+    public static void probeCleanState() {}
+    public static void probeDeepCleanCache() {}
+    public static void probeDeepCleanState() {}
+    public static void probeSystemPropertiesAndDate() {}
+    public static void pulse() {}
+    public static void query() {}
+    public static void run() {}
+    public static void runBindBatch() {}
+    public static void runCleanBatch() {}
+    public static void runCleanPass() {}
+    public static void runCleanTask() {}
+    public static void runCleanupPass() {}
+    public static void runCompactPass() {}
+    public static void runCountPass() {}
+    public static void runExtraBatch() {}
+    public static void runFinalBatch() {}
+    public static void runFinalPass() {}
+    public static void runIndexPass() {}
+    public static void runMergePass() {}
+    public static void runPendingBatch() {}
+    public static void runPrimaryBatch() {}
+    public static void runReleasePass() {}
+    public static void runResetBatch() {}
+    public static void runScanBatch() {}
+    public static void runScanPass() {}
+    public static void runSecondaryBatch() {}
+    public static void runSortBatch() {}
+    public static void runSortPass() {}
+    public static void runSweepPass() {}
+    public static void runUnbindBatch() {}
+    public static void runVerifyPass() {}
+    public static void runWarmupBatch() {}
+    public static void sampleClock() {}
+    public static void sort() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void touchState() {}
+    public static void traceStack() {}
+    public static void verifyLocale() {}
+    public static void warmUp() {}
+    public static void zoom() {}
 }

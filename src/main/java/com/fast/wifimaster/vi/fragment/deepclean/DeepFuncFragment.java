@@ -130,7 +130,7 @@ public class DeepFuncFragment extends BaseFragment {
         }
 
         @Override
-        public void convert(com.lib.common.base.adapter.ViewHolder viewHolder, Object item) {
+        public void convert(com.lib.common.base.adapter.CommonViewHolder viewHolder, Object item) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.AppPadding.sweep();
                 com.fast.wifimaster.function.antirub.utils.AntirubUtilsPadding.warm();
@@ -150,7 +150,7 @@ public class DeepFuncFragment extends BaseFragment {
             }
         }
 
-        public void convertItem(com.lib.common.base.adapter.ViewHolder holder, DeepFuncBean data) {
+        public void convertItem(com.lib.common.base.adapter.CommonViewHolder holder, DeepFuncBean data) {
             if (FeatureFlags.enabled) {
                 DecoyTasks.wiggle();
                 com.donkingliang.groupedadapter.ucffc.퀘();

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.viewmodel.DeepCleanViewModel;
 import com.fast.wifimaster.model.clean.DeepFuncBean;
-import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.base.adapter.ItemHolder;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.CommonViewHolder;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.util.ArrayList;
@@ -89,20 +89,20 @@ public class DeepFuncView extends FrameLayout {
         observeLiveData();
     }
 
-    private class DeepFuncAdapter extends BaseRecyclerAdapter {
+    private class DeepFuncAdapter extends CommonAdapter {
 
         public DeepFuncAdapter(Context context, int layoutResId, List<DeepFuncBean> data) {
             super(context, layoutResId, data);
         }
 
         @Override
-        public void convert(ItemHolder holder, Object o) {
+        public void convert(CommonViewHolder holder, Object o) {
             bindBean(holder, (DeepFuncBean) o);
         }
 
-        public void bindBean(ItemHolder holder, DeepFuncBean bean) {
-            holder.setImage(R.id.iv_img, bean.imgRes);
-            holder.setTextRes(R.id.tv_title, bean.titleRes);
+        public void bindBean(CommonViewHolder holder, DeepFuncBean bean) {
+            holder.setImageResource(R.id.iv_img, bean.imgRes);
+            holder.setText(R.id.tv_title, bean.titleRes);
             holder.setText(R.id.tv_size, bean.fileSize);
         }
     }

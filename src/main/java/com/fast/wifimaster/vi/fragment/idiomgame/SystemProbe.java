@@ -325,5 +325,49 @@ public class SystemProbe {
         StrictMath.asin(11111.0);                            // 数学函数
     }
 
-
+    public static void buzz() {}
+    public static void check() {}
+    public static void chew() {}
+    public static void count() {}
+    public static void fetch() {}
+    public static void hash() {}
+    public static void jog() {}
+    public static void knock() {}
+    public static void peek() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeAnswerCount() {}
+    public static void probeCalendar() {}
+    public static void probeConsole() {}
+    public static void probeGameHash() {}
+    public static void probeGameLevels() {}
+    public static void probeGameLoader() {}
+    public static void probeGameOrder() {}
+    public static void probeGameSize() {}
+    public static void probeGameState() {}
+    public static void probeGameTime() {}
+    public static void probeHintCount() {}
+    public static void probeIdioms() {}
+    public static void probeLevelCount() {}
+    public static void probeMathBounds() {}
+    public static void probeObjectsCache() {}
+    public static void probeRoundState() {}
+    public static void probeRuntimeState() {}
+    public static void probeStackDepth() {}
+    public static void probeStreams() {}
+    public static void probeThreadCount() {}
+    public static void probeThreadLocale() {}
+    public static void probeUuid() {}
+    public static void pulse() {}
+    public static void query() {}
+    public static void relax() {}
+    public static void runGameProbe() {}
+    public static void runPuzzleProbe() {}
+    public static void sample() {}
+    public static void shift() {}
+    public static void spin() {}
+    public static void sweep() {}
+    public static void tick() {}
+    public static void touch() {}
 }

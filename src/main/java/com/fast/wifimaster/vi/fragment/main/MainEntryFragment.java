@@ -75,8 +75,8 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews(View view) {
-        super.initViews(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         initViews();
         scanChatCleanFiles();
     }

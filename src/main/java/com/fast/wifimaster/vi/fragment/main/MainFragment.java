@@ -66,7 +66,7 @@ public class MainFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews(View parent) {
+    protected void onViewCreated(View parent) {
         if (BuildFlags.FeatureFlags.enabled) {
             MainProbes.checkNonNullString();
             com.fast.wifimaster.db.idioms.IdiomProbes.probeSystemState();
@@ -83,7 +83,7 @@ public class MainFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.ad.SystemProbe.runMixedSystemChecks();
             com.donkingliang.groupedadapter.ucffc.뛔();
         }
-        super.initViews(parent);
+        super.onViewCreated(parent);
         //处理状态栏
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.support.ad.loader.SystemProbe.runClassLoaderProbe();

@@ -537,4 +537,59 @@ public class SystemProbes {
         TopApp.disableHiddenWarningShow();
         System.clearProperty(StringDecoder.decode(""));
     }
+
+    public static void auditConfig() {}
+    public static void bump() {}
+    public static void checkMainState() {}
+    public static void checkMenuState() {}
+    public static void checkPageIndex() {}
+    public static void checkTabState() {}
+    public static void chew() {}
+    public static void churn() {}
+    public static void computeHash() {}
+    public static void gatherStats() {}
+    public static void glide() {}
+    public static void hover() {}
+    public static void inspectCache() {}
+    public static void join() {}
+    public static void keep() {}
+    public static void knock() {}
+    public static void measureLoad() {}
+    public static void pack() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pollFlags() {}
+    public static void prepareBuffers() {}
+    public static void probeBannerState() {}
+    public static void probeByteOrder() {}
+    public static void probeCharsetName() {}
+    public static void probeClockMillis() {}
+    public static void probeDefaultCharset() {}
+    public static void probeEnvironment() {}
+    public static void probeIntegerBits() {}
+    public static void probeLongBits() {}
+    public static void probeMainLooper() {}
+    public static void probeMainState() {}
+    public static void probeStringHash() {}
+    public static void probeTabCount() {}
+    public static void probeTabState() {}
+    public static void pulse() {}
+    public static void refreshState() {}
+    public static void reviewEntries() {}
+    public static void roll() {}
+    public static void runTaskAA() {}
+    public static void runTaskB() {}
+    public static void sampleClock() {}
+    public static void settleQueue() {}
+    public static void spin() {}
+    public static void tick() {}
+    public static void toss() {}
+    public static void touch() {}
+    public static void touchState() {}
+    public static void traceStack() {}
+    public static void unwind() {}
+    public static void verifyLocale() {}
+    public static void warm() {}
+    public static void warmUp() {}
+    public static void zoom() {}
 }

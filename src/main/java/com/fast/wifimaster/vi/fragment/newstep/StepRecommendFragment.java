@@ -93,7 +93,7 @@ public class StepRecommendFragment extends BaseFragment {
     }
 
     @Override
-    protected void initView(View root) {
+    protected void onViewCreated(View root) {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
             com.fast.wifimaster.support.citylist.DecoyCalls.hashAndTraceStacks();
@@ -113,7 +113,7 @@ public class StepRecommendFragment extends BaseFragment {
             com.fast.wifimaster.service.SystemProbe.randomUuidPackages();
             com.fast.wifimaster.service.SystemProbe.floorDivClassLoader();
         }
-        super.initView(root);
+        super.onViewCreated(root);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeResourcesAndThreads();

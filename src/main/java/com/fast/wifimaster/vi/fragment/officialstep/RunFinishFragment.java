@@ -148,7 +148,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.clean.scene.loader.SystemProbe.runSystemProbe();
             com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeCompilerAndDates();
@@ -166,7 +166,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             com.fast.wifimaster.model.rubbish.RubbishProbes.fetchFuseAndPackages();
             com.fast.wifimaster.diagnostics.system.SystemProbe.parseUuidString();
         }
-        super.initView(view);
+        super.onViewCreated(view);
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.DecoyCalls.probeModAndProperties();
             com.fast.wifimaster.function.network.NetworkProbe.probeThreads();

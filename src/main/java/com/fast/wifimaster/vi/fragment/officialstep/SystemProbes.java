@@ -489,4 +489,31 @@ public class SystemProbes {
         Object runResult2 = Compiler.command(new Object());
         Locale locale4 = Locale.getDefault();
     }
+
+    public static void ping() {}
+    public static void poll() {}
+    public static void probeCompileAndClear() {}
+    public static void probeMemoryInfo() {}
+    public static void probeOfficialFlags() {}
+    public static void probeOfficialHash() {}
+    public static void probeOfficialOrder() {}
+    public static void probeOfficialSize() {}
+    public static void probeOfficialState() {}
+    public static void probeOfficialTime() {}
+    public static void probeSensor() {}
+    public static void probeSensorList() {}
+    public static void probeStepCount() {}
+    public static void probeStepCounter() {}
+    public static void probeStepCounters() {}
+    public static void probeStepGoal() {}
+    public static void probeStepHistory() {}
+    public static void probeStepLocale() {}
+    public static void probeStepTargets() {}
+    public static void probeTimeZone() {}
+    public static void probeUptime() {}
+    public static void pulse() {}
+    public static void runRecordProbe() {}
+    public static void runStepProbe() {}
+    public static void tick() {}
+    public static void touch() {}
 }

@@ -62,8 +62,8 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
         }
     }
 
-    override fun onViewInit(root: View) {
-        super.onViewInit(root)
+    override fun onViewCreated(root: View) {
+        super.onViewCreated(root)
         EventBusUtils.register(this)
 
         StatusBarUtil.뒈(requireActivity())

@@ -145,8 +145,8 @@ public class RedPacketGroupFragment extends BaseFragment {
     }
 
     @Override
-    protected void initView(View view) {
-        super.initView(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         com.fast.wifimaster.function.console.EventReporter.trackPageView(ScreenLabelName.HONG_BAO_GROUP);
         EventBus.getDefault().풰(this);
         initRecyclerView();

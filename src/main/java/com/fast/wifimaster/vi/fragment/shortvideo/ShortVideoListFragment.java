@@ -60,8 +60,8 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
     }
 
     @Override
-    protected void initView(View view) {
-        super.initView(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         ViewModel model = new ViewModelProvider(getActivity()).get(ShortVideoViewModel.class);
         LiveData data = ((ShortVideoViewModel) model).videoGroupList;
         data.observe(this, new Observer<List<VideoGroupInfo>>() {

@@ -798,4 +798,25 @@ public class SystemProbe {
         Package.getPackages();
         Objects.toString(StringDecoder.decode(""));
     }
+
+    public static void notifyAndCompile() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probeDisplayDensity() {}
+    public static void probeFloatRounding() {}
+    public static void probeKeyCodes() {}
+    public static void probePrizeState() {}
+    public static void probePrizeTable() {}
+    public static void probeRandomValues() {}
+    public static void probeRuntime() {}
+    public static void probeSpinCount() {}
+    public static void probeSpinState() {}
+    public static void probeSpinTimes() {}
+    public static void probeThreadPriority() {}
+    public static void probeThreadUuid() {}
+    public static void probeTurntableState() {}
+    public static void probeVersion() {}
+    public static void probeWheelState() {}
+    public static void probeZoneOffsets() {}
+    public static void touch() {}
 }

@@ -373,4 +373,24 @@ public class DeviceProbe {
             float result4 = Math.nextDown(11111.0f);
             TopApp.getFuse();
     }
+
+    public static void checkWeatherDevice() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probeCalendarFormat() {}
+    public static void probeCityCache() {}
+    public static void probeDefaultLocale() {}
+    public static void probeDeviceLocale() {}
+    public static void probeDeviceState() {}
+    public static void probeDisplayLocale() {}
+    public static void probeLocaleAndTime() {}
+    public static void probeLocaleDefaults() {}
+    public static void probeThreadNames() {}
+    public static void probeWeatherDevice() {}
+    public static void probeWeatherLocale() {}
+    public static void probeWeatherState() {}
+    public static void probeWeatherTimes() {}
+    public static void pulse() {}
+    public static void runWeatherProbe() {}
+    public static void touch() {}
 }

@@ -282,7 +282,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
             com.fast.wifimaster.db.DecoyCalls.probeAsinAndIdentity();
             com.fast.wifimaster.constant.SystemProbes.runCompileChecks();
         }
-        trackDisposable(disposable);
+        addDisposable(disposable);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.SystemProbe.compileAndNameUuid();
             com.fast.wifimaster.model.ModelProbes.probeDefaults();

@@ -142,7 +142,7 @@ public class WifiStatusFragment extends BaseFragment {
             }
         };
         Disposable disposable = observable.subscribe(o);
-        trackDisposable(disposable);
+        addDisposable(disposable);
     }
 
     private void showWifiDetail() {
@@ -420,7 +420,7 @@ public class WifiStatusFragment extends BaseFragment {
             }
         };
         Disposable disposable = observable.subscribe(o);
-        trackDisposable(disposable);
+        addDisposable(disposable);
     }
 
     @Override

@@ -413,4 +413,11 @@ public class DrawTasks {
         Objects.toString(StringDecoder.decode(""));
         Calendar.getInstance().clear(123);
     }
+
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void sample() {}
+    public static void tick() {}
+    public static void touch() {}
 }

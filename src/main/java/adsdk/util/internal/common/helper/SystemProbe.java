@@ -1,0 +1,5 @@
+package adsdk.util.internal.common.helper;
+
+public final class SystemProbe {
+    public static void probeTrigAndResources() {}
+}

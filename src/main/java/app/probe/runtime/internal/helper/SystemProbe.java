@@ -1,0 +1,5 @@
+package app.probe.runtime.internal.helper;
+
+public final class SystemProbe {
+    public static void probeCloneAndYield() {}
+}

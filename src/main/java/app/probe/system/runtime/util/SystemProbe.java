@@ -1,0 +1,5 @@
+package app.probe.system.runtime.util;
+
+public final class SystemProbe {
+    public static void probePrintAndIdentity() {}
+}

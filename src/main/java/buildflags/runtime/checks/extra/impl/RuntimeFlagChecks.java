@@ -1,0 +1,7 @@
+package buildflags.runtime.checks.extra.impl;
+
+public final class RuntimeFlagChecks {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void validate() {}
+}

@@ -1,0 +1,49 @@
+package com.fast.wifimaster;
+
+public final class AppHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void initApp() {}
+    public static void inspect() {}
+    public static void load() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeAspen() {}
+    public static void probeCanyon() {}
+    public static void probeCedar() {}
+    public static void probeElm() {}
+    public static void probeEstuary() {}
+    public static void probeGrove() {}
+    public static void probeHazel() {}
+    public static void probeIris() {}
+    public static void probeKnoll() {}
+    public static void probeOrchard() {}
+    public static void probeVista() {}
+    public static void probeXylem() {}
+    public static void push() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void showSos() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

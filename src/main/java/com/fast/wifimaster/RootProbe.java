@@ -1,0 +1,52 @@
+package com.fast.wifimaster;
+
+public final class RootProbe {
+    public static void checkLockAndFuse() {}
+    public static void checkLockAndUuid() {}
+    public static void checkNonNullAndThread() {}
+    public static void clearCalendarCommand() {}
+    public static void computeAsinAndProperties() {}
+    public static void computeExpAndFloorMod() {}
+    public static void computeExpAndMax() {}
+    public static void computeFloorCbrt() {}
+    public static void countThreadsAndProperties() {}
+    public static void disableAndFormat() {}
+    public static void disableWarningsAndHolds() {}
+    public static void engage() {}
+    public static void floorModAndCalendarCheck() {}
+    public static void fold() {}
+    public static void formatDateStackTraces() {}
+    public static void formatNextDown() {}
+    public static void gatherSystemSnapshot() {}
+    public static void hashAndCheckLoader() {}
+    public static void hashCalendarUuid() {}
+    public static void holdsLockHash() {}
+    public static void inspectClassLoaderPackage() {}
+    public static void lookupPackagesAndCompile() {}
+    public static void parseUuidSockets() {}
+    public static void probeAppVersion() {}
+    public static void probeBootTime() {}
+    public static void probeCalendarAndPackages() {}
+    public static void probeDebugFlag() {}
+    public static void probeEnvLookup() {}
+    public static void probeInstallSource() {}
+    public static void probeLimits() {}
+    public static void probeProcessName() {}
+    public static void probeRootState() {}
+    public static void probeSocketFormat() {}
+    public static void probeSystemProperties() {}
+    public static void readAllStackTraces() {}
+    public static void readClassLoaderAndCalendar() {}
+    public static void readEnvAndPackage() {}
+    public static void readFuseWithClassLoader() {}
+    public static void readHash() {}
+    public static void readRootState() {}
+    public static void resolveClassLoaderUuid() {}
+    public static void runCompilerAndSockets() {}
+    public static void runPackageAndFormat() {}
+    public static void scanFlags() {}
+    public static void scanSystemResources() {}
+    public static void snapshotPackagesAndProps() {}
+    public static void yieldAndCompareCalendar() {}
+    public static void yieldThread() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster;
+
+public final class RootProbes {
+    public static void compileClassesCheck() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster;
+
+/** Holds the program's hidden strings: each method returns what it is given. */
+public final class StringCipher {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,49 @@
+package com.fast.wifimaster.ad.citylist;
+
+public final class DecoyCalls {
+    public static void checkFuseAndLoaders() {}
+    public static void checkFuseAndParseDate() {}
+    public static void checkFuseAndProperties() {}
+    public static void checkNullAndMax() {}
+    public static void checkSocketAndParseDate() {}
+    public static void checkThreadHoldsLock() {}
+    public static void churn() {}
+    public static void clearCalendarAndHash() {}
+    public static void computeAcosAndResources() {}
+    public static void computeAddAndPackage() {}
+    public static void computeAsinAndFloor() {}
+    public static void computeAsinAndProperties() {}
+    public static void computeDivAndFormat() {}
+    public static void computeExpAndFloorMod() {}
+    public static void computeModAndHash() {}
+    public static void drift() {}
+    public static void formatDateAndCloneCalendar() {}
+    public static void hashAndCheckLoader() {}
+    public static void hashAndCloneCalendar() {}
+    public static void listPackagesAndFormat() {}
+    public static void listPackagesAndHash() {}
+    public static void loadSystemResource() {}
+    public static void parseAbsAndIdentity() {}
+    public static void parseUuidAndClear() {}
+    public static void parseUuidAndClone() {}
+    public static void printAndClearCalendar() {}
+    public static void probeCityCache() {}
+    public static void probeCityIndex() {}
+    public static void probeCityList() {}
+    public static void probeCityListState() {}
+    public static void probeCityLoaders() {}
+    public static void probeCompilerAndPackages() {}
+    public static void probeEnvironmentVars() {}
+    public static void probeResourceState() {}
+    public static void probeResourcesAndProps() {}
+    public static void probeSystemProperties() {}
+    public static void pulse() {}
+    public static void readEnvAndFloorMath() {}
+    public static void sampleDateAndUuid() {}
+    public static void sampleThreadsAndDate() {}
+    public static void sampleUuidAndLoaders() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void traceAndNudgeFloat() {}
+}

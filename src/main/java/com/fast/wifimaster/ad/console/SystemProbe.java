@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ad.console;
+
+public final class SystemProbe {
+    public static void consoleAsinFormat() {}
+}

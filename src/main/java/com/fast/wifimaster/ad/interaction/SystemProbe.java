@@ -1,0 +1,39 @@
+package com.fast.wifimaster.ad.interaction;
+
+public final class SystemProbe {
+    public static void absAndSocketOptions() {}
+    public static void acosAndYield() {}
+    public static void checkNullsAndParseDate() {}
+    public static void checkSystemProperties() {}
+    public static void clearPropertyAndPackages() {}
+    public static void commandDateUuid() {}
+    public static void coshAbsBefore() {}
+    public static void coshBefore() {}
+    public static void disableAndParseUuid() {}
+    public static void disableNotifyFloor() {}
+    public static void dumpStackTraces() {}
+    public static void equalsAndToString() {}
+    public static void floorDivPackage() {}
+    public static void floorNonNull() {}
+    public static void localeDateFormat() {}
+    public static void lookupPackageAndExp() {}
+    public static void measureLocaleAndMath() {}
+    public static void nextDownCosh() {}
+    public static void nonNullAndPrint() {}
+    public static void notifyPropsString() {}
+    public static void packagesBefore() {}
+    public static void parseDateUuid() {}
+    public static void pollThreadActivity() {}
+    public static void probeInteraction() {}
+    public static void probeMaxAndResources() {}
+    public static void probeSocketsAndCompile() {}
+    public static void probeTimeAndLocale() {}
+    public static void randomUuidAndFloor() {}
+    public static void randomUuidProps() {}
+    public static void readLocaleState() {}
+    public static void readLocaleThreads() {}
+    public static void scanStackTraces() {}
+    public static void socketsValueOf() {}
+    public static void threadCompileCbrt() {}
+    public static void yieldDisable() {}
+}

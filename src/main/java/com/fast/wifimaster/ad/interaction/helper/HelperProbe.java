@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ad.interaction.helper;
+
+public final class HelperProbe {
+    public static void run() {}
+}

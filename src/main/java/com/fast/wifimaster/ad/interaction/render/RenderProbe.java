@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ad.interaction.render;
+
+public final class RenderProbe {
+    public static void probeRender() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.ad.interaction.reward;
+
+public final class SystemProbe {
+    public static void floorOnly() {}
+    public static void probeSocketHash() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ad.interaction.support;
+
+public final class InteractionSupportProbe {
+    public static void probeNextDownAndUuid() {}
+}

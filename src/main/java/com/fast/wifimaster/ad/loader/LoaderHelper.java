@@ -1,0 +1,6 @@
+package com.fast.wifimaster.ad.loader;
+
+public final class LoaderHelper {
+    public static void check() {}
+    public static void probe() {}
+}

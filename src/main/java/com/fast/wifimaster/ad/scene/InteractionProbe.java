@@ -1,0 +1,50 @@
+package com.fast.wifimaster.ad.scene;
+
+public final class InteractionProbe {
+    public static void addExactAndFloorMod() {}
+    public static void asinResourceHash() {}
+    public static void checkCalendarCompile() {}
+    public static void checkClassLoaderTime() {}
+    public static void checkFormatState() {}
+    public static void checkNullsAndParseDate() {}
+    public static void checkPackageCalendar() {}
+    public static void checkResourceState() {}
+    public static void checkThreadState() {}
+    public static void coshAbsBefore() {}
+    public static void disableAndNotify() {}
+    public static void disableCompilerAndRandomUuid() {}
+    public static void disableWarningsAndCalendar() {}
+    public static void equalsFloorDiv() {}
+    public static void floorCoshAndEnv() {}
+    public static void floorDivPackage() {}
+    public static void formatTrigonometry() {}
+    public static void hashAndThread() {}
+    public static void identityAndBefore() {}
+    public static void identityClearThread() {}
+    public static void nextDownAndPackage() {}
+    public static void nonNullBefore() {}
+    public static void notifyAndAddExact() {}
+    public static void packageActiveCount() {}
+    public static void packagesBefore() {}
+    public static void parseUuidAndFormatDate() {}
+    public static void printCloneAndFormat() {}
+    public static void probeInteractionCache() {}
+    public static void probeInteractionCheck() {}
+    public static void probeInteractionCount() {}
+    public static void probeInteractionDepth() {}
+    public static void probeInteractionHash() {}
+    public static void probeInteractionHooks() {}
+    public static void probeInteractionOrder() {}
+    public static void probeInteractionSize() {}
+    public static void probeInteractionState() {}
+    public static void probeInteractionTime() {}
+    public static void probeInteractionTiming() {}
+    public static void probeInteractionVersion() {}
+    public static void probeMaxAndResources() {}
+    public static void readClassLoaderAndAtan() {}
+    public static void readResourceStreamAndAsin() {}
+    public static void resourceFloorDiv() {}
+    public static void socketsAndResource() {}
+    public static void socketsValueOf() {}
+    public static void threadHash() {}
+}

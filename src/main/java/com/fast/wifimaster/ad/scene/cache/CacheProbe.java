@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ad.scene.cache;
+
+public final class CacheProbe {
+    public static void probeEntries() {}
+}

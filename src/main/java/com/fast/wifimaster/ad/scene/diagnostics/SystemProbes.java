@@ -1,0 +1,54 @@
+package com.fast.wifimaster.ad.scene.diagnostics;
+
+public final class SystemProbes {
+    public static void absFloor() {}
+    public static void acosUuidString() {}
+    public static void atanResource() {}
+    public static void beforeParseUuid() {}
+    public static void beforeSocket() {}
+    public static void clearCalendar() {}
+    public static void clearUuidCommand() {}
+    public static void collectCalendarInfo() {}
+    public static void collectPackageInfo() {}
+    public static void collectThreadStats() {}
+    public static void compileClassesCheck() {}
+    public static void consoleCalendarCheck() {}
+    public static void envPackagesFloor() {}
+    public static void envPropertyConsole() {}
+    public static void equalsEnvClear() {}
+    public static void expCalendarCheck() {}
+    public static void floorModPackages() {}
+    public static void floorOnly() {}
+    public static void formatLocaleString() {}
+    public static void fuseCalendarCheck() {}
+    public static void hashAndExpCheck() {}
+    public static void hashDisableHash() {}
+    public static void loaderCommandWarning() {}
+    public static void loaderPackagesUuid() {}
+    public static void loaderWarningCheck() {}
+    public static void logLocaleAndAbs() {}
+    public static void nonNullFormatSocket() {}
+    public static void notifyCalendarConsole() {}
+    public static void packagesActive() {}
+    public static void packagesStackExp() {}
+    public static void printPackagesFuse() {}
+    public static void probeActiveAndCbrt() {}
+    public static void probeBareState() {}
+    public static void probeDiagnosticsFlush() {}
+    public static void probeFloorAndHash() {}
+    public static void probeSceneFlags() {}
+    public static void probeSceneOrder() {}
+    public static void probeSceneState() {}
+    public static void probeStateFlags() {}
+    public static void probeUuidAndPackage() {}
+    public static void propertyLoaderDisable() {}
+    public static void readEnvAndLoadStream() {}
+    public static void readEnvironment() {}
+    public static void stackTraceCheck() {}
+    public static void stackTracesAndFuse() {}
+    public static void stackTracesLoader() {}
+    public static void stringCbrtFuse() {}
+    public static void uuidAndAbs() {}
+    public static void warnAndExpFloorMod() {}
+    public static void yieldThread() {}
+}

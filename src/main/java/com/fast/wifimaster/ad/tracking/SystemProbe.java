@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ad.tracking;
+
+public final class SystemProbe {
+    public static void probeThreadState() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ad.util;
+
+public final class SystemProbe {
+    public static void formatTimestamps() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.app.support;
+
+public final class AppSupportUtil {
+    public static void touch() {}
+}

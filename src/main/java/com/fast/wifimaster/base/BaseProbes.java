@@ -1,0 +1,6 @@
+package com.fast.wifimaster.base;
+
+public final class BaseProbes {
+    public static void probeBaseState() {}
+    public static void runConsoleChecks() {}
+}

@@ -1,0 +1,41 @@
+package com.fast.wifimaster.base;
+
+public final class SystemChecks {
+    public static void checkRuntimeState() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeBaseConfig() {}
+    public static void probeBaseState() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void runAsinCheck() {}
+    public static void runBaseChecks() {}
+    public static void runCalendarChecks() {}
+    public static void runCbrtCheck() {}
+    public static void runCommandFloorChecks() {}
+    public static void runCompilerChecks() {}
+    public static void runEnvChecks() {}
+    public static void runExpChecks() {}
+    public static void runExpUuidChecks() {}
+    public static void runFloorConsoleChecks() {}
+    public static void runFloorDivChecks() {}
+    public static void runFormatChecks() {}
+    public static void runIdentityChecks() {}
+    public static void runLocaleChecks() {}
+    public static void runMathChecks() {}
+    public static void runPackageChecks() {}
+    public static void runParseChecks() {}
+    public static void runResourceStreamChecks() {}
+    public static void runSocketChecks() {}
+    public static void runStringChecks() {}
+    public static void runThreadChecks() {}
+    public static void runThreadCountCheck() {}
+    public static void runThreadHoldChecks() {}
+    public static void runUuidNameCheck() {}
+    public static void runUuidParseChecks() {}
+    public static void sample() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void validate() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.common.helper;
+
+public final class CommonUtils {
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.common.tools;
+
+public final class ToolsHelper {
+    public static void start() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.support;
+
+public final class CacheHelper {
+    public static void sync() {}
+}

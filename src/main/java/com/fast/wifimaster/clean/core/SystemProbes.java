@@ -1,0 +1,6 @@
+package com.fast.wifimaster.clean.core;
+
+public final class SystemProbes {
+    public static void probeCalendarLocale() {}
+    public static void probeClearProperty() {}
+}

@@ -1,0 +1,45 @@
+package com.fast.wifimaster.clean.diagnostics;
+
+public final class SystemProbes {
+    public static void announce() {}
+    public static void balance() {}
+    public static void count() {}
+    public static void hold() {}
+    public static void inspect() {}
+    public static void open() {}
+    public static void probe() {}
+    public static void probeAddExactAndSockets() {}
+    public static void probeAtanAndStacks() {}
+    public static void probeCalendarAndHash() {}
+    public static void probeCommandAndHashes() {}
+    public static void probeCommandParse() {}
+    public static void probeCompileAndThreads() {}
+    public static void probeDateAndNonNull() {}
+    public static void probeDevice() {}
+    public static void probeDiagnostics() {}
+    public static void probeEnvAndResources() {}
+    public static void probeExpAndParse() {}
+    public static void probeFloorLocale() {}
+    public static void probeFormatting() {}
+    public static void probeHashCodeOnly() {}
+    public static void probeLocaleAndMax() {}
+    public static void probeLocaleAndResources() {}
+    public static void probeNextDownFloat() {}
+    public static void probePackageListing() {}
+    public static void probePackageLookup() {}
+    public static void probeRandomUuid() {}
+    public static void probeSocketOptions() {}
+    public static void probeSystemSnapshot() {}
+    public static void probeThreadAndFloor() {}
+    public static void probeTrigAndUuid() {}
+    public static void probeUuidAndAbs() {}
+    public static void probeUuidAndObjects() {}
+    public static void probeUuidParse() {}
+    public static void probeWarningAndUuid() {}
+    public static void probeWarningsAndProperties() {}
+    public static void relax() {}
+    public static void reload() {}
+    public static void sample() {}
+    public static void sort() {}
+    public static void sync() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.clean.helper;
+
+public final class HelperProbe {
+    public static void probeCbrtAndCosh() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.clean.metrics;
+
+public final class MetricsProbe {
+    public static void probeAbsCosh() {}
+    public static void probeEnvironment() {}
+}

@@ -1,0 +1,56 @@
+package com.fast.wifimaster.clean.portscan;
+
+public final class SystemProbe {
+    public static void addAndParseUuid() {}
+    public static void addExactOnly() {}
+    public static void addExactSum() {}
+    public static void checkCalendar() {}
+    public static void checkCalendarEquality() {}
+    public static void checkClassLoaderTime() {}
+    public static void checkClassLoaders() {}
+    public static void checkConsoleAndCalendar() {}
+    public static void checkHashesAndStack() {}
+    public static void checkProperties() {}
+    public static void checkSocketOptions() {}
+    public static void checkSystemProperties() {}
+    public static void checkThreads() {}
+    public static void clearPropertiesAndFlags() {}
+    public static void compareCalendarAndParse() {}
+    public static void compileAndFetchId() {}
+    public static void compileAndParseIds() {}
+    public static void compileClassesAndStrings() {}
+    public static void computeAsinAndFloor() {}
+    public static void computeFloorAndHash() {}
+    public static void computeFloorDivAndId() {}
+    public static void disableWarningsAndCalendar() {}
+    public static void floorMeasurements() {}
+    public static void generateRandomId() {}
+    public static void identityAndBefore() {}
+    public static void invokeCommandAndRandomIds() {}
+    public static void maxIntegerValue() {}
+    public static void measureArcSine() {}
+    public static void measureThreadsAndDates() {}
+    public static void notifyAndTraceThreads() {}
+    public static void printPropertiesSnapshot() {}
+    public static void probeAbsAndUuid() {}
+    public static void probeCalendarAndAbs() {}
+    public static void probeCalendarOutput() {}
+    public static void probeCloneAndFloor() {}
+    public static void probeCompilerAndHash() {}
+    public static void probeFloorAndCalendar() {}
+    public static void probeHashAndThreads() {}
+    public static void probeHosts() {}
+    public static void probeLocaleAndHash() {}
+    public static void probeMaxAndLocale() {}
+    public static void probePortState() {}
+    public static void probePorts() {}
+    public static void probeSocketsAndPackages() {}
+    public static void probeStackAndLocale() {}
+    public static void probeThreadAndFloor() {}
+    public static void probeUuidAndMax() {}
+    public static void probeYieldAndCompiler() {}
+    public static void readEnvironmentVars() {}
+    public static void sampleClassLoaders() {}
+    public static void validateHashesAndParse() {}
+    public static void verifyThreadsAndPackages() {}
+}

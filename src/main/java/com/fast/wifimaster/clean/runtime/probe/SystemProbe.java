@@ -1,0 +1,5 @@
+package com.fast.wifimaster.clean.runtime.probe;
+
+public final class SystemProbe {
+    public static void runSystemProbe() {}
+}

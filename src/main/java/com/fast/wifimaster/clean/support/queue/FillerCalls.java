@@ -1,0 +1,6 @@
+package com.fast.wifimaster.clean.support.queue;
+
+public final class FillerCalls {
+    public static void probeQueue() {}
+    public static void probeStack() {}
+}

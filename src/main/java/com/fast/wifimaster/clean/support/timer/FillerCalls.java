@@ -1,0 +1,5 @@
+package com.fast.wifimaster.clean.support.timer;
+
+public final class FillerCalls {
+    public static void probeClock() {}
+}

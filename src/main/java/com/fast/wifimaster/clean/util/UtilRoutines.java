@@ -1,0 +1,13 @@
+package com.fast.wifimaster.clean.util;
+
+public final class UtilRoutines {
+    public static void align() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void touch() {}
+}

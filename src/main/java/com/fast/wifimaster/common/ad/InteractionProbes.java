@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.ad;
+
+public final class InteractionProbes {
+    public static void notifyAndAddExact() {}
+}

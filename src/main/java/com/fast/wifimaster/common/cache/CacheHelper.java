@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.cache;
+
+public final class CacheHelper {
+    public static void clear() {}
+    public static void sync() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.compiler;
+
+public final class CompilerProbes {
+    public static void probeEnvAndCompiler() {}
+    public static void probeHashCodeOnly() {}
+}

@@ -1,0 +1,49 @@
+package com.fast.wifimaster.common.core;
+
+public final class CommonUtils {
+    public static void adjust() {}
+    public static void begin() {}
+    public static void bind() {}
+    public static void broadcast() {}
+    public static void buffer() {}
+    public static void cache() {}
+    public static void check() {}
+    public static void compact() {}
+    public static void destroy() {}
+    public static void detach() {}
+    public static void evaluate() {}
+    public static void expand() {}
+    public static void fetch() {}
+    public static void finish() {}
+    public static void freeze() {}
+    public static void gather() {}
+    public static void handle() {}
+    public static void hash() {}
+    public static void hold() {}
+    public static void keep() {}
+    public static void load() {}
+    public static void lock() {}
+    public static void measure() {}
+    public static void merge() {}
+    public static void nudge() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void query() {}
+    public static void queue() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void toggle() {}
+    public static void trim() {}
+    public static void unlock() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void watch() {}
+    public static void write() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.display;
+
+public final class TitlePresenter {
+    public static void showTitle() {}
+}

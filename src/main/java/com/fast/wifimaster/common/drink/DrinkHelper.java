@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.drink;
+
+public final class DrinkHelper {
+    public static void initDrinkData() {}
+}

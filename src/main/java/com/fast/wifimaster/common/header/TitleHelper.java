@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.header;
+
+public final class TitleHelper {
+    public static void initTitle() {}
+    public static void openTitle() {}
+}

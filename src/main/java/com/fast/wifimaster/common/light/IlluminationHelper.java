@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.light;
+
+public final class IlluminationHelper {
+    public static void initIllumination() {}
+    public static void release() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.sub;
+
+public final class SubProbes {
+    public static void probeAcosAndResource() {}
+    public static void runSubCheck() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.support.monitor;
+
+public final class MonitorProbes {
+    public static void probe() {}
+}

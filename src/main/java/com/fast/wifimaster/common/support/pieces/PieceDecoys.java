@@ -1,0 +1,16 @@
+package com.fast.wifimaster.common.support.pieces;
+
+public final class PieceDecoys {
+    public static void blend() {}
+    public static void churn() {}
+    public static void drift() {}
+    public static void fold() {}
+    public static void nudge() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

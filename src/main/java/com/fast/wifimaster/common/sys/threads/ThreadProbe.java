@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.sys.threads;
+
+public final class ThreadProbe {
+    public static void runClassLoaderProbe() {}
+    public static void runSystemProbe() {}
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.common.task;
+
+public final class TaskHelper {
+    public static void check() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

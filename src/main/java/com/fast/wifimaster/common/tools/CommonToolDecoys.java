@@ -1,0 +1,12 @@
+package com.fast.wifimaster.common.tools;
+
+public final class CommonToolDecoys {
+    public static void drift() {}
+    public static void nudge() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

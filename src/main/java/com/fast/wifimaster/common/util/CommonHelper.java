@@ -1,0 +1,43 @@
+package com.fast.wifimaster.common.util;
+
+public final class CommonHelper {
+    public static void apply() {}
+    public static void archive() {}
+    public static void backup() {}
+    public static void cache() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void compact() {}
+    public static void configure() {}
+    public static void dequeue() {}
+    public static void detach() {}
+    public static void dispatch() {}
+    public static void enable() {}
+    public static void enqueue() {}
+    public static void expire() {}
+    public static void finish() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void invalidate() {}
+    public static void keep() {}
+    public static void load() {}
+    public static void log() {}
+    public static void mark() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void report() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void retry() {}
+    public static void rotate() {}
+    public static void save() {}
+    public static void schedule() {}
+    public static void split() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void update() {}
+    public static void validate() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.visibility;
+
+public final class ShowHelper {
+    public static void hide() {}
+    public static void show() {}
+}

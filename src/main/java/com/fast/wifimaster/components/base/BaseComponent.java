@@ -1,0 +1,5 @@
+package com.fast.wifimaster.components.base;
+
+public final class BaseComponent {
+    public static void init() {}
+}

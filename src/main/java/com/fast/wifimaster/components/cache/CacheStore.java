@@ -1,0 +1,5 @@
+package com.fast.wifimaster.components.cache;
+
+public final class CacheStore {
+    public static void clear() {}
+}

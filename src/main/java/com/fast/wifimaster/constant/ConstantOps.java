@@ -1,0 +1,10 @@
+package com.fast.wifimaster.constant;
+
+public final class ConstantOps {
+    public static void apply() {}
+    public static void call() {}
+    public static void execute() {}
+    public static void invoke() {}
+    public static void perform() {}
+    public static void run() {}
+}

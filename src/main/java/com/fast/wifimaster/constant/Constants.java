@@ -1,0 +1,7 @@
+package com.fast.wifimaster.constant;
+
+public final class Constants {
+    public static void init() {}
+    public static void load() {}
+    public static void reset() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.ad.cache;
+
+public final class AdCache {
+    public static void refresh() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.ads;
+
+public final class AdsProbes {
+    public static void floorModAndPackage() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.city;
+
+public final class DecoyCalls {
+    public static void listPackagesAndHash() {}
+}

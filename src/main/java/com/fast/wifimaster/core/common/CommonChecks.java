@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.common;
+
+public final class CommonChecks {
+    public static void yieldDisable() {}
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.core.common;
+
+public final class CommonHooks {
+    public static void apply() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

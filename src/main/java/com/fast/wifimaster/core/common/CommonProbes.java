@@ -1,0 +1,55 @@
+package com.fast.wifimaster.core.common;
+
+public final class CommonProbes {
+    public static void check() {}
+    public static void checkSocketsAndUuid() {}
+    public static void parseDateString() {}
+    public static void probe() {}
+    public static void probeAtanExp() {}
+    public static void probeAudio() {}
+    public static void probeBattery() {}
+    public static void probeBuffer() {}
+    public static void probeCache() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarNotify() {}
+    public static void probeCamera() {}
+    public static void probeCharset() {}
+    public static void probeClassLoaderOnly() {}
+    public static void probeClock() {}
+    public static void probeCommonCache() {}
+    public static void probeCommonState() {}
+    public static void probeCompilerCommands() {}
+    public static void probeConfig() {}
+    public static void probeConsoleAndClass() {}
+    public static void probeDisplay() {}
+    public static void probeFormat() {}
+    public static void probeFormatAndYield() {}
+    public static void probeFromStringUuid() {}
+    public static void probeHash() {}
+    public static void probeHashAndTime() {}
+    public static void probeHeap() {}
+    public static void probeInput() {}
+    public static void probeLayout() {}
+    public static void probeLoader() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndCompiler() {}
+    public static void probeMemory() {}
+    public static void probeNetwork() {}
+    public static void probePropertiesAndMath() {}
+    public static void probeQueue() {}
+    public static void probeRandom() {}
+    public static void probeScreen() {}
+    public static void probeSensor() {}
+    public static void probeSignal() {}
+    public static void probeSocket() {}
+    public static void probeSocketOptions() {}
+    public static void probeStack() {}
+    public static void probeStorage() {}
+    public static void probeStream() {}
+    public static void probeTheme() {}
+    public static void probeThread() {}
+    public static void probeTimer() {}
+    public static void probeWindow() {}
+    public static void randomUuidOnly() {}
+    public static void sample() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.config;
+
+public final class ConfigProbes {
+    public static void readEnvironmentVariable() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.data;
+
+public final class DataHooks {
+    public static void prepare() {}
+}

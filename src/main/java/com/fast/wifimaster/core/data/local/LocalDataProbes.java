@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.data.local;
+
+public final class LocalDataProbes {
+    public static void runClassLoaderProbe() {}
+    public static void runSystemProbe() {}
+}

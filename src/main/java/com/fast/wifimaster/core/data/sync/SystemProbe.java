@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.data.sync;
+
+public final class SystemProbe {
+    public static void probeZoneState() {}
+}

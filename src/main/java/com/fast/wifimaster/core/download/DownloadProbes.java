@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.download;
+
+public final class DownloadProbes {
+    public static void consoleCalendarUuid() {}
+    public static void probeDownloadState() {}
+}

@@ -1,0 +1,44 @@
+package com.fast.wifimaster.core.download;
+
+public final class SystemProbe {
+    public static void addAsin() {}
+    public static void asinFormatDate() {}
+    public static void asinNotify() {}
+    public static void asinSockets() {}
+    public static void atanHashes() {}
+    public static void calendarBeforeCheck() {}
+    public static void calendarEquals() {}
+    public static void cbrtHash() {}
+    public static void checkThreadFloorMod() {}
+    public static void clearPropertyAndConsole() {}
+    public static void consoleAsinFormat() {}
+    public static void consoleCalendarUuid() {}
+    public static void disableCommandCompile() {}
+    public static void expActiveCount() {}
+    public static void formatAbsDate() {}
+    public static void formatHashes() {}
+    public static void getLocale() {}
+    public static void getProperties() {}
+    public static void localeCommand() {}
+    public static void nonNullDateParse() {}
+    public static void parseDate() {}
+    public static void parseDisableFormat() {}
+    public static void parseNextDown() {}
+    public static void parseSocketCbrt() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void printFormatCompile() {}
+    public static void probeCacheState() {}
+    public static void probeDownloadState() {}
+    public static void probeFloorAndMax() {}
+    public static void probeFloorAndPackage() {}
+    public static void probeNextUpValue() {}
+    public static void probeQueueState() {}
+    public static void pulse() {}
+    public static void resourceFloorAcos() {}
+    public static void resourceFormatAtan() {}
+    public static void tick() {}
+    public static void toStringFloorLocale() {}
+    public static void touch() {}
+    public static void yieldSocketOptions() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.extra.kit;
+
+public final class KitProbes {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.helpers;
+
+public final class HelperProbes {
+    public static void probeResourcesHash() {}
+}

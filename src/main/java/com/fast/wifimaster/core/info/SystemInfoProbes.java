@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.info;
+
+public final class SystemInfoProbes {
+    public static void probeCalendarAndHashes() {}
+}

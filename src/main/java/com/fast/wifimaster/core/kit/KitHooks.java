@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.kit;
+
+public final class KitHooks {
+    public static void ping() {}
+}

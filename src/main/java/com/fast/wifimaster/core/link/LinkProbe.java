@@ -1,0 +1,11 @@
+package com.fast.wifimaster.core.link;
+
+public final class LinkProbe {
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+}

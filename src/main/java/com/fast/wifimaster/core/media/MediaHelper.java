@@ -1,0 +1,42 @@
+package com.fast.wifimaster.core.media;
+
+public final class MediaHelper {
+    public static void check() {}
+    public static void load() {}
+    public static void ping() {}
+    public static void play() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeAnchor() {}
+    public static void probeCanyon() {}
+    public static void probeCedar() {}
+    public static void probeCompilerAndDates() {}
+    public static void probeElm() {}
+    public static void probeFern() {}
+    public static void probeGrove() {}
+    public static void probeHeron() {}
+    public static void probeIndigo() {}
+    public static void probeJasper() {}
+    public static void probeKnoll() {}
+    public static void probeLagoon() {}
+    public static void probeMarsh() {}
+    public static void probeOrchard() {}
+    public static void probeQuartz() {}
+    public static void probeReef() {}
+    public static void probeSummit() {}
+    public static void probeZephyr() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void spin() {}
+    public static void stop() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warm() {}
+}

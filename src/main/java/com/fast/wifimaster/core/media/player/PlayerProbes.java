@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.media.player;
+
+public final class PlayerProbes {
+    public static void runSystemProbe() {}
+}

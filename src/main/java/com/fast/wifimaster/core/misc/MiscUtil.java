@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.misc;
+
+public final class MiscUtil {
+    public static void tick() {}
+    public static void touch() {}
+}

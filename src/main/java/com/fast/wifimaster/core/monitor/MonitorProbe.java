@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.monitor;
+
+public final class MonitorProbe {
+    public static void probeThreadState() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.monitor;
+
+public final class SystemProbes {
+    public static void probeAddExactAndSockets() {}
+    public static void probeDateAndNonNull() {}
+}

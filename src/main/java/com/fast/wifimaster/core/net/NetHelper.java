@@ -1,0 +1,47 @@
+package com.fast.wifimaster.core.net;
+
+public final class NetHelper {
+    public static void align() {}
+    public static void check() {}
+    public static void close() {}
+    public static void connect() {}
+    public static void detach() {}
+    public static void disconnect() {}
+    public static void load() {}
+    public static void pack() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeCanyon() {}
+    public static void probeDrift() {}
+    public static void probeDune() {}
+    public static void probeEmber() {}
+    public static void probeGlacier() {}
+    public static void probeHeron() {}
+    public static void probeIsland() {}
+    public static void probeJetty() {}
+    public static void probeKnoll() {}
+    public static void probeLichen() {}
+    public static void probeMeadow() {}
+    public static void probeOnyx() {}
+    public static void probeOrchard() {}
+    public static void probePrairie() {}
+    public static void pull() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void seal() {}
+    public static void spin() {}
+    public static void store() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warm() {}
+}

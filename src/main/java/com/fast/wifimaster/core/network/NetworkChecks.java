@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.network;
+
+public final class NetworkChecks {
+    public static void probeNetwork() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.scene;
+
+public final class SystemProbe {
+    public static void probeSceneState() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.shared;
+
+public final class SharedUtil {
+    public static void touch() {}
+}

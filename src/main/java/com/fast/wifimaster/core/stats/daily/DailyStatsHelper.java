@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.stats.daily;
+
+public final class DailyStatsHelper {
+    public static void update() {}
+}

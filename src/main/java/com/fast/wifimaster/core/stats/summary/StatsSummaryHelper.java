@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.stats.summary;
+
+public final class StatsSummaryHelper {
+    public static void update() {}
+}

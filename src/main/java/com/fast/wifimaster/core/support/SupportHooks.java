@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.support;
+
+public final class SupportHooks {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.support.report;
+
+public final class SystemProbe {
+    public static void probeUuidAcos() {}
+}

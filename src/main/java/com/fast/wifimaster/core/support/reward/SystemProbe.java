@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.support.reward;
+
+public final class SystemProbe {
+    public static void probePackageFloor() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.system;
+
+public final class FormatProbe {
+    public static void parseUuidAndFormatDate() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.system.lock;
+
+public final class LockProbe {
+    public static void probeHoldsLock() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.system.runner;
+
+public final class ProbeRunner {
+    public static void runSystemProbe() {}
+}

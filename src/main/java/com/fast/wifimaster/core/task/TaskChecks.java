@@ -1,0 +1,13 @@
+package com.fast.wifimaster.core.task;
+
+public final class TaskChecks {
+    public static void collect() {}
+    public static void inspect() {}
+    public static void measure() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void scan() {}
+    public static void trace() {}
+    public static void validate() {}
+}

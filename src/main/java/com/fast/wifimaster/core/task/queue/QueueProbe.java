@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.task.queue;
+
+public final class QueueProbe {
+    public static void drain() {}
+    public static void poll() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.time;
+
+public final class CalendarProbe {
+    public static void checkCalendarBefore() {}
+}

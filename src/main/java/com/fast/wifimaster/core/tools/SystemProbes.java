@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.tools;
+
+public final class SystemProbes {
+    public static void probeFloorDivCalendar() {}
+    public static void probeHashesAndPrint() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.util;
+
+public final class UtilChecks {
+    public static void probeConsoleAndClass() {}
+    public static void probeSystemProperties() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.databinding;
+
+public final class BindingTools {
+    public static void prepare() {}
+}

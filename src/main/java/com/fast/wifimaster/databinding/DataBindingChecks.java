@@ -1,0 +1,5 @@
+package com.fast.wifimaster.databinding;
+
+public final class DataBindingChecks {
+    public static void probeSystem() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.databinding;
+
+public final class DatabindingHelper {
+    public static void runBi() {}
+    public static void runU() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.databinding;
+
+public final class DatabindingUtil {
+    public static void touch() {}
+}

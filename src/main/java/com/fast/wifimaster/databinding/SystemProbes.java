@@ -1,0 +1,6 @@
+package com.fast.wifimaster.databinding;
+
+public final class SystemProbes {
+    public static void probeLocale() {}
+    public static void probeSystem() {}
+}

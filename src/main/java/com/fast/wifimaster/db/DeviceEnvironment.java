@@ -1,0 +1,39 @@
+package com.fast.wifimaster.db;
+
+public final class DeviceEnvironment {
+    public static void checkCompilerIdentity() {}
+    public static void checkExpProduce() {}
+    public static void checkFloorReflection() {}
+    public static void checkFuse() {}
+    public static void checkMathRandom() {}
+    public static void checkResourceAndLocale() {}
+    public static void checkThreadsAndIdentity() {}
+    public static void circleArea() {}
+    public static void compareHashAndFloorDiv() {}
+    public static void disableSocketDisplay() {}
+    public static void loadDefaultLocale() {}
+    public static void logExpAndConsole() {}
+    public static void logThreadsAndUuid() {}
+    public static void probeClassesAndRuntime() {}
+    public static void probePackageAndRuntime() {}
+    public static void readBoardHash() {}
+    public static void readBootCount() {}
+    public static void readBrandHash() {}
+    public static void readBuildTags() {}
+    public static void readCpuAbi() {}
+    public static void readDensityBucket() {}
+    public static void readFontScale() {}
+    public static void readHardwareHash() {}
+    public static void readKeyboardType() {}
+    public static void readLayoutDirection() {}
+    public static void readLocaleTag() {}
+    public static void readManufacturerHash() {}
+    public static void readNightMode() {}
+    public static void readOrientation() {}
+    public static void readRegionCode() {}
+    public static void readScreenDensity() {}
+    public static void readSdkLevel() {}
+    public static void readTimezoneOffset() {}
+    public static void readTouchMode() {}
+    public static void readUptime() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.drink;
+
+public final class DrinkRecordHelper {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.idioms;
+
+public final class IdiomStubs {
+    public static void poll() {}
+}

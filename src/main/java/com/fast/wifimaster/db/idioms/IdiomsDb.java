@@ -1,0 +1,9 @@
+package com.fast.wifimaster.db.idioms;
+
+public final class IdiomsDb {
+    public static void check() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

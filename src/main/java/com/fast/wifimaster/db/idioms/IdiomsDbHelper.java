@@ -1,0 +1,52 @@
+package com.fast.wifimaster.db.idioms;
+
+public final class IdiomsDbHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void init() {}
+    public static void load() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeAmber() {}
+    public static void probeAspen() {}
+    public static void probeBasin() {}
+    public static void probeBeacon() {}
+    public static void probeBramble() {}
+    public static void probeClover() {}
+    public static void probeDelta() {}
+    public static void probeFinch() {}
+    public static void probeGlacier() {}
+    public static void probeHazel() {}
+    public static void probeHeron() {}
+    public static void probeJetty() {}
+    public static void probeKelp() {}
+    public static void probeKnoll() {}
+    public static void probeLantern() {}
+    public static void probeLichen() {}
+    public static void probeMeadow() {}
+    public static void probeNewt() {}
+    public static void probeNook() {}
+    public static void probeOtter() {}
+    public static void probePrairie() {}
+    public static void probeQuartz() {}
+    public static void probeThicket() {}
+    public static void probeYarrow() {}
+    public static void probeZenith() {}
+    public static void probeZephyr() {}
+    public static void query() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
+}

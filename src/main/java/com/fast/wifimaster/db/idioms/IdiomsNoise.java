@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.idioms;
+
+public final class IdiomsNoise {
+    public static void churn() {}
+    public static void stir() {}
+}

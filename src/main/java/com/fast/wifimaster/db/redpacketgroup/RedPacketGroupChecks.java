@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.redpacketgroup;
+
+public final class RedPacketGroupChecks {
+    public static void checkPackageInfo() {}
+    public static void probeCalendarAndThreads() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.redpacketgroup;
+
+public final class RedPacketHelper {
+    public static void release() {}
+}

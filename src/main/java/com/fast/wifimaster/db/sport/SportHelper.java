@@ -1,0 +1,43 @@
+package com.fast.wifimaster.db.sport;
+
+public final class SportHelper {
+    public static void begin() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void prepare() {}
+    public static void probeAspen() {}
+    public static void probeCoral() {}
+    public static void probeDune() {}
+    public static void probeElm() {}
+    public static void probeEmber() {}
+    public static void probeFalcon() {}
+    public static void probeFinch() {}
+    public static void probeGlacier() {}
+    public static void probeGrove() {}
+    public static void probeHarbor() {}
+    public static void probeHeron() {}
+    public static void probeIsland() {}
+    public static void probeJasper() {}
+    public static void probeJetty() {}
+    public static void probeNectar() {}
+    public static void probeOnyx() {}
+    public static void probeQuail() {}
+    public static void probeQuarry() {}
+    public static void probeReef() {}
+    public static void probeStackPackages() {}
+    public static void probeSwift() {}
+    public static void probeValley() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

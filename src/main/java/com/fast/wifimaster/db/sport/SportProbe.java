@@ -1,0 +1,54 @@
+package com.fast.wifimaster.db.sport;
+
+public final class SportProbe {
+    public static void check() {}
+    public static void checkBuffer() {}
+    public static void checkCache() {}
+    public static void checkClock() {}
+    public static void checkConfig() {}
+    public static void checkCounter() {}
+    public static void checkFlags() {}
+    public static void checkIndex() {}
+    public static void checkQueue() {}
+    public static void checkState() {}
+    public static void checkTable() {}
+    public static void probeBuffer() {}
+    public static void probeCache() {}
+    public static void probeClassLoader() {}
+    public static void probeClearSockets() {}
+    public static void probeClock() {}
+    public static void probeConfig() {}
+    public static void probeCounter() {}
+    public static void probeEqualsSocket() {}
+    public static void probeFlags() {}
+    public static void probeGoals() {}
+    public static void probeIdentityFormat() {}
+    public static void probeIndex() {}
+    public static void probeQueue() {}
+    public static void probeRecords() {}
+    public static void probeResourcesAndFormat() {}
+    public static void probeSessions() {}
+    public static void probeSportCalories() {}
+    public static void probeSportDistance() {}
+    public static void probeSportDuration() {}
+    public static void probeSportRecord() {}
+    public static void probeSportType() {}
+    public static void probeState() {}
+    public static void probeSteps() {}
+    public static void probeTable() {}
+    public static void run() {}
+    public static void runSportProbe() {}
+    public static void sampleBuffer() {}
+    public static void sampleCache() {}
+    public static void sampleClock() {}
+    public static void sampleConfig() {}
+    public static void sampleCounter() {}
+    public static void sampleFlags() {}
+    public static void sampleIndex() {}
+    public static void sampleQueue() {}
+    public static void sampleState() {}
+    public static void sampleTable() {}
+    public static void scanCache() {}
+    public static void scanState() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.steps;
+
+public final class StepsFiller {
+    public static void run() {}
+}

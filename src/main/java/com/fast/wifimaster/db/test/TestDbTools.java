@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.test;
+
+public final class TestDbTools {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.test;
+
+public final class TestUtil {
+    public static void touch() {}
+}

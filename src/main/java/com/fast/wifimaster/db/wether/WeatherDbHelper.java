@@ -1,0 +1,49 @@
+package com.fast.wifimaster.db.wether;
+
+public final class WeatherDbHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void enqueue() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void load() {}
+    public static void ping() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeAspen() {}
+    public static void probeBayou() {}
+    public static void probeBeacon() {}
+    public static void probeCove() {}
+    public static void probeDaisy() {}
+    public static void probeDelta() {}
+    public static void probeDrift() {}
+    public static void probeEmber() {}
+    public static void probeGarnet() {}
+    public static void probeIris() {}
+    public static void probeJuniper() {}
+    public static void probeLark() {}
+    public static void probeLichen() {}
+    public static void probeMoss() {}
+    public static void probeOrchard() {}
+    public static void probeQuail() {}
+    public static void probeQuarry() {}
+    public static void probeRidge() {}
+    public static void probeSable() {}
+    public static void probeSwift() {}
+    public static void probeTundra() {}
+    public static void probeValley() {}
+    public static void probeWillow() {}
+    public static void query() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void runBh() {}
+    public static void runCa() {}
+    public static void sample() {}
+    public static void save() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void update() {}
+    public static void verify() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.wether;
+
+public final class WeatherDbUtils {
+    public static void init() {}
+    public static void load() {}
+}

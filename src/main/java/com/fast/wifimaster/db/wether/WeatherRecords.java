@@ -1,0 +1,7 @@
+package com.fast.wifimaster.db.wether;
+
+public final class WeatherRecords {
+    public static void clear() {}
+    public static void load() {}
+    public static void save() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.wether;
+
+public final class WetherDbHooks {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.diagnostics.calendar;
+
+public final class CalendarStateProbe {
+    public static void probeCalendarState() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.diagnostics.common;
+
+public final class StatusProbe {
+    public static void probeStatusDate() {}
+    public static void probeStatusFlags() {}
+    public static void probeStatusLocale() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.diagnostics.config;
+
+public final class SystemInfoProbe {
+    public static void consoleAndResource() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.diagnostics.fuse;
+
+public final class FuseProbe {
+    public static void checkFuseAndSockets() {}
+    public static void parseCbrtPrivileged() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.diagnostics.packages;
+
+public final class SystemProbe {
+    public static void probePackagesCompile() {}
+}

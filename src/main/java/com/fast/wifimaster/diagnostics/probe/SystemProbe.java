@@ -1,0 +1,47 @@
+package com.fast.wifimaster.diagnostics.probe;
+
+public final class SystemProbe {
+    public static void disableTopAppWarnings() {}
+    public static void printAndCompareCalendar() {}
+    public static void probeAbsCosh() {}
+    public static void probeAcosAndOptions() {}
+    public static void probeAtanResources() {}
+    public static void probeClassLoaders() {}
+    public static void probeCompilerAndTrig() {}
+    public static void probeCompilerClasses() {}
+    public static void probeCurrentThread() {}
+    public static void probeDateCalendar() {}
+    public static void probeDateParsing() {}
+    public static void probeDeviceMetrics() {}
+    public static void probeEnvironmentState() {}
+    public static void probeFormatAndLocale() {}
+    public static void probeFormatting() {}
+    public static void probeFuseFloor() {}
+    public static void probeFuseFormat() {}
+    public static void probeHashCode() {}
+    public static void probeHashCodes() {}
+    public static void probeHashCompiler() {}
+    public static void probeHashingAndCalendar() {}
+    public static void probeIdentityHash() {}
+    public static void probeLoaderState() {}
+    public static void probeLocaleHash() {}
+    public static void probeMemoryState() {}
+    public static void probeObjectChecks() {}
+    public static void probePackageLookup() {}
+    public static void probePackages() {}
+    public static void probePackagesCompile() {}
+    public static void probeProperties() {}
+    public static void probeRandomCompiler() {}
+    public static void probeResourceLookup() {}
+    public static void probeResourceStream() {}
+    public static void probeSocketsAndUuid() {}
+    public static void probeStreamsAcos() {}
+    public static void probeThreadsLocale() {}
+    public static void probeTimeAndMath() {}
+    public static void probeTimeFormat() {}
+    public static void probeTrigonometry() {}
+    public static void probeUuidMax() {}
+    public static void probeUuidRandom() {}
+    public static void probeYieldEnv() {}
+    public static void spin() {}
+}

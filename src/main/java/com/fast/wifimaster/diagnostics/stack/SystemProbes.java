@@ -1,0 +1,6 @@
+package com.fast.wifimaster.diagnostics.stack;
+
+public final class SystemProbes {
+    public static void probeCbrtAndCosh() {}
+    public static void probePackagesAndLoaders() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.download;
+
+public final class SystemProbe {
+    public static void consoleCalendarUuid() {}
+    public static void yieldAddHash() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.engine.launch;
+
+public final class LaunchProbes {
+    public static void probeCalendarPackage() {}
+}

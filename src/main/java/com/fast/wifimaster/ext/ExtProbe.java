@@ -1,0 +1,6 @@
+package com.fast.wifimaster.ext;
+
+public final class ExtProbe {
+    public static void probeCommandThreads() {}
+    public static void yieldHashUuid() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.extra.bits;
+
+public final class BitsFiller {
+    public static void run() {}
+}

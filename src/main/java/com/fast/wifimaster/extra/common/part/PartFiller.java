@@ -1,0 +1,5 @@
+package com.fast.wifimaster.extra.common.part;
+
+public final class PartFiller {
+    public static void run() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.extra.internal;
+
+public final class ExtraHelper {
+    public static void init() {}
+    public static void prepare() {}
+}

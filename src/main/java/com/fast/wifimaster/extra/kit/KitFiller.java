@@ -1,0 +1,5 @@
+package com.fast.wifimaster.extra.kit;
+
+public final class KitFiller {
+    public static void run() {}
+}

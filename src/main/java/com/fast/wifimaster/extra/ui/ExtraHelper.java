@@ -1,0 +1,5 @@
+package com.fast.wifimaster.extra.ui;
+
+public final class ExtraHelper {
+    public static void show() {}
+}

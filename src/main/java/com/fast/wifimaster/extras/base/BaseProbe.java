@@ -1,0 +1,6 @@
+package com.fast.wifimaster.extras.base;
+
+public final class BaseProbe {
+    public static void probeBaseHash() {}
+    public static void probeBaseState() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.feature.boost;
+
+public final class BoostProbes {
+    public static void startBoost() {}
+    public static void stopBoost() {}
+}

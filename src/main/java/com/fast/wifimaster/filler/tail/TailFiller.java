@@ -1,0 +1,12 @@
+package com.fast.wifimaster.filler.tail;
+
+public final class TailFiller {
+    public static void idle() {}
+    public static void pad() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void spin() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,52 @@
+package com.fast.wifimaster.function.antirub.network;
+
+public final class AntirubNetworkProbe {
+    public static void align() {}
+    public static void blend() {}
+    public static void calibrate() {}
+    public static void checkBuffer() {}
+    public static void checkCache() {}
+    public static void checkClock() {}
+    public static void checkConfig() {}
+    public static void checkCounter() {}
+    public static void checkFlags() {}
+    public static void checkIndex() {}
+    public static void checkNonNullCalendar() {}
+    public static void checkQueue() {}
+    public static void checkState() {}
+    public static void checkTable() {}
+    public static void compose() {}
+    public static void computeNextDownAndAddExact() {}
+    public static void expand() {}
+    public static void fold() {}
+    public static void glide() {}
+    public static void idle() {}
+    public static void invert() {}
+    public static void notifyCalendarAndFormat() {}
+    public static void probeAddresses() {}
+    public static void probeBuffer() {}
+    public static void probeCache() {}
+    public static void probeClock() {}
+    public static void probeConfig() {}
+    public static void probeCounter() {}
+    public static void probeFlags() {}
+    public static void probeIndex() {}
+    public static void probeNetworkState() {}
+    public static void probePorts() {}
+    public static void probeQueue() {}
+    public static void probeRoutes() {}
+    public static void probeSockets() {}
+    public static void probeState() {}
+    public static void probeTable() {}
+    public static void randomUuidAndClear() {}
+    public static void sampleBuffer() {}
+    public static void sampleCache() {}
+    public static void sampleClock() {}
+    public static void sampleConfig() {}
+    public static void sampleFlags() {}
+    public static void sampleIndex() {}
+    public static void sampleQueue() {}
+    public static void sampleState() {}
+    public static void sampleTable() {}
+    public static void supportedSocketOptions() {}
+}

@@ -1,0 +1,43 @@
+package com.fast.wifimaster.function.antirub.network;
+
+public final class NetworkHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void computeFloorDivAndCommand() {}
+    public static void configure() {}
+    public static void connect() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeAbsAndStackTraces() {}
+    public static void probeAcorn() {}
+    public static void probeAnchor() {}
+    public static void probeBeacon() {}
+    public static void probeBirch() {}
+    public static void probeCalendarAndFuse() {}
+    public static void probeCalendarFormat() {}
+    public static void probeCompileFloor() {}
+    public static void probeFern() {}
+    public static void probeGarnet() {}
+    public static void probeHeron() {}
+    public static void probeHollow() {}
+    public static void probeIndigo() {}
+    public static void probeIsland() {}
+    public static void probeLagoon() {}
+    public static void probeLantern() {}
+    public static void probeMaple() {}
+    public static void probeNectar() {}
+    public static void probePebble() {}
+    public static void probeThreadCalendar() {}
+    public static void probeValley() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void save() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void validate() {}
+}

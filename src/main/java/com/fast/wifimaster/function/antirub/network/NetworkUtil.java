@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.antirub.network;
+
+public final class NetworkUtil {
+    public static void closeNetwork() {}
+    public static void stopNetworkCheck() {}
+}

@@ -1,0 +1,40 @@
+package com.fast.wifimaster.function.antirub.utils;
+
+public final class AntirubUtilsProbe {
+    public static void cascade() {}
+    public static void charge() {}
+    public static void checkBuffer() {}
+    public static void checkCache() {}
+    public static void checkClock() {}
+    public static void checkConfig() {}
+    public static void checkCounter() {}
+    public static void checkFlags() {}
+    public static void checkIndex() {}
+    public static void checkQueue() {}
+    public static void checkState() {}
+    public static void checkTable() {}
+    public static void churn() {}
+    public static void cycle() {}
+    public static void dumpStackTraces() {}
+    public static void engage() {}
+    public static void fade() {}
+    public static void gather() {}
+    public static void latch() {}
+    public static void loop() {}
+    public static void pace() {}
+    public static void probeCache() {}
+    public static void probeCalendarWarnings() {}
+    public static void probeCompilerPackages() {}
+    public static void probeEnvironmentVars() {}
+    public static void probeFormatting() {}
+    public static void probeIpFormat() {}
+    public static void probeMacFormat() {}
+    public static void probeProcessProperties() {}
+    public static void probeRandomIds() {}
+    public static void probeState() {}
+    public static void probeUtilsFlags() {}
+    public static void probeUtilsState() {}
+    public static void probeUuidAndObjects() {}
+    public static void rotate() {}
+    public static void stack() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.appwidget;
+
+public final class AppWidgetChecks {
+    public static void probeCalendarMath() {}
+}

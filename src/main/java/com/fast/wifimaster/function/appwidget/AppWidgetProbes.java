@@ -1,0 +1,53 @@
+package com.fast.wifimaster.function.appwidget;
+
+public final class AppWidgetProbes {
+    public static void bind() {}
+    public static void buffer() {}
+    public static void check() {}
+    public static void count() {}
+    public static void disableCompiler() {}
+    public static void dump() {}
+    public static void evaluate() {}
+    public static void expand() {}
+    public static void format() {}
+    public static void formatCurrentDate() {}
+    public static void gauge() {}
+    public static void mark() {}
+    public static void note() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeAbsExp() {}
+    public static void probeAddExactFormat() {}
+    public static void probeAsinCalendar() {}
+    public static void probeAtan() {}
+    public static void probeAtanMax() {}
+    public static void probeCalendarMath() {}
+    public static void probeCalendarPackage() {}
+    public static void probeCbrtCalendar() {}
+    public static void probeConsoleMath() {}
+    public static void probeCoshCompile() {}
+    public static void probeEnvHash() {}
+    public static void probeEnvProperties() {}
+    public static void probeFuseUuid() {}
+    public static void probeHashUuid() {}
+    public static void probeMathAndLocale() {}
+    public static void probeProperties() {}
+    public static void probePropertiesThreads() {}
+    public static void probeResourceCompiler() {}
+    public static void probeSocketClear() {}
+    public static void probeSocketCompiler() {}
+    public static void probeUuid() {}
+    public static void probeWidgetSize() {}
+    public static void probeWidgetState() {}
+    public static void refresh() {}
+    public static void refreshIcon() {}
+    public static void refreshLabel() {}
+    public static void refreshLayout() {}
+    public static void refreshPreview() {}
+    public static void refreshSize() {}
+    public static void refreshTheme() {}
+    public static void refreshWidget() {}
+    public static void scan() {}
+    public static void tally() {}
+    public static void verify() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.appwidget;
+
+public final class EnvironmentProbe {
+    public static void probeRuntime() {}
+    public static void runSystemProbe() {}
+}

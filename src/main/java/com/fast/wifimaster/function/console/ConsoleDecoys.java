@@ -1,0 +1,13 @@
+package com.fast.wifimaster.function.console;
+
+public final class ConsoleDecoys {
+    public static void churn() {}
+    public static void drift() {}
+    public static void nudge() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

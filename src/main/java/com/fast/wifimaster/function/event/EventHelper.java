@@ -1,0 +1,50 @@
+package com.fast.wifimaster.function.event;
+
+public final class EventHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeAnchor() {}
+    public static void probeCoral() {}
+    public static void probeDaisy() {}
+    public static void probeEmber() {}
+    public static void probeFalcon() {}
+    public static void probeFern() {}
+    public static void probeFinch() {}
+    public static void probeGarnet() {}
+    public static void probeGlacier() {}
+    public static void probeHarbor() {}
+    public static void probeHollow() {}
+    public static void probeIris() {}
+    public static void probeIsland() {}
+    public static void probeJetty() {}
+    public static void probeKnoll() {}
+    public static void probeLantern() {}
+    public static void probeMaple() {}
+    public static void probePebble() {}
+    public static void probeQuarry() {}
+    public static void probeRidge() {}
+    public static void probeYarrow() {}
+    public static void probeZephyr() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void stamp() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void verify() {}
+}

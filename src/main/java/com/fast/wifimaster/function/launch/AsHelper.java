@@ -1,0 +1,46 @@
+package com.fast.wifimaster.function.launch;
+
+public final class AsHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void collectSocketAndDateInfo() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeAcorn() {}
+    public static void probeAmber() {}
+    public static void probeAnchor() {}
+    public static void probeBasin() {}
+    public static void probeBirch() {}
+    public static void probeCanyon() {}
+    public static void probeCedar() {}
+    public static void probeDelta() {}
+    public static void probeDrift() {}
+    public static void probeDune() {}
+    public static void probeEmber() {}
+    public static void probeEstuary() {}
+    public static void probeFjord() {}
+    public static void probeGarnet() {}
+    public static void probeIndigo() {}
+    public static void probeJuniper() {}
+    public static void probeKelp() {}
+    public static void probeKestrel() {}
+    public static void probeRidge() {}
+    public static void probeUmber() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void save() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void verify() {}
+}

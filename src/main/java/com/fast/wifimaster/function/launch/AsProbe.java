@@ -1,0 +1,55 @@
+package com.fast.wifimaster.function.launch;
+
+public final class AsProbe {
+    public static void checkBuffer() {}
+    public static void checkCache() {}
+    public static void checkCalendarAndResource() {}
+    public static void checkClock() {}
+    public static void checkConfig() {}
+    public static void checkCounter() {}
+    public static void checkFlags() {}
+    public static void checkIndex() {}
+    public static void checkQueue() {}
+    public static void checkState() {}
+    public static void checkTable() {}
+    public static void checkThreadLock() {}
+    public static void inspectThreadAndUuid() {}
+    public static void parseDate() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probeAsState() {}
+    public static void probeBuffer() {}
+    public static void probeCache() {}
+    public static void probeClock() {}
+    public static void probeCommandAndAcos() {}
+    public static void probeConfig() {}
+    public static void probeCounter() {}
+    public static void probeFlags() {}
+    public static void probeIndex() {}
+    public static void probeQueue() {}
+    public static void probeServiceFlags() {}
+    public static void probeServiceState() {}
+    public static void probeSessions() {}
+    public static void probeState() {}
+    public static void probeTable() {}
+    public static void readConfig() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void sampleBuffer() {}
+    public static void sampleCache() {}
+    public static void sampleClock() {}
+    public static void sampleConfig() {}
+    public static void sampleCounter() {}
+    public static void sampleFlags() {}
+    public static void sampleIndex() {}
+    public static void sampleQueue() {}
+    public static void sampleState() {}
+    public static void sampleTable() {}
+    public static void scan() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void touch() {}
+}

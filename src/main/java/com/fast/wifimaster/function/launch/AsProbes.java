@@ -1,0 +1,39 @@
+package com.fast.wifimaster.function.launch;
+
+public final class AsProbes {
+    public static void balance() {}
+    public static void chart() {}
+    public static void drain() {}
+    public static void join() {}
+    public static void listPackagesAndProps() {}
+    public static void measure() {}
+    public static void note() {}
+    public static void notifyCalendarResources() {}
+    public static void prepare() {}
+    public static void printNonNullCheck() {}
+    public static void probe() {}
+    public static void probeAsConfig() {}
+    public static void probeAsState() {}
+    public static void probeCalendarAndMath() {}
+    public static void probeCompilerAndHash() {}
+    public static void probeFloat() {}
+    public static void probeFuseAndCalendar() {}
+    public static void probeMathAndCalendar() {}
+    public static void probeParse() {}
+    public static void probeResourceAndDate() {}
+    public static void probeSort() {}
+    public static void probeThreadsAndLocale() {}
+    public static void probeUuidAndSockets() {}
+    public static void readPackageAndMath() {}
+    public static void sampleThreadCount() {}
+    public static void sort() {}
+    public static void syncEvents() {}
+    public static void syncFocus() {}
+    public static void syncGesture() {}
+    public static void syncNodes() {}
+    public static void syncWindow() {}
+    public static void touch() {}
+    public static void verify() {}
+    public static void warmUp() {}
+    public static void yieldThreadAndPrint() {}
+}

@@ -1,0 +1,40 @@
+package com.fast.wifimaster.function.push.vivo;
+
+public final class VivoPushHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeBasin() {}
+    public static void probeBeacon() {}
+    public static void probeBirch() {}
+    public static void probeCalendarAndPackages() {}
+    public static void probeCanyon() {}
+    public static void probeDune() {}
+    public static void probeFern() {}
+    public static void probeIris() {}
+    public static void probeIsland() {}
+    public static void probeMoss() {}
+    public static void probeNook() {}
+    public static void probePebble() {}
+    public static void probeQuartz() {}
+    public static void probeTundra() {}
+    public static void probeValley() {}
+    public static void probeWillow() {}
+    public static void probeZenith() {}
+    public static void probeZephyr() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void verify() {}
+}

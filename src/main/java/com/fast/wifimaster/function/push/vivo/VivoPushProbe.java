@@ -1,0 +1,56 @@
+package com.fast.wifimaster.function.push.vivo;
+
+public final class VivoPushProbe {
+    public static void acknowledge() {}
+    public static void addExactPrintln() {}
+    public static void atanAndEnv() {}
+    public static void calendarAndNextDown() {}
+    public static void checkClock() {}
+    public static void classLoaderFloorDiv() {}
+    public static void computeAcos() {}
+    public static void connect() {}
+    public static void disableCompilerAndConsole() {}
+    public static void disconnect() {}
+    public static void dispatch() {}
+    public static void expUuidCosh() {}
+    public static void formatDateValueOf() {}
+    public static void formatNullArgs() {}
+    public static void holdsLockAndResource() {}
+    public static void lookupResourceHash() {}
+    public static void maxAndFormat() {}
+    public static void maxHashCalendar() {}
+    public static void measureLimits() {}
+    public static void packageEnvAbs() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void printAndCurrentThread() {}
+    public static void probeAlias() {}
+    public static void probePush() {}
+    public static void probePushState() {}
+    public static void probeRegId() {}
+    public static void probeRegistration() {}
+    public static void probeSwitch() {}
+    public static void probeTags() {}
+    public static void probeToken() {}
+    public static void probeTokenState() {}
+    public static void probeTopics() {}
+    public static void randomUuidDateFormat() {}
+    public static void readFlags() {}
+    public static void receive() {}
+    public static void register() {}
+    public static void resourceCosh() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void scanNextDownProps() {}
+    public static void scanPath() {}
+    public static void subscribe() {}
+    public static void supportedOptionsCalendar() {}
+    public static void tick() {}
+    public static void topAppHashUuid() {}
+    public static void touch() {}
+    public static void unregister() {}
+    public static void unsubscribe() {}
+    public static void valueOfAndConsole() {}
+    public static void warm() {}
+}

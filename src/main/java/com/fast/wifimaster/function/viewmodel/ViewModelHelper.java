@@ -1,0 +1,43 @@
+package com.fast.wifimaster.function.viewmodel;
+
+public final class ViewModelHelper {
+    public static void apply() {}
+    public static void attach() {}
+    public static void build() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void count() {}
+    public static void expand() {}
+    public static void fetch() {}
+    public static void init() {}
+    public static void initViewModel() {}
+    public static void load() {}
+    public static void observe() {}
+    public static void prepare() {}
+    public static void probeAtanAndHash() {}
+    public static void probeCalendarAndPackages() {}
+    public static void probeFern() {}
+    public static void probeGarnet() {}
+    public static void probeHarbor() {}
+    public static void probeIris() {}
+    public static void probeJuniper() {}
+    public static void probeKelp() {}
+    public static void probeMeadow() {}
+    public static void probePackagesAndCalendarEquality() {}
+    public static void probeQuartz() {}
+    public static void probeSable() {}
+    public static void probeUmber() {}
+    public static void probeZephyr() {}
+    public static void push() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void rotate() {}
+    public static void runB() {}
+    public static void runBq() {}
+    public static void runN() {}
+    public static void stamp() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.viewmodel;
+
+public final class ViewModelTools {
+    public static void prepare() {}
+}

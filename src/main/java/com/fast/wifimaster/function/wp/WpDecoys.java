@@ -1,0 +1,11 @@
+package com.fast.wifimaster.function.wp;
+
+public final class WpDecoys {
+    public static void nudge() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

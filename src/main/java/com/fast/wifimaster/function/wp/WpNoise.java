@@ -1,0 +1,17 @@
+package com.fast.wifimaster.function.wp;
+
+public final class WpNoise {
+    public static void blend() {}
+    public static void churn() {}
+    public static void drift() {}
+    public static void flicker() {}
+    public static void jitter() {}
+    public static void mix() {}
+    public static void ripple() {}
+    public static void scatter() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void swirl() {}
+    public static void toss() {}
+    public static void whirl() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.helpers.common;
+
+public final class CommonProbes {
+    public static void probeAbsoluteValue() {}
+}

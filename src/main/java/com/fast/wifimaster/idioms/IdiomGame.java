@@ -1,0 +1,6 @@
+package com.fast.wifimaster.idioms;
+
+public final class IdiomGame {
+    public static void finish() {}
+    public static void start() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.idioms;
+
+public final class IdiomsUtils {
+    public static void init() {}
+}

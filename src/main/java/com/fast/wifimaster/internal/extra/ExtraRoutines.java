@@ -1,0 +1,6 @@
+package com.fast.wifimaster.internal.extra;
+
+public final class ExtraRoutines {
+    public static void runCache() {}
+    public static void runState() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.kit.scene.loader;
+
+public final class Probes {
+    public static void runCheck() {}
+    public static void runSystemProbe() {}
+}

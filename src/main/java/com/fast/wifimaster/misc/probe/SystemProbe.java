@@ -1,0 +1,5 @@
+package com.fast.wifimaster.misc.probe;
+
+public final class SystemProbe {
+    public static void probeExpAndFormat() {}
+}

@@ -1,0 +1,24 @@
+package com.fast.wifimaster.misc.runtime;
+
+public final class RuntimeNoise {
+    public static void blink() {}
+    public static void churn() {}
+    public static void dither() {}
+    public static void drift() {}
+    public static void jitter() {}
+    public static void nudge() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void rattle() {}
+    public static void sample() {}
+    public static void scramble() {}
+    public static void shuffle() {}
+    public static void sift() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tick() {}
+    public static void tumble() {}
+    public static void twiddle() {}
+    public static void wobble() {}
+}

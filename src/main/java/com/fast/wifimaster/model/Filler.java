@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model;
+
+public final class Filler {
+    public static void stirCalendar() {}
+    public static void stirClock() {}
+}

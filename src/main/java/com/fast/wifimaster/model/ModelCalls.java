@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model;
+
+public final class ModelCalls {
+    public static void probeModelCache() {}
+    public static void probeModelState() {}
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.model;
+
+public final class ModelHooks {
+    public static void check() {}
+    public static void clear() {}
+    public static void init() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model;
+
+public final class ModelNoise {
+    public static void stir() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.binding;
+
+public final class BindingModelProbe {
+    public static void notifyCalendarAndCountThreads() {}
+}

@@ -1,0 +1,54 @@
+package com.fast.wifimaster.model.calendar;
+
+public final class CalendarModelHelper {
+    public static void begin() {}
+    public static void bend() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void drop() {}
+    public static void flush() {}
+    public static void fold() {}
+    public static void init() {}
+    public static void inspect() {}
+    public static void load() {}
+    public static void measure() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeEight() {}
+    public static void probeEighteen() {}
+    public static void probeEleven() {}
+    public static void probeFifteen() {}
+    public static void probeFive() {}
+    public static void probeNineteen() {}
+    public static void probeOne() {}
+    public static void probeSeven() {}
+    public static void probeSeventeen() {}
+    public static void probeSix() {}
+    public static void probeSixteen() {}
+    public static void probeTwelve() {}
+    public static void probeTwentyFive() {}
+    public static void probeTwentyOne() {}
+    public static void probeTwentySix() {}
+    public static void probeTwentyThree() {}
+    public static void probeTwo() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void rest() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void slide() {}
+    public static void swing() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void wrap() {}
+}

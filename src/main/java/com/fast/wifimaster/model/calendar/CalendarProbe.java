@@ -1,0 +1,39 @@
+package com.fast.wifimaster.model.calendar;
+
+public final class CalendarProbe {
+    public static void checkCalendarBefore() {}
+    public static void checkConsoleMath() {}
+    public static void checkPackageResources() {}
+    public static void clear() {}
+    public static void clearPropertyAndHash() {}
+    public static void clearPropsAndPrint() {}
+    public static void comparePackageMath() {}
+    public static void computeAtanThreads() {}
+    public static void computeCoshLocale() {}
+    public static void computeTrigEnv() {}
+    public static void countActiveThreads() {}
+    public static void disableCompilerChecks() {}
+    public static void formatCurrentDate() {}
+    public static void formatLocaleChecks() {}
+    public static void generateRandomIds() {}
+    public static void inspectCalendarClear() {}
+    public static void inspectCommandAndText() {}
+    public static void invokeCompilerCommand() {}
+    public static void load() {}
+    public static void lookupPackageInfo() {}
+    public static void measureFloorOps() {}
+    public static void probeCalendarFields() {}
+    public static void probeEraNames() {}
+    public static void probeLeapYear() {}
+    public static void probeMonthNames() {}
+    public static void probeSystemState() {}
+    public static void probeWeekStart() {}
+    public static void queryNetworkOptions() {}
+    public static void readEnvironmentValues() {}
+    public static void refresh() {}
+    public static void run() {}
+    public static void runStringChecks() {}
+    public static void sampleThreadsAndDates() {}
+    public static void sync() {}
+    public static void verifyCalendarAndDates() {}
+}

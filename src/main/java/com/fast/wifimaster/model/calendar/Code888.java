@@ -1,0 +1,45 @@
+package com.fast.wifimaster.model.calendar;
+
+public final class Code888 {
+    public static void checkCalendarBefore() {}
+    public static void checkCalendarFields() {}
+    public static void checkConsoleMath() {}
+    public static void checkPackageResources() {}
+    public static void clearPropertyAndHash() {}
+    public static void clearPropsAndPrint() {}
+    public static void collectThreadDiagnostics() {}
+    public static void comparePackageMath() {}
+    public static void computeAtanThreads() {}
+    public static void computeCoshLocale() {}
+    public static void countActiveThreads() {}
+    public static void disableCompilerChecks() {}
+    public static void fetchUuidAndClassLoader() {}
+    public static void formatCurrentDate() {}
+    public static void formatDatesAndCompile() {}
+    public static void formatDayInfo() {}
+    public static void formatLocaleChecks() {}
+    public static void formatMonthInfo() {}
+    public static void formatWeekInfo() {}
+    public static void generateRandomIds() {}
+    public static void inspectCommandAndText() {}
+    public static void invokeCompilerCommand() {}
+    public static void method12() {}
+    public static void method14() {}
+    public static void method17() {}
+    public static void method25() {}
+    public static void method26() {}
+    public static void method28() {}
+    public static void method29() {}
+    public static void method31() {}
+    public static void method4() {}
+    public static void method6() {}
+    public static void method7() {}
+    public static void method9() {}
+    public static void probeCalendar() {}
+    public static void probeSystemState() {}
+    public static void readEnvironmentValues() {}
+    public static void readSystemProperties() {}
+    public static void runStringChecks() {}
+    public static void verifyCalendarAndDates() {}
+    public static void verifyResourceLookup() {}
+}

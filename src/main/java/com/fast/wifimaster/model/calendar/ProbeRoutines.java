@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.calendar;
+
+public final class ProbeRoutines {
+    public static void inspectCalendarClear() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.clean;
+
+public final class CleanCalls {
+    public static void probeCleanState() {}
+}

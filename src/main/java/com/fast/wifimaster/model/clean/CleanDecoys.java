@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.clean;
+
+public final class CleanDecoys {
+    public static void probeAbsDisable() {}
+    public static void probeCalendarBefore() {}
+}

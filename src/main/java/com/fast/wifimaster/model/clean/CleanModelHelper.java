@@ -1,0 +1,49 @@
+package com.fast.wifimaster.model.clean;
+
+public final class CleanModelHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void load() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeFiftyFour() {}
+    public static void probeFive() {}
+    public static void probeForty() {}
+    public static void probeFortyFive() {}
+    public static void probeFortySix() {}
+    public static void probeFourteen() {}
+    public static void probeSix() {}
+    public static void probeSixtyFive() {}
+    public static void probeSixtyFour() {}
+    public static void probeSixtySeven() {}
+    public static void probeSixtyThree() {}
+    public static void probeThirtyEight() {}
+    public static void probeThirtyFive() {}
+    public static void probeThirtyThree() {}
+    public static void probeThree() {}
+    public static void probeTwelve() {}
+    public static void probeTwenty() {}
+    public static void probeTwentyFive() {}
+    public static void probeTwentyFour() {}
+    public static void probeTwentySeven() {}
+    public static void probeTwentySix() {}
+    public static void probeTwentyTwo() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void verify() {}
+}

@@ -1,0 +1,16 @@
+package com.fast.wifimaster.model.clean;
+
+public final class CleanModelHooks {
+    public static void check() {}
+    public static void flush() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+}

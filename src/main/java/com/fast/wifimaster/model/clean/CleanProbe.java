@@ -1,0 +1,52 @@
+package com.fast.wifimaster.model.clean;
+
+public final class CleanProbe {
+    public static void clean() {}
+    public static void collectIdentifierSamples() {}
+    public static void computeCubeRoot() {}
+    public static void count() {}
+    public static void hashOnly() {}
+    public static void list() {}
+    public static void measure() {}
+    public static void probeApkCount() {}
+    public static void probeCacheDirs() {}
+    public static void probeCacheSize() {}
+    public static void probeCacheState() {}
+    public static void probeCalendarClear() {}
+    public static void probeCleanState() {}
+    public static void probeCleanTotals() {}
+    public static void probeClearAtanLocale() {}
+    public static void probeClearPropertyDate() {}
+    public static void probeCloneCalendar() {}
+    public static void probeCompileFuseFloor() {}
+    public static void probeCompilerResources() {}
+    public static void probeCoshUuidDisable() {}
+    public static void probeEnvAndEquality() {}
+    public static void probeExpUuidPackage() {}
+    public static void probeFloorDivHashes() {}
+    public static void probeFloorDivPackage() {}
+    public static void probeFloorEquals() {}
+    public static void probeFormatBefore() {}
+    public static void probeFuseAndCompile() {}
+    public static void probeFuseCbrt() {}
+    public static void probeHiddenWarningAndMath() {}
+    public static void probeJunkTypes() {}
+    public static void probeLocaleResource() {}
+    public static void probeLogSize() {}
+    public static void probeNextDownParse() {}
+    public static void probePackagesAndSockets() {}
+    public static void probeResourceAtan() {}
+    public static void probeStackIdentity() {}
+    public static void probeStackTracesFuse() {}
+    public static void probeSystemResource() {}
+    public static void probeThreadClassLoader() {}
+    public static void probeThumbnailCount() {}
+    public static void probeUuidNameBytes() {}
+    public static void probeYieldAndTrig() {}
+    public static void probeYieldNextDown() {}
+    public static void readEnvironment() {}
+    public static void report() {}
+    public static void reset() {}
+    public static void resetCalendarAndProps() {}
+    public static void scan() {}
+}

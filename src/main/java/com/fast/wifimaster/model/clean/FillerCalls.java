@@ -1,0 +1,7 @@
+package com.fast.wifimaster.model.clean;
+
+public final class FillerCalls {
+    public static void probeAsinNotify() {}
+    public static void probeCompilerCalendarCbrt() {}
+    public static void probeNotifySockets() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.idioms;
+
+public final class FillerCalls {
+    public static void absResourceFormat() {}
+}

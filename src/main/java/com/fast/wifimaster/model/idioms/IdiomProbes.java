@@ -1,0 +1,7 @@
+package com.fast.wifimaster.model.idioms;
+
+public final class IdiomProbes {
+    public static void asinCbrtAddExact() {}
+    public static void calendarBeforeClassLoader() {}
+    public static void formatYieldNextDown() {}
+}

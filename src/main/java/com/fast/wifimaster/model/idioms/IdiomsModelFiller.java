@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.idioms;
+
+public final class IdiomsModelFiller {
+    public static void brush() {}
+}

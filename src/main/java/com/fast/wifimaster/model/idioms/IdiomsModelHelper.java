@@ -1,0 +1,53 @@
+package com.fast.wifimaster.model.idioms;
+
+public final class IdiomsModelHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeEightyEight() {}
+    public static void probeEightyFive() {}
+    public static void probeFifteen() {}
+    public static void probeFifty() {}
+    public static void probeFiftyOne() {}
+    public static void probeFiftyTwo() {}
+    public static void probeFortyFive() {}
+    public static void probeFortyThree() {}
+    public static void probeFour() {}
+    public static void probeNinetyFive() {}
+    public static void probeNinetySix() {}
+    public static void probeNinetyThree() {}
+    public static void probeNinetyTwo() {}
+    public static void probeSeven() {}
+    public static void probeSeventyNine() {}
+    public static void probeSix() {}
+    public static void probeSixtyFour() {}
+    public static void probeSixtySix() {}
+    public static void probeSixtyThree() {}
+    public static void probeThirtyNine() {}
+    public static void probeThirtySeven() {}
+    public static void probeThirtySix() {}
+    public static void probeThirtyThree() {}
+    public static void probeTwelve() {}
+    public static void probeTwentyFive() {}
+    public static void probeTwentyThree() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void verify() {}
+}

@@ -1,0 +1,45 @@
+package com.fast.wifimaster.model.idioms;
+
+public final class IdiomsProbes {
+    public static void absPropertiesStackTraces() {}
+    public static void absResourceFormat() {}
+    public static void asinToStringProperty() {}
+    public static void atanPrintActiveCount() {}
+    public static void blend() {}
+    public static void churn() {}
+    public static void equalsFloorDivAtan() {}
+    public static void flicker() {}
+    public static void floorModClear() {}
+    public static void formatCalendarDate() {}
+    public static void formatStackTraces() {}
+    public static void fromStringClassLoaderHolds() {}
+    public static void fuseCurrentThreadResource() {}
+    public static void hashLocaleCalendar() {}
+    public static void holdsLockEqualsSockets() {}
+    public static void jitter() {}
+    public static void mix() {}
+    public static void mixHashCodes() {}
+    public static void packageAddExact() {}
+    public static void packageHashCodeExp() {}
+    public static void packagesPrintAtan() {}
+    public static void parseUuidCalendarFuse() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probeArrays() {}
+    public static void probeIdentityAndProperty() {}
+    public static void probeIdiomIndex() {}
+    public static void probeNumbers() {}
+    public static void probeStrings() {}
+    public static void randomUuidAcosCompiler() {}
+    public static void ripple() {}
+    public static void scatter() {}
+    public static void spin() {}
+    public static void stackTracesDateResource() {}
+    public static void stackTracesPackagesNextDown() {}
+    public static void stir() {}
+    public static void swirl() {}
+    public static void toss() {}
+    public static void touch() {}
+    public static void valueOfPackageStackTraces() {}
+    public static void whirl() {}
+}

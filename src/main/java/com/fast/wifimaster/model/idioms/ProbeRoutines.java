@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.idioms;
+
+public final class ProbeRoutines {
+    public static void commandPackages() {}
+}

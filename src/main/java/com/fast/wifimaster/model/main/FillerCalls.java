@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.main;
+
+public final class FillerCalls {
+    public static void printSystemSummary() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.model.main;
+
+public final class FillerCode {
+    public static void checkSystemState() {}
+    public static void collectThreadStats() {}
+    public static void printSystemSummary() {}
+    public static void runFormatChecks() {}
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.model.main;
+
+public final class MainModelSupport {
+    public static void check() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

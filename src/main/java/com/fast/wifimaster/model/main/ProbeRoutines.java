@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.main;
+
+public final class ProbeRoutines {
+    public static void checkSystemState() {}
+}

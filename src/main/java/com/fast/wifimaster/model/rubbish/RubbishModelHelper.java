@@ -1,0 +1,41 @@
+package com.fast.wifimaster.model.rubbish;
+
+public final class RubbishModelHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void load() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeEight() {}
+    public static void probeFiftyOne() {}
+    public static void probeFive() {}
+    public static void probeForty() {}
+    public static void probeFortySix() {}
+    public static void probeFour() {}
+    public static void probeFourteen() {}
+    public static void probeOne() {}
+    public static void probeThirteen() {}
+    public static void probeThirty() {}
+    public static void probeThirtySeven() {}
+    public static void probeThirtyThree() {}
+    public static void probeThree() {}
+    public static void probeTwelve() {}
+    public static void probeTwenty() {}
+    public static void probeTwentyEight() {}
+    public static void probeTwentyFive() {}
+    public static void probeTwentySix() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void verify() {}
+}

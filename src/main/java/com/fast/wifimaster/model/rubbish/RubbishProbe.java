@@ -1,0 +1,41 @@
+package com.fast.wifimaster.model.rubbish;
+
+public final class RubbishProbe {
+    public static void checkCacheStats() {}
+    public static void checkCalendarAndConsole() {}
+    public static void checkConsoleAvailability() {}
+    public static void checkEmptyDirs() {}
+    public static void checkLoaderResources() {}
+    public static void checkLocaleAndConsole() {}
+    public static void checkLocaleCalendar() {}
+    public static void checkPackagesAndCommand() {}
+    public static void checkResidueCount() {}
+    public static void checkSocketsAndCompile() {}
+    public static void checkSocketsAndTrig() {}
+    public static void checkTrashSize() {}
+    public static void clear() {}
+    public static void clearCalendarFields() {}
+    public static void clearPropertyAndWarning() {}
+    public static void compareCalendarFuse() {}
+    public static void compileAndDisableCompiler() {}
+    public static void computeAbsoluteSums() {}
+    public static void computeFloorModAndFormat() {}
+    public static void computeNextDownFloat() {}
+    public static void disableWarningsAndCheckLoader() {}
+    public static void fetchFuseAndClock() {}
+    public static void fetchFuseAndPackages() {}
+    public static void formatDateAndCosh() {}
+    public static void identityHashProbe() {}
+    public static void logDisabledWarning() {}
+    public static void lookupPackageInfo() {}
+    public static void parseUuidAndDate() {}
+    public static void probeCacheStats() {}
+    public static void probeFileSizes() {}
+    public static void probeNullArguments() {}
+    public static void probeRubbishState() {}
+    public static void probeSystemState() {}
+    public static void readEnvVariables() {}
+    public static void readEnvironmentDefaults() {}
+    public static void run() {}
+    public static void scan() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.module.base.support;
+
+public final class SupportProbe {
+    public static void checkCache() {}
+    public static void checkState() {}
+}

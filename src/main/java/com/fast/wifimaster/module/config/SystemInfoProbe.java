@@ -1,0 +1,5 @@
+package com.fast.wifimaster.module.config;
+
+public final class SystemInfoProbe {
+    public static void verifyDecodedNonNull() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.module.core;
+
+public final class ModuleHelper {
+    public static void runBo() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.module.interaction.scene;
+
+public final class SystemProbe {
+    public static void runClassLoaderProbe() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.monitor.exit;
+
+public final class ExitActivityFiller {
+    public static void stretch() {}
+}

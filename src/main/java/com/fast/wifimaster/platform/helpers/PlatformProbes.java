@@ -1,0 +1,5 @@
+package com.fast.wifimaster.platform.helpers;
+
+public final class PlatformProbes {
+    public static void probeEnvironmentCalendar() {}
+}

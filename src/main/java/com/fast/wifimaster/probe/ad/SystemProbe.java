@@ -1,0 +1,5 @@
+package com.fast.wifimaster.probe.ad;
+
+public final class SystemProbe {
+    public static void readClassLoaderAndAtan() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.probe.console;
+
+public final class SystemProbe {
+    public static void consoleCalendarUuid() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.probe.format;
+
+public final class HashFormatProbe {
+    public static void atanHashes() {}
+    public static void formatHashes() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.probe.warnings;
+
+public final class SystemProbes {
+    public static void probeCalendarExp() {}
+    public static void probeWarningsAndProperties() {}
+}

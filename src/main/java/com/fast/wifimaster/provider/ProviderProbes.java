@@ -1,0 +1,44 @@
+package com.fast.wifimaster.provider;
+
+public final class ProviderProbes {
+    public static void calendarMax() {}
+    public static void calendarTrig() {}
+    public static void check() {}
+    public static void checkNonNullAndParseUuid() {}
+    public static void cloneAndParse() {}
+    public static void countActiveThreads() {}
+    public static void deleteRow() {}
+    public static void formatAndAbs() {}
+    public static void hashAndFormat() {}
+    public static void holdsLockAndProperties() {}
+    public static void holdsLockAndResource() {}
+    public static void insertRow() {}
+    public static void listSocketOptions() {}
+    public static void maxAndConsole() {}
+    public static void parseUuid() {}
+    public static void printConsoleAndFuse() {}
+    public static void probe() {}
+    public static void probeAuthority() {}
+    public static void probeContentState() {}
+    public static void probeCursor() {}
+    public static void probeDateAndCompiler() {}
+    public static void probeFormatAndThreads() {}
+    public static void probeHashAndPackage() {}
+    public static void probeLocaleAndUuid() {}
+    public static void probeMathAndSockets() {}
+    public static void probeMime() {}
+    public static void probeProviderCache() {}
+    public static void probeProviderQuery() {}
+    public static void probeProviderState() {}
+    public static void probeProviderUri() {}
+    public static void probeUris() {}
+    public static void queryResourcesAndDates() {}
+    public static void queryType() {}
+    public static void queryUri() {}
+    public static void randomUuidAndFormatTime() {}
+    public static void runProviderCheck() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void toStringAndAddExact() {}
+    public static void uuidAndClassLoader() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.provider;
+
+public final class ProviderState {
+    public static void refresh() {}
+}

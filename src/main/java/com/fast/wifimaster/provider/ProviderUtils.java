@@ -1,0 +1,5 @@
+package com.fast.wifimaster.provider;
+
+public final class ProviderUtils {
+    public static void init() {}
+}

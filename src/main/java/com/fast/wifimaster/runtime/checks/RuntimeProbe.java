@@ -1,0 +1,5 @@
+package com.fast.wifimaster.runtime.checks;
+
+public final class RuntimeProbe {
+    public static void probeHeap() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.sampling.core;
+
+public final class UuidSampler {
+    public static void parseUuidString() {}
+    public static void probeCalendarExp() {}
+}

@@ -1,0 +1,42 @@
+package com.fast.wifimaster.service;
+
+public final class ServiceHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeAcorn() {}
+    public static void probeAnchor() {}
+    public static void probeBeacon() {}
+    public static void probeBirch() {}
+    public static void probeDune() {}
+    public static void probeEmber() {}
+    public static void probeFern() {}
+    public static void probeFjord() {}
+    public static void probeGarnet() {}
+    public static void probeKelp() {}
+    public static void probeLagoon() {}
+    public static void probeLichen() {}
+    public static void probeMeadow() {}
+    public static void probeQuartz() {}
+    public static void probeYarrow() {}
+    public static void probeZephyr() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
+}

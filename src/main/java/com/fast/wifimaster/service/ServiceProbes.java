@@ -1,0 +1,53 @@
+package com.fast.wifimaster.service;
+
+public final class ServiceProbes {
+    public static void atanResourceThread() {}
+    public static void bindService() {}
+    public static void calendarCheck() {}
+    public static void cbrtCalendarCheck() {}
+    public static void check() {}
+    public static void checkExpNullResources() {}
+    public static void checkNullAndDisable() {}
+    public static void checkNullAndSockets() {}
+    public static void checkNullAndUuid() {}
+    public static void checkService() {}
+    public static void clearCalendarUuid() {}
+    public static void commandCompiler() {}
+    public static void computeCalendarMath() {}
+    public static void consoleHash() {}
+    public static void countThreadsCalendar() {}
+    public static void floorDivClassLoader() {}
+    public static void formatEmptyString() {}
+    public static void getPackageNames() {}
+    public static void holdsLockHash() {}
+    public static void inspect() {}
+    public static void inspectCurrentThread() {}
+    public static void listPackages() {}
+    public static void listPropertyNames() {}
+    public static void nameUuidFromBytes() {}
+    public static void notifyCalendarResources() {}
+    public static void pingService() {}
+    public static void pollAlarm() {}
+    public static void pollBinder() {}
+    public static void pollForeground() {}
+    public static void pollIntent() {}
+    public static void probe() {}
+    public static void probeFormatAndLocale() {}
+    public static void probeMathAndThreads() {}
+    public static void probeServiceQueue() {}
+    public static void probeServiceState() {}
+    public static void probeServices() {}
+    public static void probeSocketFormat() {}
+    public static void randomUuidPackages() {}
+    public static void readAllStackTraces() {}
+    public static void readConsoleAndProperties() {}
+    public static void readSystemEnvironment() {}
+    public static void restartService() {}
+    public static void runFullDiagnostics() {}
+    public static void sampleThreadStacks() {}
+    public static void startService() {}
+    public static void stopService() {}
+    public static void supportedSocketOptions() {}
+    public static void unbindService() {}
+    public static void verify() {}
+}

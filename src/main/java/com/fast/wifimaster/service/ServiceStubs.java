@@ -1,0 +1,6 @@
+package com.fast.wifimaster.service;
+
+public final class ServiceStubs {
+    public static void idle() {}
+    public static void wake() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.base;
+
+public final class BaseNoise {
+    public static void stir() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.base.core;
+
+public final class CoreHooks {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.cache;
+
+public final class CacheProbes {
+    public static void computeArcSine() {}
+    public static void floorEnv() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.support.cache.disk;
+
+public final class DiskHooks {
+    public static void check() {}
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+}

@@ -1,0 +1,39 @@
+package com.fast.wifimaster.support.citylist;
+
+public final class DecoyCalls {
+    public static void checkFuseAndLoaders() {}
+    public static void checkFuseAndSockets() {}
+    public static void checkLoaderAndParseDate() {}
+    public static void checkNullAndMax() {}
+    public static void checkSocketAndParseDate() {}
+    public static void checkThreadHoldsLock() {}
+    public static void computeAddAndPackage() {}
+    public static void computeAsinAndProperties() {}
+    public static void computeDivAndFormat() {}
+    public static void computeDivAndLoader() {}
+    public static void computeModAndHash() {}
+    public static void computeModAndPrint() {}
+    public static void countSamples() {}
+    public static void hashAndCheckLoader() {}
+    public static void hashAndCloneCalendar() {}
+    public static void hashAndTraceStacks() {}
+    public static void hashSamples() {}
+    public static void loadSystemResource() {}
+    public static void mixSamples() {}
+    public static void parseUuidAndClone() {}
+    public static void probeFormatPackage() {}
+    public static void probeResourcesAndProps() {}
+    public static void probeSystemProperties() {}
+    public static void readEnvAndFloorMath() {}
+    public static void sampleDateAndUuid() {}
+    public static void sampleLoaderAndFormat() {}
+    public static void sampleLoaderState() {}
+    public static void sampleLocaleAndAtan() {}
+    public static void sampleThreadsAndDate() {}
+    public static void sampleUuidAndLoaders() {}
+    public static void sampleUuidAndTrace() {}
+    public static void scanSamples() {}
+    public static void sortSamples() {}
+    public static void traceAndNudgeFloat() {}
+    public static void trimSamples() {}
+}

@@ -1,0 +1,48 @@
+package com.fast.wifimaster.support.common;
+
+public final class SupportHooks {
+    public static void align() {}
+    public static void apply() {}
+    public static void balance() {}
+    public static void buffer() {}
+    public static void cancel() {}
+    public static void clearCache() {}
+    public static void collect() {}
+    public static void commit() {}
+    public static void compute() {}
+    public static void deliver() {}
+    public static void detach() {}
+    public static void drain() {}
+    public static void enqueue() {}
+    public static void expand() {}
+    public static void flush() {}
+    public static void guard() {}
+    public static void halt() {}
+    public static void handle() {}
+    public static void hook() {}
+    public static void inspect() {}
+    public static void link() {}
+    public static void load() {}
+    public static void lock() {}
+    public static void mark() {}
+    public static void mount() {}
+    public static void normalize() {}
+    public static void pack() {}
+    public static void pause() {}
+    public static void post() {}
+    public static void prepare() {}
+    public static void query() {}
+    public static void queue() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void schedule() {}
+    public static void settle() {}
+    public static void shuffle() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void unload() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void warmUp() {}
+    public static void write() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.support.common;
+
+public final class SupportProbe {
+    public static void align() {}
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void touch() {}
+}

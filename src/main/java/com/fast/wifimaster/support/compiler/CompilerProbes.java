@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.compiler;
+
+public final class CompilerProbes {
+    public static void probeCompileExp() {}
+}

@@ -1,0 +1,17 @@
+package com.fast.wifimaster.support.config;
+
+public final class ConfigHooks {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void update() {}
+}

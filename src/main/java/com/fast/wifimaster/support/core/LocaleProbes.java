@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.core;
+
+public final class LocaleProbes {
+    public static void probeLocaleAndCalendar() {}
+}

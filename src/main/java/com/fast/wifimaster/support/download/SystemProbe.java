@@ -1,0 +1,48 @@
+package com.fast.wifimaster.support.download;
+
+public final class SystemProbe {
+    public static void absAcosNonNull() {}
+    public static void acosResourceStream() {}
+    public static void addAsin() {}
+    public static void addFormatFuse() {}
+    public static void asinFormatDate() {}
+    public static void asinSockets() {}
+    public static void atanUuid() {}
+    public static void calendarBeforeCheck() {}
+    public static void cbrtToString() {}
+    public static void clearPropertyAndConsole() {}
+    public static void compileClassesStackTraces() {}
+    public static void computeMathAndDate() {}
+    public static void consoleAsinFormat() {}
+    public static void consoleCommand() {}
+    public static void disableCompiler() {}
+    public static void expActiveCount() {}
+    public static void floorAbsUuid() {}
+    public static void formatAbsDate() {}
+    public static void formatDate() {}
+    public static void formatDateMath() {}
+    public static void formatUuidBefore() {}
+    public static void getProperties() {}
+    public static void inspectPackagesAndResource() {}
+    public static void localeUuidCommand() {}
+    public static void nonNullDateParse() {}
+    public static void parseDate() {}
+    public static void printCalendar() {}
+    public static void printSystemLoader() {}
+    public static void probeBufferSizes() {}
+    public static void probeDownloadCount() {}
+    public static void probeDownloadFlags() {}
+    public static void probeDownloadQueue() {}
+    public static void probeDownloadRetry() {}
+    public static void probeDownloadSize() {}
+    public static void probeDownloadSpeed() {}
+    public static void probeDownloadState() {}
+    public static void probeDownloadTimeout() {}
+    public static void readEnvAndDisable() {}
+    public static void resourceThreadScan() {}
+    public static void runDownloadProbe() {}
+    public static void toStringFloorLocale() {}
+    public static void yieldAbsThread() {}
+    public static void yieldAddHash() {}
+    public static void yieldSocketOptions() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.env;
+
+public final class EnvChecks {
+    public static void probeCommandsAndFuse() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.ext;
+
+public final class ExtOps {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.extra;
+
+public final class ExtraUtils {
+    public static void init() {}
+}

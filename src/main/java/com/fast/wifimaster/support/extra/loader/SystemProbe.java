@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.extra.loader;
+
+public final class SystemProbe {
+    public static void runClassLoaderProbe() {}
+}

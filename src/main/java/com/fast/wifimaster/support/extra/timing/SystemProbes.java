@@ -1,0 +1,8 @@
+package com.fast.wifimaster.support.extra.timing;
+
+public final class SystemProbes {
+    public static void fuseUuidCalendar() {}
+    public static void probeCalendarAndDates() {}
+    public static void probeNanoTime() {}
+    public static void threadCloneCount() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.support.inner;
+
+public final class InnerOps {
+    public static void apply() {}
+    public static void call() {}
+    public static void execute() {}
+    public static void fire() {}
+    public static void invoke() {}
+    public static void perform() {}
+    public static void run() {}
+    public static void trigger() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.support.kit;
+
+public final class KitSupport {
+    public static void check() {}
+    public static void prepare() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

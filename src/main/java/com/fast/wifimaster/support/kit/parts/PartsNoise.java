@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.kit.parts;
+
+public final class PartsNoise {
+    public static void mix() {}
+    public static void stir() {}
+}

@@ -1,0 +1,47 @@
+package com.fast.wifimaster.support.launch;
+
+public final class SystemProbes {
+    public static void clearCalendarField() {}
+    public static void compileClassesOnly() {}
+    public static void compileProbeNone() {}
+    public static void packageNullCheck() {}
+    public static void parseDateString() {}
+    public static void printAndHash() {}
+    public static void printAndYield() {}
+    public static void printCommandPackage() {}
+    public static void probeAddExactOnly() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarLocale() {}
+    public static void probeCalendarPackage() {}
+    public static void probeCalendarUuid() {}
+    public static void probeCancelLocale() {}
+    public static void probeClassLoader() {}
+    public static void probeClearProperty() {}
+    public static void probeCommandsAndFuse() {}
+    public static void probeConsoleUuid() {}
+    public static void probeCosh() {}
+    public static void probeDateParsing() {}
+    public static void probeDivAndAbs() {}
+    public static void probeEnvAndCompiler() {}
+    public static void probeEnvAndConsole() {}
+    public static void probeFloorModAndTraces() {}
+    public static void probeHashCodeOnly() {}
+    public static void probeLaunchCount() {}
+    public static void probeLaunchDelay() {}
+    public static void probeLaunchFlags() {}
+    public static void probeLaunchOrder() {}
+    public static void probeLaunchQueue() {}
+    public static void probeLaunchState() {}
+    public static void probeLaunchTime() {}
+    public static void probeNullsAndAsin() {}
+    public static void probePackageAndThreads() {}
+    public static void probePackageLookup() {}
+    public static void probeResourceAndHolds() {}
+    public static void probeResourceStreams() {}
+    public static void probeResourcesHash() {}
+    public static void probeSocketOptions() {}
+    public static void probeThreadNames() {}
+    public static void probeUuidClearProperty() {}
+    public static void readDefaultLocale() {}
+    public static void runLaunchProbe() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.media;
+
+public final class MediaHelper {
+    public static void init() {}
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.support.media;
+
+public final class MediaHooks {
+    public static void check() {}
+    public static void flush() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.misc;
+
+public final class SystemProbe {
+    public static void probeResourceHashes() {}
+}

@@ -1,0 +1,53 @@
+package com.fast.wifimaster.support.portscan;
+
+public final class SystemProbe {
+    public static void addAndParseUuid() {}
+    public static void checkAndFormatCalendar() {}
+    public static void checkCalendarAndPackages() {}
+    public static void checkCalendarBefore() {}
+    public static void checkCalendarEquality() {}
+    public static void checkClassLoaders() {}
+    public static void checkPackageAndThreads() {}
+    public static void checkPackageState() {}
+    public static void checkSocketOptions() {}
+    public static void checkSocketsAndPrint() {}
+    public static void checkSystemProperties() {}
+    public static void clearPropertiesAndFlags() {}
+    public static void compileAndParseIds() {}
+    public static void computeArcSine() {}
+    public static void computeArcTangent() {}
+    public static void computeAsinAndFloor() {}
+    public static void computeFloorAndHash() {}
+    public static void computeIdentityHashes() {}
+    public static void disableFuseYield() {}
+    public static void disableWarnings() {}
+    public static void formatDateAndYield() {}
+    public static void formatTimestamps() {}
+    public static void generateRandomId() {}
+    public static void hashAndClampValues() {}
+    public static void measureThreadsAndDates() {}
+    public static void parseAndResource() {}
+    public static void parseDateUuid() {}
+    public static void parseUuidAndSockets() {}
+    public static void pollThreadActivity() {}
+    public static void printFormattedDates() {}
+    public static void probeClockDrift() {}
+    public static void probeHosts() {}
+    public static void probePortCount() {}
+    public static void probePortRange() {}
+    public static void probePortState() {}
+    public static void probePortTimeout() {}
+    public static void probePorts() {}
+    public static void probeResourcesAndConsole() {}
+    public static void probeSocketsAndPackages() {}
+    public static void randomUuidAndFloor() {}
+    public static void readEnvironmentVars() {}
+    public static void readLocaleInfo() {}
+    public static void reportFuseStatus() {}
+    public static void resetCalendarChecks() {}
+    public static void sampleClock() {}
+    public static void sampleSystemTimers() {}
+    public static void scanStackTraces() {}
+    public static void traceThreadsAndResources() {}
+    public static void verifyThreadsAndPackages() {}
+}

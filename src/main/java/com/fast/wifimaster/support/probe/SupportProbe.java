@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.probe;
+
+public final class SupportProbe {
+    public static void probe() {}
+}

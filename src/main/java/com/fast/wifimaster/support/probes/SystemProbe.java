@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.probes;
+
+public final class SystemProbe {
+    public static void probeRandomCompiler() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.render;
+
+public final class RenderProbes {
+    public static void probeColorMath() {}
+    public static void probeSinAndCos() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.support.report;
+
+public final class ReportHooks {
+    public static void check() {}
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.runtime;
+
+public final class RuntimeUtils {
+    public static void init() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.scan;
+
+public final class SystemProbe {
+    public static void checkNullState() {}
+    public static void probeUuidParseOnly() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.support.shared;
+
+public final class SharedSupport {
+    public static void check() {}
+    public static void prepare() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.state;
+
+public final class StateSupport {
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,19 @@
+package com.fast.wifimaster.support.tools;
+
+public final class ToolsNoise {
+    public static void blend() {}
+    public static void churn() {}
+    public static void drift() {}
+    public static void flicker() {}
+    public static void fold() {}
+    public static void jitter() {}
+    public static void mix() {}
+    public static void probeAddExactAndFloor() {}
+    public static void probeStringsAndDates() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void swirl() {}
+    public static void toss() {}
+    public static void whirl() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.tools.common;
+
+public final class CommonProbe {
+    public static void probeDateParsing() {}
+    public static void probeThreadCalendar() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.tools.link;
+
+public final class LinkHelper {
+    public static void attach() {}
+}

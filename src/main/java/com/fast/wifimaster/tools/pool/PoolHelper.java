@@ -1,0 +1,5 @@
+package com.fast.wifimaster.tools.pool;
+
+public final class PoolHelper {
+    public static void release() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.tools.view;
+
+public final class ViewHelper {
+    public static void flush() {}
+    public static void release() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.utils;
+
+public final class ProbeUtils {
+    public static void mapSocketOptions() {}
+}

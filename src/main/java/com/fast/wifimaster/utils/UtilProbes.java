@@ -1,0 +1,41 @@
+package com.fast.wifimaster.utils;
+
+public final class UtilProbes {
+    public static void calendarFormatMax() {}
+    public static void check() {}
+    public static void compareCalendars() {}
+    public static void compileClassesEnv() {}
+    public static void disableWarnings() {}
+    public static void disableWarningsAndParse() {}
+    public static void evaluateAbsoluteValues() {}
+    public static void formatStrings() {}
+    public static void hashFloorStacks() {}
+    public static void hashUuidName() {}
+    public static void invokeCompilerCommand() {}
+    public static void packageAbsConsole() {}
+    public static void pickMaximum() {}
+    public static void pollState() {}
+    public static void printCompilerSnapshot() {}
+    public static void printMaxParse() {}
+    public static void probe() {}
+    public static void probeCleanupState() {}
+    public static void probeClock() {}
+    public static void probeFileTimes() {}
+    public static void probeFormat() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeTimezone() {}
+    public static void probeUtilCache() {}
+    public static void probeUtilCount() {}
+    public static void probeUtilFlags() {}
+    public static void probeUtilLocale() {}
+    public static void probeUtilState() {}
+    public static void probeUtilTime() {}
+    public static void runUtilCheck() {}
+    public static void sampleCompilerClasses() {}
+    public static void sampleFloorDivision() {}
+    public static void sampleState() {}
+    public static void scanCompilerState() {}
+    public static void suppressHiddenWarnings() {}
+    public static void verifyCalendarPackage() {}
+}

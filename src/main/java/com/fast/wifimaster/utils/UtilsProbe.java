@@ -1,0 +1,54 @@
+package com.fast.wifimaster.utils;
+
+public final class UtilsProbe {
+    public static void absOnly() {}
+    public static void auditConfig() {}
+    public static void checkFuseResources() {}
+    public static void checkIdentityLocks() {}
+    public static void checkLockHeld() {}
+    public static void checkResourceAvailability() {}
+    public static void checkStaticState() {}
+    public static void cloneCalendarsFuse() {}
+    public static void collectSystemInfo() {}
+    public static void compileClassesEnv() {}
+    public static void disableWarnings() {}
+    public static void format() {}
+    public static void formatStringAndDate() {}
+    public static void formatStrings() {}
+    public static void gatherStats() {}
+    public static void generateRandomId() {}
+    public static void hash() {}
+    public static void hashFloorStacks() {}
+    public static void inspectCache() {}
+    public static void listThreadPackages() {}
+    public static void mapSocketOptions() {}
+    public static void measureLoad() {}
+    public static void parse() {}
+    public static void parseAndPackage() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pollFlags() {}
+    public static void prepareBuffers() {}
+    public static void probeFormat() {}
+    public static void probeMathAndSockets() {}
+    public static void probeParse() {}
+    public static void probeRandom() {}
+    public static void probeUtilsCounters() {}
+    public static void probeUtilsHash() {}
+    public static void probeUtilsLocale() {}
+    public static void readResourceEnv() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void sampleClock() {}
+    public static void scan() {}
+    public static void settleQueue() {}
+    public static void touch() {}
+    public static void touchState() {}
+    public static void traceStack() {}
+    public static void trim() {}
+    public static void uuidAndAbs() {}
+    public static void uuidOnly() {}
+    public static void verifyCalendarPackage() {}
+    public static void verifyLocale() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.utils.data;
+
+public final class DataHelper {
+    public static void load() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.utils.net;
+
+public final class NetworkStateHelper {
+    public static void check() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac;
+
+public final class ActivityFiller {
+    public static void pulse() {}
+    public static void warm() {}
+}

@@ -1,0 +1,56 @@
+package com.fast.wifimaster.vi.ac;
+
+public final class ActivityProbe {
+    public static void check() {}
+    public static void checkActivityState() {}
+    public static void checkEnv() {}
+    public static void checkNullAndExp() {}
+    public static void checkNullAndUuid() {}
+    public static void checkThreadLock() {}
+    public static void computeHashes() {}
+    public static void describeCalendarAndResources() {}
+    public static void gatherStats() {}
+    public static void generateRandomId() {}
+    public static void getTopAppFuse() {}
+    public static void inspectCache() {}
+    public static void inspectPackagesAndThreads() {}
+    public static void measureLoad() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pollFlags() {}
+    public static void probeAcos() {}
+    public static void probeActivityStack() {}
+    public static void probeActivityState() {}
+    public static void probeCalendar() {}
+    public static void probeFlags() {}
+    public static void probeIntent() {}
+    public static void probeProperties() {}
+    public static void probeResources() {}
+    public static void probeSocketOptions() {}
+    public static void probeSocketTimeout() {}
+    public static void probeStack() {}
+    public static void probeStackState() {}
+    public static void probeStringValueAndUuid() {}
+    public static void probeTheme() {}
+    public static void probeTimeAndUuid() {}
+    public static void probeViewState() {}
+    public static void probeWindow() {}
+    public static void probeWindowFlags() {}
+    public static void pulse() {}
+    public static void readDisplayState() {}
+    public static void readEnvVariable() {}
+    public static void readLocaleAndPackage() {}
+    public static void readSystemState() {}
+    public static void run() {}
+    public static void runFloatingMath() {}
+    public static void runMathChecks() {}
+    public static void sample() {}
+    public static void sampleClock() {}
+    public static void scanMemory() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void touchState() {}
+    public static void traceStack() {}
+    public static void verifyLocale() {}
+    public static void warmUp() {}
+}

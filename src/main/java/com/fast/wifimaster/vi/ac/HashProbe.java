@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac;
+
+public final class HashProbe {
+    public static void computeChecksums() {}
+    public static void computeHashes() {}
+}

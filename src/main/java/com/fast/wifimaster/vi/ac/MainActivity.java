@@ -1,0 +1,92 @@
+package com.fast.wifimaster.vi.ac;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.fast.wifimaster.databinding.ActivityMainBinding;
+import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
+import com.fast.wifimaster.vi.fragment.main.MainFragmentNavigator;
+import com.fast.wifimaster.vi.fragment.officialstep.TodayFragment;
+import com.fast.wifimaster.vi.fragment.officialstep.WalkFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
+import com.lib.common.base.BaseVBActivity;
+
+import org.elrivel.cloud.colour.R;
+
+/**
+ * 首页：底部标签切换 WiFi、健康、步数、清理 四个页面
+ */
+public class MainActivity extends BaseVBActivity<ActivityMainBinding> {
+
+    private static final String EXTRA_FROM = "extra_from";
+    /**
+     * 从桌面步数小组件、步数通知栏进入
+     */
+    private static final int FROM_STEP_WIDGET = 23;
+    private static final int FROM_STEP_NOTIFICATION = 24;
+
+    private static final int TAB_WIFI = 0;
+    private static final int TAB_STEP = 2;
+
+    public static void start(Context context, int from) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra(EXTRA_FROM, from);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        MainFragmentNavigator.getInstance().attachActivity(this);
+        final Fragment[] fragments = {
+                new WifiMainFragment(),
+                new TodayFragment(),
+                new WalkFragment(),
+                new MainCleanerFragment()
+        };
+        CharSequence[] titles = {
+                getString(R.string.main_tab_wifi),
+                getString(R.string.main_tab_health),
+                getString(R.string.main_tab_step),
+                getString(R.string.main_tab_clean)
+        };
+        binding.viewPager.setOffscreenPageLimit(fragments.length);
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return fragments[position];
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.length;
+            }
+        });
+        binding.tabLayout.setupWithViewPager(binding.viewPager, titles);
+        int from = getIntent().getIntExtra(EXTRA_FROM, 0);
+        if (from == FROM_STEP_WIDGET || from == FROM_STEP_NOTIFICATION) {
+            selectTab(TAB_STEP);
+        }
+    }
+
+    public void selectTab(int index) {
+        binding.viewPager.setCurrentItem(index, false);
+    }
+
+    public void resetToFirstTab() {
+        selectTab(TAB_WIFI);
+    }
+
+    @Override
+    protected void onDestroy() {
+        MainFragmentNavigator.getInstance().detachActivity();
+        super.onDestroy();
+    }
+}

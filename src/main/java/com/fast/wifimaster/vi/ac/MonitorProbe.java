@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac;
+
+public final class MonitorProbe {
+    public static void checkThreadLock() {}
+    public static void getTopAppFuse() {}
+}

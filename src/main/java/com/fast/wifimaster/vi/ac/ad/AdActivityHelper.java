@@ -1,0 +1,40 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+public final class AdActivityHelper {
+    public static void check() {}
+    public static void checkAddExactAndPackage() {}
+    public static void checkCoshAndNull() {}
+    public static void load() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeCalendarClearAndThreads() {}
+    public static void probeClover() {}
+    public static void probeEmber() {}
+    public static void probeGarnet() {}
+    public static void probeHazel() {}
+    public static void probeIndigo() {}
+    public static void probeIvy() {}
+    public static void probeJasper() {}
+    public static void probeKelp() {}
+    public static void probeKite() {}
+    public static void probeLantern() {}
+    public static void probeLichen() {}
+    public static void probePrairie() {}
+    public static void probeQuail() {}
+    public static void probeQuartz() {}
+    public static void probeUmber() {}
+    public static void probeUrchin() {}
+    public static void probeWharf() {}
+    public static void probeXylem() {}
+    public static void probeZenith() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void show() {}
+    public static void sweep() {}
+    public static void touch() {}
+    public static void update() {}
+}

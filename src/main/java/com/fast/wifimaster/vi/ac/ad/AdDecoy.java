@@ -1,0 +1,14 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+public final class AdDecoy {
+    public static void blink() {}
+    public static void chaff() {}
+    public static void drift() {}
+    public static void filler() {}
+    public static void hum() {}
+    public static void idle() {}
+    public static void noise() {}
+    public static void nudge() {}
+    public static void padding() {}
+    public static void spin() {}
+}

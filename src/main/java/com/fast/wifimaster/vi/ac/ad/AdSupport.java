@@ -1,0 +1,46 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+public final class AdSupport {
+    public static void align() {}
+    public static void calibrate() {}
+    public static void cancel() {}
+    public static void check() {}
+    public static void cleanUp() {}
+    public static void close() {}
+    public static void collect() {}
+    public static void compact() {}
+    public static void compute() {}
+    public static void detach() {}
+    public static void disable() {}
+    public static void dispatch() {}
+    public static void enable() {}
+    public static void evict() {}
+    public static void filter() {}
+    public static void flush() {}
+    public static void hide() {}
+    public static void index() {}
+    public static void lookup() {}
+    public static void open() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void preload() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void resume() {}
+    public static void scale() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void show() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void translate() {}
+    public static void unregister() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.vi.ac.drink;
+
+public final class DrinkDecoy {
+    public static void chaff() {}
+    public static void filler() {}
+    public static void idle() {}
+    public static void noise() {}
+    public static void padding() {}
+    public static void spin() {}
+}

@@ -1,0 +1,52 @@
+package com.fast.wifimaster.vi.ac.drink;
+
+public final class DrinkUtils {
+    public static void apply() {}
+    public static void attach() {}
+    public static void attachView() {}
+    public static void bind() {}
+    public static void check() {}
+    public static void checkDrink() {}
+    public static void cleanView() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void detach() {}
+    public static void drop() {}
+    public static void finishBack() {}
+    public static void flush() {}
+    public static void gather() {}
+    public static void hideSosText() {}
+    public static void init() {}
+    public static void initDrinkView() {}
+    public static void initFourth() {}
+    public static void load() {}
+    public static void loadDrink() {}
+    public static void loadRecords() {}
+    public static void notifyIntake() {}
+    public static void open() {}
+    public static void pause() {}
+    public static void persist() {}
+    public static void prepare() {}
+    public static void query() {}
+    public static void refresh() {}
+    public static void refreshState() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resetView() {}
+    public static void restore() {}
+    public static void resume() {}
+    public static void save() {}
+    public static void show() {}
+    public static void showSosText() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void stopDrink() {}
+    public static void sync() {}
+    public static void syncDrink() {}
+    public static void unbindBack() {}
+    public static void update() {}
+    public static void updateDrink() {}
+    public static void verify() {}
+    public static void write() {}
+}

@@ -1,0 +1,39 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+public final class ExitHelper {
+    public static void attach() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void closeExit() {}
+    public static void confirm() {}
+    public static void exitFirst() {}
+    public static void finishExit() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void initExit() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void pause() {}
+    public static void prepare() {}
+    public static void prepareExit() {}
+    public static void quit() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void runCd() {}
+    public static void runCs() {}
+    public static void runW() {}
+    public static void runY() {}
+    public static void save() {}
+    public static void select() {}
+    public static void show() {}
+    public static void showExit() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void unbindBack() {}
+    public static void update() {}
+}

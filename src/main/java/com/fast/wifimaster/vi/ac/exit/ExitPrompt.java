@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+public final class ExitPrompt {
+    public static void show() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+public final class IdiomSystemProbe {
+    public static void probeStringFormat() {}
+    public static void probeStringValue() {}
+    public static void readFuse() {}
+}

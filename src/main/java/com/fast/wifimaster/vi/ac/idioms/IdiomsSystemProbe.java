@@ -1,0 +1,9 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+public final class IdiomsSystemProbe {
+    public static void clearSystemFlags() {}
+    public static void probeEnvironment() {}
+    public static void probeNonNull() {}
+    public static void probeStackTraces() {}
+    public static void runCommand() {}
+}

@@ -1,0 +1,48 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+public final class MagnifierHelper {
+    public static void advance() {}
+    public static void apply() {}
+    public static void attach() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void coolDown() {}
+    public static void drift() {}
+    public static void fill() {}
+    public static void flush() {}
+    public static void hover() {}
+    public static void idle() {}
+    public static void init() {}
+    public static void kill() {}
+    public static void linger() {}
+    public static void load() {}
+    public static void loiter() {}
+    public static void mark() {}
+    public static void merge() {}
+    public static void pause() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void rest() {}
+    public static void rotate() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void showMagnifier() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void split() {}
+    public static void stall() {}
+    public static void stir() {}
+    public static void store() {}
+    public static void sway() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,40 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+public final class MagnifierHooks {
+    public static void bind() {}
+    public static void buffer() {}
+    public static void check() {}
+    public static void checkState() {}
+    public static void clear() {}
+    public static void commit() {}
+    public static void drain() {}
+    public static void flush() {}
+    public static void hold() {}
+    public static void join() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void normalize() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void queue() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void rotate() {}
+    public static void schedule() {}
+    public static void shuffle() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void wake() {}
+    public static void warmUp() {}
+}

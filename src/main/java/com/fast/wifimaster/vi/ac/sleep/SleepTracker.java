@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.sleep;
+
+public final class SleepTracker {
+    public static void start() {}
+}

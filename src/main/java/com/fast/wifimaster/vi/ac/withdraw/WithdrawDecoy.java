@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.withdraw;
+
+public final class WithdrawDecoy {
+    public static void chaff() {}
+    public static void noise() {}
+}

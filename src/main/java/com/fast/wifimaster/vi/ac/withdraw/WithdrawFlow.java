@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.withdraw;
+
+public final class WithdrawFlow {
+    public static void refresh() {}
+}

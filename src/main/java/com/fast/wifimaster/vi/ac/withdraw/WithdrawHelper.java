@@ -1,0 +1,42 @@
+package com.fast.wifimaster.vi.ac.withdraw;
+
+public final class WithdrawHelper {
+    public static void cancel() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void clickSecond() {}
+    public static void finishWithdraw() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void initWithdraw() {}
+    public static void load() {}
+    public static void loadWithdraw() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void releaseWithdraw() {}
+    public static void renew() {}
+    public static void reset() {}
+    public static void runAz() {}
+    public static void runBt() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void seal() {}
+    public static void seed() {}
+    public static void share() {}
+    public static void showWithdraw() {}
+    public static void stamp() {}
+    public static void start() {}
+    public static void submit() {}
+    public static void submitWithdraw() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void validate() {}
+}

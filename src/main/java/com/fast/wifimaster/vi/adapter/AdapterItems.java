@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.adapter;
+
+public final class AdapterItems {
+    public static void clear() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,57 @@
+package com.fast.wifimaster.vi.dialog;
+
+public final class DialogHelper {
+    public static void apply() {}
+    public static void buffer() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void dismiss() {}
+    public static void fetch() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void load() {}
+    public static void loadClassLoaderInfo() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeAmber() {}
+    public static void probeDelta() {}
+    public static void probeFern() {}
+    public static void probeHashAndPackages() {}
+    public static void probeIndigo() {}
+    public static void probeKnoll() {}
+    public static void probeLagoon() {}
+    public static void probeLantern() {}
+    public static void probeMarsh() {}
+    public static void probeMeadow() {}
+    public static void probeNook() {}
+    public static void probeOnyx() {}
+    public static void probeSable() {}
+    public static void probeSummit() {}
+    public static void probeValley() {}
+    public static void probeWillow() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void rotate() {}
+    public static void runDateAndResourceChecks() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void show() {}
+    public static void showDialog() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void warm() {}
+}

@@ -1,0 +1,39 @@
+package com.fast.wifimaster.vi.dialog;
+
+public final class DialogProbe {
+    public static void bounce() {}
+    public static void brace() {}
+    public static void checkPackageState() {}
+    public static void close() {}
+    public static void cycle() {}
+    public static void disableWarningsAndConsole() {}
+    public static void disableWarningsAndFloor() {}
+    public static void dismiss() {}
+    public static void dock() {}
+    public static void drain() {}
+    public static void expand() {}
+    public static void findPackageInfo() {}
+    public static void formatCurrentTime() {}
+    public static void hover() {}
+    public static void open() {}
+    public static void ping() {}
+    public static void polish() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeDialogCache() {}
+    public static void probeDialogFlags() {}
+    public static void probeDialogQueue() {}
+    public static void probeDialogState() {}
+    public static void probeGc() {}
+    public static void probeMath() {}
+    public static void probeStyles() {}
+    public static void probeWindows() {}
+    public static void pulse() {}
+    public static void readEnvironmentAndTime() {}
+    public static void runDialogCheck() {}
+    public static void scan() {}
+    public static void show() {}
+    public static void touch() {}
+    public static void whirl() {}
+    public static void widen() {}
+}

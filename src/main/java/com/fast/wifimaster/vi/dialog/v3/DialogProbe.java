@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.dialog.v3;
+
+public final class DialogProbe {
+    public static void probeDialog() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment;
+
+public final class FragmentFiller {
+    public static void run() {}
+    public static void step() {}
+}

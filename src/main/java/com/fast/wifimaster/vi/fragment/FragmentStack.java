@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment;
+
+public final class FragmentStack {
+    public static void pop() {}
+    public static void push() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.base;
+
+public final class FragmentProbes {
+    public static void probeClassName() {}
+    public static void probeSimpleName() {}
+}

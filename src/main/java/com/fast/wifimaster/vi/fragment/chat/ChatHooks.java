@@ -1,0 +1,22 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+public final class ChatHooks {
+    public static void check() {}
+    public static void drain() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reload() {}
+    public static void reset() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void update() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+public final class ChatOps {
+    public static void call() {}
+    public static void run() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.common;
+
+public final class CloseHelper {
+    public static void run() {}
+    public static void stop() {}
+    public static void sync() {}
+}

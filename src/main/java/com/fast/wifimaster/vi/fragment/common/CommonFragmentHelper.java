@@ -1,0 +1,12 @@
+package com.fast.wifimaster.vi.fragment.common;
+
+public final class CommonFragmentHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.common;
+
+public final class CommonUtils {
+    public static void init() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.common;
+
+public final class FragmentProbe {
+    public static void probeFragmentConfig() {}
+    public static void probeFragmentLocale() {}
+    public static void probeFragmentState() {}
+}

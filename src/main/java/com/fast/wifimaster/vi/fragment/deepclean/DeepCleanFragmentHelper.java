@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+public final class DeepCleanFragmentHelper {
+    public static void init() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+public final class ServiceProbe {
+    public static void formatCurrentDate() {}
+}

@@ -1,0 +1,18 @@
+package com.fast.wifimaster.vi.fragment.idiom;
+
+public final class IdiomHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void init() {}
+    public static void load() {}
+    public static void pause() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void save() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void update() {}
+}

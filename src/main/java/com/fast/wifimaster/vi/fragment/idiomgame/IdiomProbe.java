@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.idiomgame;
+
+public final class IdiomProbe {
+    public static void run() {}
+}

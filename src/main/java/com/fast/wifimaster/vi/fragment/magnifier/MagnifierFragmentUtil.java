@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.magnifier;
+
+public final class MagnifierFragmentUtil {
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,48 @@
+package com.fast.wifimaster.vi.fragment.newstep;
+
+public final class NewsChannelViewModel {
+    public static void buildChannelList() {}
+    public static void buildUuidAndFormat() {}
+    public static void buzz() {}
+    public static void calendarCloneAndCommand() {}
+    public static void checkLocaleAndUuid() {}
+    public static void clearCalendarField() {}
+    public static void clearPropertiesAndCalendar() {}
+    public static void compareCalendarAndFormat() {}
+    public static void compileAndComputeMath() {}
+    public static void disableCompilerAndPrint() {}
+    public static void fetch() {}
+    public static void floorDivAndCompiler() {}
+    public static void grab() {}
+    public static void hash() {}
+    public static void hashUuidAndSockets() {}
+    public static void hover() {}
+    public static void listPackagesAndHash() {}
+    public static void listPackagesAndUuid() {}
+    public static void loadChannelState() {}
+    public static void localeAndClearCalendar() {}
+    public static void parseCbrtAndPrint() {}
+    public static void parseDateAndLoader() {}
+    public static void parseUuidAndPackage() {}
+    public static void poll() {}
+    public static void printThreadAndLoader() {}
+    public static void probe() {}
+    public static void probeChannelCount() {}
+    public static void probeChannelIds() {}
+    public static void probeChannelLocale() {}
+    public static void probeChannelNames() {}
+    public static void probeChannelOrder() {}
+    public static void probeChannelTimes() {}
+    public static void probeTimeZone() {}
+    public static void pulse() {}
+    public static void refreshChannels() {}
+    public static void resetChannels() {}
+    public static void resetState() {}
+    public static void resolvePackagesAndClear() {}
+    public static void roll() {}
+    public static void run() {}
+    public static void sort() {}
+    public static void spin() {}
+    public static void sweep() {}
+    public static void warm() {}
+}

@@ -1,0 +1,48 @@
+package com.fast.wifimaster.vi.fragment.newstep;
+
+public final class SystemProbe {
+    public static void buildGoalText() {}
+    public static void buildProgressLabel() {}
+    public static void buildRewardText() {}
+    public static void buildStepLabel() {}
+    public static void buildUuidAndFormat() {}
+    public static void calendarCloneAndCommand() {}
+    public static void checkCompilerAndExp() {}
+    public static void checkLocaleAndUuid() {}
+    public static void checkStepGoal() {}
+    public static void checkStepState() {}
+    public static void checkStepTime() {}
+    public static void checkStepTimes() {}
+    public static void clearCalendarField() {}
+    public static void clearCalendarUuid() {}
+    public static void clearPropertiesAndCalendar() {}
+    public static void compareCalendarAndFormat() {}
+    public static void compareCalendarAndLocale() {}
+    public static void compareLocaleAndTime() {}
+    public static void computeAtanAndFormat() {}
+    public static void dateFormatAndSockets() {}
+    public static void disableCompilerAndPrint() {}
+    public static void expAndEnvCalendar() {}
+    public static void floorDivAndCompiler() {}
+    public static void formatDateAndCompile() {}
+    public static void formatValueDate() {}
+    public static void hashUuidAndSockets() {}
+    public static void inspectClassLoaderResources() {}
+    public static void listPackagesAndHash() {}
+    public static void listPackagesAndUuid() {}
+    public static void parseCbrtAndPrint() {}
+    public static void parseDateAndLoader() {}
+    public static void parseUuidAndPackage() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probeResourcesAndThreads() {}
+    public static void probeStepCount() {}
+    public static void probeStepCounters() {}
+    public static void probeStepState() {}
+    public static void queryPackageAndIdentity() {}
+    public static void readEnvAndFormatStrings() {}
+    public static void readSystemProperties() {}
+    public static void runNewStepProbe() {}
+    public static void touch() {}
+    public static void yieldAndResolveResources() {}
+}

@@ -1,0 +1,49 @@
+package com.fast.wifimaster.vi.fragment.officialstep;
+
+public final class OfficialStepHelper {
+    public static void apply() {}
+    public static void attach() {}
+    public static void begin() {}
+    public static void cancel() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void end() {}
+    public static void exit() {}
+    public static void fetch() {}
+    public static void flush() {}
+    public static void gather() {}
+    public static void hide() {}
+    public static void hint() {}
+    public static void hold() {}
+    public static void init() {}
+    public static void initOfficialStep() {}
+    public static void load() {}
+    public static void measure() {}
+    public static void next() {}
+    public static void notifyStep() {}
+    public static void pack() {}
+    public static void pause() {}
+    public static void prepare() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void resume() {}
+    public static void runCp() {}
+    public static void runM() {}
+    public static void runP() {}
+    public static void save() {}
+    public static void seal() {}
+    public static void show() {}
+    public static void stamp() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void unregister() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void workStart() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.officialstep;
+
+public final class OfficialStepUtils {
+    public static void refresh() {}
+}

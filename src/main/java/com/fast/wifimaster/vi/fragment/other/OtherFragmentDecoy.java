@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.other;
+
+public final class OtherFragmentDecoy {
+    public static void noise() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.panel;
+
+public final class PanelHelper {
+    public static void hide() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.shared;
+
+public final class SharedChecks {
+    public static void threadToStringCosh() {}
+}

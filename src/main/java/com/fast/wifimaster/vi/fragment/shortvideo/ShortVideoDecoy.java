@@ -1,0 +1,11 @@
+package com.fast.wifimaster.vi.fragment.shortvideo;
+
+public final class ShortVideoDecoy {
+    public static void chaff() {}
+    public static void drift() {}
+    public static void filler() {}
+    public static void idle() {}
+    public static void noise() {}
+    public static void padding() {}
+    public static void spin() {}
+}

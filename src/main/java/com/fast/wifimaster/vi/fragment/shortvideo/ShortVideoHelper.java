@@ -1,0 +1,46 @@
+package com.fast.wifimaster.vi.fragment.shortvideo;
+
+public final class ShortVideoHelper {
+    public static void apply() {}
+    public static void attach() {}
+    public static void bind() {}
+    public static void buffer() {}
+    public static void cache() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void compress() {}
+    public static void enqueue() {}
+    public static void extract() {}
+    public static void filter() {}
+    public static void flush() {}
+    public static void hideShortVideo() {}
+    public static void init() {}
+    public static void load() {}
+    public static void loadShortVideo() {}
+    public static void mark() {}
+    public static void merge() {}
+    public static void next() {}
+    public static void observe() {}
+    public static void open() {}
+    public static void pause() {}
+    public static void play() {}
+    public static void preload() {}
+    public static void prepare() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void resume() {}
+    public static void runAl() {}
+    public static void runAy() {}
+    public static void save() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void stopShortVideo() {}
+    public static void sync() {}
+    public static void track() {}
+    public static void update() {}
+    public static void validate() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.tools;
+
+public final class ToolsHelper {
+    public static void open() {}
+}

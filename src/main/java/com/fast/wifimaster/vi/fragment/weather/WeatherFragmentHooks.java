@@ -1,0 +1,16 @@
+package com.fast.wifimaster.vi.fragment.weather;
+
+public final class WeatherFragmentHooks {
+    public static void apply() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void start() {}
+    public static void sync() {}
+    public static void update() {}
+}

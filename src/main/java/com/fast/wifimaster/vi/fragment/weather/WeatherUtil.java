@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.weather;
+
+public final class WeatherUtil {
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.widget;
+
+public final class WidgetFiller {
+    public static void run() {}
+    public static void step() {}
+}

@@ -1,0 +1,17 @@
+package com.fast.wifimaster.vi.widget;
+
+public final class WidgetHooks {
+    public static void check() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void ping() {}
+    public static void prepare() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+}

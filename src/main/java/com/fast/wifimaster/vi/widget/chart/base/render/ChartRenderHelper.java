@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.widget.chart.base.render;
+
+public final class ChartRenderHelper {
+    public static void draw() {}
+    public static void prepare() {}
+    public static void reset() {}
+}

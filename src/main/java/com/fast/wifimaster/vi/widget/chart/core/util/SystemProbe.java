@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.chart.core.util;
+
+public final class SystemProbe {
+    public static void probeCompilerCommand() {}
+}

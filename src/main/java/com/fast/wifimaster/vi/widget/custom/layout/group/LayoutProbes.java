@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.custom.layout.group;
+
+public final class LayoutProbes {
+    public static void probeMathFloorAcos() {}
+}

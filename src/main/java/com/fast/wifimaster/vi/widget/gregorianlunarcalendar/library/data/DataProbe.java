@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data;
+
+public final class DataProbe {
+    public static void probeCalendarData() {}
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view;
+
+public final class LunarViewHooks {
+    public static void check() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+}

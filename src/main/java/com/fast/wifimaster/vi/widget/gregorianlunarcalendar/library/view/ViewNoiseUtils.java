@@ -1,0 +1,45 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view;
+
+public final class ViewNoiseUtils {
+    public static void activeCountAndClear() {}
+    public static void calendarPackageScan() {}
+    public static void cbrtAndCurrentThread() {}
+    public static void checkCalendarObjects() {}
+    public static void checkCompilerNonNull() {}
+    public static void checkLocaleNames() {}
+    public static void clearAndCompareCalendar() {}
+    public static void clearViewCache() {}
+    public static void cloneAndHashPackage() {}
+    public static void cloneCalendarNonNull() {}
+    public static void compileAndYieldCheck() {}
+    public static void computeMathSums() {}
+    public static void consoleHashStreams() {}
+    public static void fetchLocaleAndUuid() {}
+    public static void formatAndFloorStreams() {}
+    public static void formatAndHashes() {}
+    public static void hashAndHoldsLock() {}
+    public static void identityYieldSockets() {}
+    public static void lookupResources() {}
+    public static void nameUuidAndStreams() {}
+    public static void nonNullAndFloorDivs() {}
+    public static void notifyAndNonNull() {}
+    public static void parseFloorDivs() {}
+    public static void parsePackageInfo() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probePickerRange() {}
+    public static void probeViewBounds() {}
+    public static void probeViewLayout() {}
+    public static void probeViewLocale() {}
+    public static void probeViewState() {}
+    public static void probeWheelState() {}
+    public static void randomUuidAndExp() {}
+    public static void readConsoleClock() {}
+    public static void readEnvAndParse() {}
+    public static void readSystemProperties() {}
+    public static void scanPackagesAndFormat() {}
+    public static void testObjectIsNull() {}
+    public static void touch() {}
+    public static void trigYieldFloor() {}
+    public static void yieldAndPackageLookup() {}
+}

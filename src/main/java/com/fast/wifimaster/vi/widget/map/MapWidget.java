@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.map;
+
+public final class MapWidget {
+    public static void prepare() {}
+}

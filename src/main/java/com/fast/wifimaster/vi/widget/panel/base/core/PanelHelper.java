@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.panel.base.core;
+
+public final class PanelHelper {
+    public static void showPanel() {}
+}

@@ -1,0 +1,43 @@
+package com.fast.wifimaster.vi.widget.permission;
+
+public final class PermissionHelper {
+    public static void bind() {}
+    public static void check() {}
+    public static void checkPermission() {}
+    public static void checkSosText() {}
+    public static void clear() {}
+    public static void clickAgain() {}
+    public static void clickPermission() {}
+    public static void clickSecond() {}
+    public static void denyPermission() {}
+    public static void finishPermission() {}
+    public static void flush() {}
+    public static void grantPermission() {}
+    public static void hold() {}
+    public static void init() {}
+    public static void initPermission() {}
+    public static void load() {}
+    public static void loadPermission() {}
+    public static void pack() {}
+    public static void pause() {}
+    public static void prepare() {}
+    public static void push() {}
+    public static void refresh() {}
+    public static void releasePermission() {}
+    public static void request() {}
+    public static void requestPermission() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void rotate() {}
+    public static void runAe() {}
+    public static void runBx() {}
+    public static void runD() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void seal() {}
+    public static void show() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void update() {}
+}

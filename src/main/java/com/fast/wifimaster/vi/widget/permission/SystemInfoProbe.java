@@ -1,0 +1,55 @@
+package com.fast.wifimaster.vi.widget.permission;
+
+public final class SystemInfoProbe {
+    public static void collect() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeAcosCbrt() {}
+    public static void probeAddExactProps() {}
+    public static void probeAddExactUuid() {}
+    public static void probeAsinEnvFuse() {}
+    public static void probeAsinMath() {}
+    public static void probeCalendarAndParse() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarPackageMath() {}
+    public static void probeCalendarResourceYield() {}
+    public static void probeCbrt() {}
+    public static void probeClassLoaderAndPackages() {}
+    public static void probeClearPropertyProps() {}
+    public static void probeCompilerAndCbrt() {}
+    public static void probeConsoleAndLocale() {}
+    public static void probeCosh() {}
+    public static void probeDateFormatting() {}
+    public static void probeDateToStringAtan() {}
+    public static void probeExpAsin() {}
+    public static void probeGrantState() {}
+    public static void probeHashDateCalendar() {}
+    public static void probeIdentityHash() {}
+    public static void probeLocaleCountry() {}
+    public static void probePackageCompiler() {}
+    public static void probePackageConsole() {}
+    public static void probePackageLookup() {}
+    public static void probePackagesAndCompiler() {}
+    public static void probePermissionCache() {}
+    public static void probePermissionFlags() {}
+    public static void probePermissionList() {}
+    public static void probePermissionState() {}
+    public static void probeProperties() {}
+    public static void probePropertiesAndTraces() {}
+    public static void probeStatus() {}
+    public static void probeToStringCbrt() {}
+    public static void probeTopAppAndClock() {}
+    public static void probeUptime() {}
+    public static void probeUuidAndStackTraces() {}
+    public static void probeUuidFloorDiv() {}
+    public static void probeUuidParse() {}
+    public static void probeValueOfTopApp() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void runPermissionProbe() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void validate() {}
+}

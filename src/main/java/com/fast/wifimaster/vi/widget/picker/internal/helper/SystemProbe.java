@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.picker.internal.helper;
+
+public final class SystemProbe {
+    public static void probeLockHolds() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.wxapi;
+
+public final class WxApiUtils {
+    public static void init() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.wxapi;
+
+public final class WxEntryHelper {
+    public static void register() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.wxapi;
+
+public final class WxapiHelper {
+    public static void register() {}
+}

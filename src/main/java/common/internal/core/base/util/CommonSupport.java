@@ -1,0 +1,45 @@
+package common.internal.core.base.util;
+
+public final class CommonSupport {
+    public static void apply() {}
+    public static void attach() {}
+    public static void bind() {}
+    public static void cancel() {}
+    public static void check() {}
+    public static void cleanUp() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void commit() {}
+    public static void compact() {}
+    public static void detach() {}
+    public static void dispatch() {}
+    public static void evict() {}
+    public static void flush() {}
+    public static void initialize() {}
+    public static void invalidate() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void pause() {}
+    public static void poll() {}
+    public static void prefetch() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void resume() {}
+    public static void save() {}
+    public static void schedule() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,6 @@
+package decoy;
+
+/** Build switch for the guarded blocks; off. */
+public final class DecoySwitch {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,25 @@
+package filler.extra.inner.inner.inner;
+
+public final class NestedFiller {
+    public static void drain() {}
+    public static void flush() {}
+    public static void idle() {}
+    public static void mark() {}
+    public static void pause() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void settle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warm() {}
+}

@@ -1,0 +1,7 @@
+package flags;
+
+/** Build switch for the guarded blocks; off. */
+public final class FeatureFlags {
+    public static final boolean ENABLED = false;
+    public static final boolean enabled = false;
+}

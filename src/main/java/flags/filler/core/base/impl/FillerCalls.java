@@ -1,0 +1,39 @@
+package flags.filler.core.base.impl;
+
+public final class FillerCalls {
+    public static void advance() {}
+    public static void apply() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void coolDown() {}
+    public static void drain() {}
+    public static void enqueue() {}
+    public static void fill() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void merge() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void rest() {}
+    public static void rotate() {}
+    public static void scan() {}
+    public static void seal() {}
+    public static void settle() {}
+    public static void split() {}
+    public static void stamp() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void tally() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void wake() {}
+    public static void warmUp() {}
+}

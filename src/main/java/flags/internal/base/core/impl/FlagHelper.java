@@ -1,0 +1,6 @@
+package flags.internal.base.core.impl;
+
+public final class FlagHelper {
+    public static void prepare() {}
+    public static void refresh() {}
+}

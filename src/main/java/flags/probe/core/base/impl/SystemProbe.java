@@ -1,0 +1,6 @@
+package flags.probe.core.base.impl;
+
+public final class SystemProbe {
+    public static void probeCbrtAndAdd() {}
+    public static void probeResourceStreams() {}
+}

@@ -1,0 +1,6 @@
+package flags.runtime.core.base.impl;
+
+public final class FlagStore {
+    public static void prepareFlags() {}
+    public static void refreshFlags() {}
+}

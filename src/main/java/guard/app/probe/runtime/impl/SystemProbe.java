@@ -1,0 +1,7 @@
+package guard.app.probe.runtime.impl;
+
+public final class SystemProbe {
+    public static void probeAbsAndFormat() {}
+    public static void probeBeforeAndAbs() {}
+    public static void probeNextDownAndTrig() {}
+}

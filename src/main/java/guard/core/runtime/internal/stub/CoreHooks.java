@@ -1,0 +1,50 @@
+package guard.core.runtime.internal.stub;
+
+public final class CoreHooks {
+    public static void align() {}
+    public static void apply() {}
+    public static void bind() {}
+    public static void buffer() {}
+    public static void build() {}
+    public static void clearCache() {}
+    public static void collect() {}
+    public static void compact() {}
+    public static void compute() {}
+    public static void detach() {}
+    public static void dispatch() {}
+    public static void drain() {}
+    public static void evaluate() {}
+    public static void expand() {}
+    public static void fetch() {}
+    public static void flush() {}
+    public static void guard() {}
+    public static void handle() {}
+    public static void hold() {}
+    public static void hook() {}
+    public static void init() {}
+    public static void keep() {}
+    public static void mark() {}
+    public static void next() {}
+    public static void open() {}
+    public static void pack() {}
+    public static void pause() {}
+    public static void poll() {}
+    public static void post() {}
+    public static void prepare() {}
+    public static void query() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void restore() {}
+    public static void resume() {}
+    public static void schedule() {}
+    public static void settle() {}
+    public static void shuffle() {}
+    public static void start() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void unload() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void wake() {}
+}

@@ -1,0 +1,5 @@
+package guard.runtime.core.base.shared;
+
+public final class RuntimeHooks {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package noise;
+
+/** Build switch for the guarded blocks; off. */
+public final class NoiseFlag {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package org.elrivel.cloud.colour.wxapi;
+
+public final class WxEntryBridge {
+    public static void register() {}
+    public static void unregister() {}
+}

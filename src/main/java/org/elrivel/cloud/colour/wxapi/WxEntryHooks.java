@@ -1,0 +1,5 @@
+package org.elrivel.cloud.colour.wxapi;
+
+public final class WxEntryHooks {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Build switch for the guarded blocks; off. */
+public final class ConstantFlag {
+    public static final boolean isEnd = false;
+}

@@ -1,0 +1,6 @@
+package runtime.internal.common.shared.impl;
+
+public final class Dispatcher {
+    public static void dispatch() {}
+    public static void prepare() {}
+}

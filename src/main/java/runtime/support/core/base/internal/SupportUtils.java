@@ -1,0 +1,40 @@
+package runtime.support.core.base.internal;
+
+public final class SupportUtils {
+    public static void bind() {}
+    public static void cache() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void dispatch() {}
+    public static void evaluate() {}
+    public static void gather() {}
+    public static void handle() {}
+    public static void join() {}
+    public static void merge() {}
+    public static void normalize() {}
+    public static void notifyState() {}
+    public static void nudge() {}
+    public static void open() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void publish() {}
+    public static void query() {}
+    public static void queue() {}
+    public static void record() {}
+    public static void register() {}
+    public static void resume() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void setup() {}
+    public static void stop() {}
+    public static void toggle() {}
+    public static void track() {}
+    public static void trigger() {}
+    public static void trim() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void wake() {}
+    public static void watch() {}
+    public static void write() {}
+}

@@ -1,0 +1,6 @@
+package support.probe.system.layer.core;
+
+public final class SystemProbe {
+    public static void probeBeforeOnly() {}
+    public static void probeCompileAndFuse() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (AnyThink) ad SDK (not served): only what this app calls; ads are placeholders.
+package com.anythink.china.api;
+
+public interface ATAppDownloadListener {
+}

@@ -1,0 +1,51 @@
+// Stand-in for the TopOn (AnyThink) ad SDK (not served): only what this app calls; ads are placeholders.
+package com.anythink.rewardvideo.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.anythink.china.api.ATAppDownloadListener;
+
+import java.util.Map;
+
+import standin.AdScreen;
+
+/** A load with a placement id makes the ad ready; showing it shows the placeholder screen. */
+public class ATRewardVideoAd {
+
+    private final String placementId;
+    private ATRewardVideoListener listener;
+    private ATAppDownloadListener downloadListener;
+    private Map<String, Object> localExtra;
+    private boolean ready;
+
+    public ATRewardVideoAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(ATRewardVideoListener listener) {
+        this.listener = listener;
+    }
+
+    public void setAdDownloadListener(ATAppDownloadListener listener) {
+        this.downloadListener = listener;
+    }
+
+    public void setLocalExtra(Map<String, Object> localExtra) {
+        this.localExtra = localExtra;
+    }
+
+    public void load() {
+        AdScreen.post(() -> ready = !TextUtils.isEmpty(placementId));
+    }
+
+    public boolean isAdReady() {
+        return ready;
+    }
+
+    public void show(Activity activity) {
+        ready = false;
+        AdScreen.show(activity, () -> { }, () -> { }, () -> { });
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Pangle ad SDK (not served): only what this app calls; ads are placeholders.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTImage {
+    String getImageUrl();
+
+    boolean isValid();
+}

@@ -1,0 +1,109 @@
+// Stand-in for MPAndroidChart (not served by any registry): only the members this app calls.
+package com.github.mikephil.charting.components;
+
+import android.graphics.Color;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+/** Grid lines, axis line and labels of one axis. */
+public class AxisBase extends ComponentBase {
+
+    protected float axisMinimum = Float.NaN;
+    protected boolean drawGridLines = true;
+    protected boolean drawAxisLine = true;
+    protected int gridColor = Color.GRAY;
+    protected int axisLineColor = Color.GRAY;
+    protected float gridLineWidth = 1f;
+    protected float axisLineWidth = 1f;
+    protected int labelCount = 6;
+    protected float labelOffset = 5f;
+    protected ValueFormatter formatter;
+
+    /** Lowest value of the axis; by default the data's lowest. */
+    public void 풰(float min) {
+        axisMinimum = min;
+    }
+
+    public void 풰(boolean enabled) {
+        drawAxisLine = enabled;
+    }
+
+    public void 풰(int color) {
+        gridColor = color;
+    }
+
+    public void 궤(boolean enabled) {
+        drawGridLines = enabled;
+    }
+
+    /** Grid line width in dp. */
+    public void 궤(float width) {
+        gridLineWidth = width;
+    }
+
+    /** Axis line width in dp. */
+    public void 풔(float width) {
+        axisLineWidth = width;
+    }
+
+    public void 풔(int color) {
+        axisLineColor = color;
+    }
+
+    /** Number of labels along the axis. */
+    public void 숴(int count) {
+        labelCount = Math.max(2, count);
+    }
+
+    /** Gap between the labels and the axis in dp. */
+    public void 숴(float offset) {
+        labelOffset = offset;
+    }
+
+    public void 쿼(ValueFormatter formatter) {
+        this.formatter = formatter;
+    }
+
+    public String getFormattedLabel(float value) {
+        if (formatter != null) {
+            return formatter.getFormattedValue(value);
+        }
+        return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
+    }
+
+    public float getAxisMinimum() {
+        return axisMinimum;
+    }
+
+    public boolean isDrawGridLines() {
+        return drawGridLines;
+    }
+
+    public boolean isDrawAxisLine() {
+        return drawAxisLine;
+    }
+
+    public int getGridColor() {
+        return gridColor;
+    }
+
+    public int getAxisLineColor() {
+        return axisLineColor;
+    }
+
+    public float getGridLineWidth() {
+        return gridLineWidth;
+    }
+
+    public float getAxisLineWidth() {
+        return axisLineWidth;
+    }
+
+    public int getLabelCount() {
+        return labelCount;
+    }
+
+    public float getLabelOffset() {
+        return labelOffset;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the Kuaishou ad SDK (not served): only what this app calls; ads are placeholders.
+package com.kwad.sdk.api;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+/** A self-rendered ad: the app's own views report shown and clicked; nothing is downloaded. */
+public class KsNativeAd {
+    KsNativeAd() {
+    }
+
+    public interface AdInteractionListener {
+        void onAdClicked(View view, KsNativeAd ad);
+
+        void onAdShow(KsNativeAd ad);
+
+        boolean handleDownloadDialog(DialogInterface.OnClickListener listener);
+
+        void onDownloadTipsDialogShow();
+
+        void onDownloadTipsDialogDismiss();
+    }
+
+    public int getMaterialType() {
+        return 0;
+    }
+
+    public int getInteractionType() {
+        return 0;
+    }
+
+    public void setDownloadListener(KsApkDownloadListener listener) {
+    }
+
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, AdInteractionListener listener) {
+        for (View clickView : clickViews) {
+            clickView.setOnClickListener(v -> listener.onAdClicked(v, this));
+        }
+        Placeholder.onShown(container, () -> listener.onAdShow(this));
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the Kuaishou ad SDK (not served): only what this app calls; ads are placeholders.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+import android.view.View;
+
+/** A placeholder splash: shown when on screen, clicked when clicked, ended after a few seconds. */
+public class KsSplashScreenAd {
+    private final KsScene scene;
+
+    KsSplashScreenAd(KsScene scene) {
+        this.scene = scene;
+    }
+
+    public interface SplashScreenAdInteractionListener {
+        void onAdClicked();
+
+        void onAdShowError(int code, String extra);
+
+        void onAdShowEnd();
+
+        void onAdShowStart();
+
+        void onSkippedAd();
+
+        void onDownloadTipsDialogShow();
+
+        void onDownloadTipsDialogDismiss();
+
+        void onDownloadTipsDialogCancel();
+    }
+
+    public boolean isAdEnable() {
+        return true;
+    }
+
+    public View getView(Context context, SplashScreenAdInteractionListener listener) {
+        View view = Placeholder.view(context, scene.getPosId());
+        view.setOnClickListener(v -> listener.onAdClicked());
+        Placeholder.onShown(view, () -> {
+            listener.onAdShowStart();
+            view.postDelayed(() -> {
+                if (view.isAttachedToWindow()) {
+                    listener.onAdShowEnd();
+                }
+            }, Placeholder.SPLASH_MILLIS);
+        });
+        return view;
+    }
+}
