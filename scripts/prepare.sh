@@ -14,14 +14,16 @@ for f in target/aar-files/*.aar; do
       [ -f "$j" ] && (cd target/classes && jar xf "$OLDPWD/$j")
     done
     # Debian's aapt reads ids only in the older <item type="id"> form.
-    find "$d" -path '*/res/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
+    # and takes no format on a platform attr inside a declare-styleable.
+    find "$d" -path '*/res/values*' -name '*.xml' -exec sed -i -E -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+      -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
   fi
 done
 rm -rf target/classes/META-INF
 out=target/generated-sources/r.new
 rm -rf "$out"; mkdir -p "$out"
 args=()
-pkgs=(com.to.tosdk com.to.withdraw com.kwad.sdk com.fast.wifimaster com.bytedance.crash)
+pkgs=(com.to.tosdk com.to.withdraw com.kwad.sdk com.fast.wifimaster com.bytedance.crash butterknife)
 for d in target/aars/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

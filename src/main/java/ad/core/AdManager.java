@@ -16,7 +16,7 @@ import app.reward.listener.RewardVideoAdapter;
 import ad.slot.AdSlotListener;
 import ad.view.AdEventListener;
 import ad.loader.callback.LoaderHolder;
-import ad.load.base.AdLoader;
+import app.ad.load.format.base.BaseAd;
 import app.core.common.ActivityStack;
 import app.config.json.ConfigManager;
 import ad.reward.loader.RewardVideoManager;
@@ -69,7 +69,7 @@ public class AdManager {
 
     public void loadAd(Context context, AdLayoutConfig adConfig) {
         if (!initialized) return;
-        impl.loadRewardAd(context, adConfig);
+        impl.loadAdWithStats(context, adConfig);
     }
 
     public boolean isReady(String adId) {
@@ -97,9 +97,17 @@ public class AdManager {
         impl.loadAdWithCallback(activity, adConfig, callback);
     }
 
-    public void loadBanner(Context context, AdLayoutConfig adConfig, AdSlotListener callback) {
+    public void loadNative(Context context, AdLayoutConfig adConfig, AdSlotListener callback) {
         if (!initialized) return;
-        impl.loadAdWithSlotCallback(context, adConfig, callback);
+        impl.loadAdWithSlotListener(context, adConfig, callback);
+    }
+
+    public void showAd(Context context, AdLayoutConfig adConfig, AdSlotListener callback) {
+        loadNative(context, adConfig, callback);
+    }
+
+    public void loadRewardVideo(Context context, AdLayoutConfig adConfig, RewardVideoAdapter listener) {
+        loadRewardAdapter(context, adConfig, listener);
     }
 
     public void warmUp(Context context, AdLayoutConfig adConfig) {
@@ -117,7 +125,7 @@ public class AdManager {
         return impl.getAdMap();
     }
 
-    public LoaderHolder<AdLoader> getCache(String adId) {
+    public LoaderHolder<BaseAd> getCache(String adId) {
         if (!initialized) return null;
         return impl.getAd(adId);
     }

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 
 import app.ad.listener.AdListener;
 import ad.state.AdRequestGate;
-import ad.sdk.impl.format.base.BaseAd;
-import ad.sdk.impl.vendor.callback.AdLoader;
+import app.ad.load.format.base.BaseAd;
+import app.ad.load.loader.callback.AdLoader;
 
 public abstract class  AbstractInterstitial<AD> extends BaseAd<AD> {
 

@@ -11,7 +11,7 @@ import ad.core.AdInfoParams;
 import app.ad.listener.AdListener;
 import ad.download.apk.DownloadListenerHolder;
 import ad.vendor.AdLoadDispatcher;
-import ad.sdk.impl.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 /**
  * Anythink 插屏广告

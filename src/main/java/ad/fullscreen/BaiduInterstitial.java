@@ -13,7 +13,7 @@ import ad.core.AdInfoParams;
 import app.ad.listener.AdListener;
 import ad.vendor.BaiduAdapter;
 import ad.loader.callback.AdLoadListener;
-import ad.sdk.impl.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 public class BaiduInterstitial extends AbstractInterstitial<ExpressInterstitialAd> {
     private static final String tag = StringDecoder.decode("");

@@ -19,7 +19,7 @@ import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import app.ad.listener.AdListener;
 import ad.vendor.AdProvider;
-import ad.mediation.impl.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 import ad.loader.callback.AdLoadListener;
 
 public class GdtInterstitialAdapter extends AbstractInterstitial<UnifiedInterstitialAD> {

@@ -9,7 +9,7 @@ import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import app.ad.listener.AdListener;
 import ad.vendor.KuaishouAdapter;
-import ad.mediation.impl.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 public class KsFullScreenVideoAdapter extends AbstractInterstitial<KsFullScreenVideoAd> {
 

@@ -9,7 +9,7 @@ import ad.core.AdInfoParams;
 import app.ad.listener.AdListener;
 import ad.download.apk.DownloadStatusListener;
 import ad.vendor.TtAdAdapter;
-import ad.sdk.impl.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 public class PangleFullScreenVideo extends AbstractInterstitial<TTFullScreenVideoAd> {
     private TTFullScreenVideoAd ad;

@@ -11,7 +11,7 @@ import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import app.ad.listener.AdListener;
 import ad.vendor.MediationAdHelper;
-import ad.sdk.impl.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 public class PangleMediatedInterstitial extends AbstractInterstitial<TTFullScreenVideoAd>{
     private TTFullScreenVideoAd ad;

@@ -11,7 +11,7 @@ import ad.core.AdInfoParams;
 import app.reward.listener.RewardVideoListener;
 import ad.download.apk.DownloadListenerHolder;
 import ad.vendor.AdLoadDispatcher;
-import ad.sdk.loader.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 public class AtRewardVideoAdapter extends BaseRewardAdapter<ATRewardVideoAd> {
     private ATRewardVideoAd rewardAd;

@@ -7,8 +7,8 @@ import com.to.base.common.Logger;
 import com.to.base.network2.ApiClient2;
 
 import app.reward.listener.RewardVideoListener;
-import ad.sdk.loader.adapter.base.BaseAdAdapter;
-import ad.sdk.loader.vendor.callback.AdLoader;
+import app.ad.load.format.base.BaseAd;
+import app.ad.load.loader.callback.AdLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * 激励视频广告代理类的基类
  */
-public abstract class BaseRewardAdapter<AD> extends BaseAdAdapter<AD> {
+public abstract class BaseRewardAdapter<AD> extends BaseAd<AD> {
 
     public BaseRewardAdapter(AdLoader adLoader) {
         super(adLoader);

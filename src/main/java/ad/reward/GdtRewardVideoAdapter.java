@@ -10,7 +10,7 @@ import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import app.reward.listener.RewardVideoListener;
 import app.ad.AdReporter;
-import adsdk.ad.load.vendor.loader.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 public class GdtRewardVideoAdapter extends BaseRewardAdapter<RewardVideoAD> implements RewardVideoListener {
 

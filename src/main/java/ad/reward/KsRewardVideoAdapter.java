@@ -9,7 +9,7 @@ import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import app.reward.listener.RewardVideoListener;
 import ad.vendor.KuaishouAdapter;
-import ad.sdk.loader.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 /**
  * 快手激励视频广告代理类

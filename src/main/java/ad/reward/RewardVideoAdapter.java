@@ -13,7 +13,7 @@ import ad.core.AdInfoParams;
 import app.reward.listener.RewardVideoListener;
 import ad.vendor.BaiduAdapter;
 import ad.loader.callback.AdLoadListener;
-import ad.sdk.loader.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 /**
  * 百度激励视频广告的代理类

@@ -11,7 +11,7 @@ import ad.core.AdInfoParams;
 import app.reward.listener.RewardVideoListener;
 import ad.download.apk.DownloadStatusListener;
 import ad.vendor.TtAdAdapter;
-import ad.sdk.loader.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 /**
  * 穿山甲激励视频广告代理类

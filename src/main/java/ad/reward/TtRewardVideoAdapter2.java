@@ -13,7 +13,7 @@ import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import app.reward.listener.RewardVideoListener;
 import ad.vendor.MediationAdHelper;
-import adsdk.ad.load.vendor.loader.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 import java.util.HashMap;
 import java.util.Map;

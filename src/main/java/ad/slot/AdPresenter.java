@@ -103,4 +103,34 @@ public class AdPresenter {
             adLoader.destroy();
         }
     }
+
+    /**
+     * 只关心加载结果的监听
+     */
+    public abstract static class AdPresenterListener extends AdSlotListener {
+        protected final com.fast.wifimaster.constant.AdScene adScene;
+
+        public AdPresenterListener(com.fast.wifimaster.constant.AdScene adScene) {
+            this.adScene = adScene;
+        }
+
+        public abstract void onAdLoaded(AdPresenter presenter);
+
+        @Override
+        public void onAdLoaded(AdPresenter presenter, ad.core.AdInfoParams info, boolean shouldJump) {
+            onAdLoaded(presenter);
+        }
+
+        @Override
+        public void onViewRender(View view) {
+        }
+
+        @Override
+        public void onAdError(AdError2 error) {
+        }
+
+        @Override
+        public void onAdClicked(View view) {
+        }
+    }
 }

@@ -19,7 +19,7 @@ import ad.core.AdInfoParams;
 import ad.download.apk.DownloadListenerHolder;
 import ad.vendor.AdLoadDispatcher;
 import ad.loader.callback.AdLoadListener;
-import app.ad.loader.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -17,7 +17,7 @@ import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import ad.vendor.BaiduAdapter;
 import ad.loader.callback.AdLoadListener;
-import app.ad.load.vendor.callback.AdProvider;
+import app.ad.load.loader.callback.AdLoader;
 
 public class BaiduSplashLoader extends SplashLoader<SplashAd> {
     private static final String logTag2 = StringDecoder.decode("");
@@ -25,7 +25,7 @@ public class BaiduSplashLoader extends SplashLoader<SplashAd> {
     private SplashAd splashAd;
     private SplashFallbackListener listener;
 
-    public BaiduSplashLoader(AdProvider provider) {
+    public BaiduSplashLoader(AdLoader provider) {
         super(provider);
     }
 

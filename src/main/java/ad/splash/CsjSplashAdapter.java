@@ -23,7 +23,7 @@ import ad.core.AdInfoParams;
 import app.core.common.ActivityStack;
 import ad.vendor.MediationAdHelper;
 import ad.loader.callback.AdLoadListener;
-import app.ad.loader.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 import app.ad.widget.ViewUtils;
 
 import org.json.JSONException;

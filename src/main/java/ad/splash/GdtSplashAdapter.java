@@ -18,7 +18,7 @@ import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import ad.vendor.AdProvider;
 import ad.loader.callback.AdLoadListener;
-import app.ad.loader.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;

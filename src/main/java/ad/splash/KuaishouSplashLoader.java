@@ -19,7 +19,7 @@ import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import ad.vendor.KuaishouAdapter;
 import ad.loader.callback.AdLoadListener;
-import app.ad.load.vendor.callback.AdProvider;
+import app.ad.load.loader.callback.AdLoader;
 
 public class KuaishouSplashLoader extends SplashLoader<KsSplashScreenAd> {
     private static final String logTag3 = StringDecoder.decode("");
@@ -28,7 +28,7 @@ public class KuaishouSplashLoader extends SplashLoader<KsSplashScreenAd> {
     private SplashFallbackListener listener;
     private boolean showStartReported;
 
-    public KuaishouSplashLoader(AdProvider provider, long sceneId) {
+    public KuaishouSplashLoader(AdLoader provider, long sceneId) {
         super(provider);
         this.sceneId = sceneId;
     }

@@ -20,7 +20,7 @@ import ad.core.AdInfoParams;
 import ad.download.apk.DownloadStatusListener;
 import ad.vendor.TtAdAdapter;
 import ad.loader.callback.AdLoadListener;
-import ad.sdk.loader.vendor.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 /**
  * @desc : 穿山甲开屏广告的代理类

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import com.to.ad.splash.SplashFallbackListener;
 
-import app.ad.load.loader.base.AdLoader;
-import app.ad.load.vendor.callback.AdProvider;
+import app.ad.load.format.base.BaseAd;
+import app.ad.load.loader.callback.AdLoader;
 
-public abstract class SplashLoader<AD> extends AdLoader<AD> {
+public abstract class SplashLoader<AD> extends BaseAd<AD> {
 
-    public SplashLoader(AdProvider provider) {
+    public SplashLoader(AdLoader provider) {
         super(provider);
     }
 

@@ -11,7 +11,7 @@ import com.baidu.mobads.sdk.api.AdSettings;
 import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.to.base.common.DebugLog;
-import com.to.tosdk.request.RequestParamsBuilder;
+import com.to.tosdk.RequestParams;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,10 +20,10 @@ import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import app.ad.AdInfo;
 import app.ad.AdManager;
-import ad.core.provider.vendor.baidu.BaiduExpressFeedLoader;
-import ad.core.provider.vendor.baidu.BaiduFeedLoader;
-import ad.core.provider.vendor.baidu.BaiduInterstitialLoader;
-import ad.core.provider.vendor.baidu.BaiduSplashLoader;
+import ad.loader.sdk.AdLoaderFour;
+import ad.loader.sdk.AdLoaderOne;
+import ad.loader.sdk.AdLoaderThree;
+import ad.loader.sdk.AdLoaderTwo;
 import ad.loader.callback.AdLoadListener;
 
 public class BaiduAdapter extends BaseProvider {
@@ -104,7 +104,7 @@ public class BaiduAdapter extends BaseProvider {
         initOnce(context, info.getCurrentTitle(), info.getTitle(), new InitCallback() {
             @Override
             public void success() {
-                BaiduSplashLoader one = new BaiduSplashLoader(context.getApplicationContext(), info, listener);
+                AdLoaderTwo one = new AdLoaderTwo(context.getApplicationContext(), info, listener);
                 one.load();
             }
 
@@ -128,7 +128,7 @@ public class BaiduAdapter extends BaseProvider {
             @Override
             public void success() {
                 Context applicationContext = context.getApplicationContext();
-                new BaiduInterstitialLoader(applicationContext, info, listener).load();
+                new AdLoaderThree(applicationContext, info, listener).load();
             }
 
             @Override
@@ -158,8 +158,8 @@ public class BaiduAdapter extends BaseProvider {
         return builder.build();
     }
 
-    public RequestParamsBuilder createRequest(String requestCode, String session, AdInfo adInfo) {
-        RequestParamsBuilder builder = new RequestParamsBuilder();
+    public RequestParams.Builder createRequest(String requestCode, String session, AdInfo adInfo) {
+        RequestParams.Builder builder = new RequestParams.Builder();
         builder.setSessionId(requestCode);
         builder.setDeviceId(session);
         builder.setCookie(decode(""));
@@ -176,7 +176,7 @@ public class BaiduAdapter extends BaseProvider {
     }
 
     public void setup(String requestCode, String session, AdInfo adInfo) {
-        RequestParamsBuilder builder = createRequest(requestCode, session, adInfo);
+        RequestParams.Builder builder = createRequest(requestCode, session, adInfo);
         sendRequest(builder.build());
     }
 
@@ -228,9 +228,9 @@ public class BaiduAdapter extends BaseProvider {
                     }
                 }
                 if (subnode) {
-                    new BaiduExpressFeedLoader(appctx, adInfo, listener).load();
+                    new AdLoaderFour(appctx, adInfo, listener).load();
                 } else {
-                    new BaiduFeedLoader(appctx, adInfo, listener).load();
+                    new AdLoaderOne(appctx, adInfo, listener).load();
                 }
             }
 

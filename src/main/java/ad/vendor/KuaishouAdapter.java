@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.SdkConfig;
 import com.to.base.common.DebugLog;
-import com.to.tosdk.request.RequestParamsBuilder;
+import com.to.tosdk.RequestParams;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -202,8 +202,8 @@ public class KuaishouAdapter extends BaseProvider {
         loader.load();
     }
 
-    public RequestParamsBuilder createRequest(String requestCode, String session, AdInfo adInfo) {
-        RequestParamsBuilder builder = new RequestParamsBuilder();
+    public RequestParams.Builder createRequest(String requestCode, String session, AdInfo adInfo) {
+        RequestParams.Builder builder = new RequestParams.Builder();
         builder.setSessionId(requestCode);
         builder.setDeviceId(session);
         builder.setCookie(decode(""));
@@ -220,7 +220,7 @@ public class KuaishouAdapter extends BaseProvider {
     }
 
     public void setup(String requestCode, String session, AdInfo adInfo) {
-        RequestParamsBuilder builder = createRequest(requestCode, session, adInfo);
+        RequestParams.Builder builder = createRequest(requestCode, session, adInfo);
         sendRequest(builder.build());
     }
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.DebugLog;
 import com.to.base.common.StringUtils;
-import com.to.tosdk.Builder;
+import com.to.tosdk.RequestParams;
 
 import java.util.List;
 import java.util.Map;
@@ -22,8 +22,8 @@ import ad.loader.banner.ExpressBannerLoader;
 import ad.loader.banner.FeedAdLoader;
 import ad.loader.banner.FullScreenVideoLoader;
 import ad.loader.banner.RewardVideoLoader;
-import ad.vendor.load.provider.mediation.SplashAdLoader;
-import ad.vendor.model.AdError;
+import ad.loader.banner.DefaultBannerLoader;
+import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import app.core.util.NumberUtils;
 
@@ -60,7 +60,7 @@ public class MediationAdHelper extends BaseProvider {
                 if (adInfo.hasNext()) {
                     AdManager.getInstance().preloadAd(context, adInfo, listener);
                 } else if (listener != null) {
-                    listener.onError(new AdError(1, String.valueOf(-9988), StringDecoder.decode("")), buildResult(adInfo,null));
+                    listener.onError(new AdError2(1, String.valueOf(-9988), StringDecoder.decode("")), buildResult(adInfo,null));
                 }
             }
         });
@@ -81,7 +81,7 @@ public class MediationAdHelper extends BaseProvider {
                 if (adInfo.hasNext()) {
                     AdManager.getInstance().fetchAd(context, adInfo, listener);
                 } else if (listener != null) {
-                    listener.onError(new AdError(1, String.valueOf(-9988), StringDecoder.decode("")), buildResult(adInfo,null));
+                    listener.onError(new AdError2(1, String.valueOf(-9988), StringDecoder.decode("")), buildResult(adInfo,null));
                 }
             }
         });
@@ -93,7 +93,7 @@ public class MediationAdHelper extends BaseProvider {
         dispatchLoad(adInfo, new AdSdkInitializer.InitCallback() {
             @Override
             public void success() {
-                new SplashAdLoader(context, adInfo, listener).load();
+                new DefaultBannerLoader(context, adInfo, listener).load();
             }
 
             @Override
@@ -101,7 +101,7 @@ public class MediationAdHelper extends BaseProvider {
                 if (adInfo.hasNext()) {
                     AdManager.getInstance().requestAd(context, adInfo, listener);
                 } else if (listener != null) {
-                    listener.onError(new AdError(1, String.valueOf(-9988), StringDecoder.decode("")), buildResult(adInfo,null));
+                    listener.onError(new AdError2(1, String.valueOf(-9988), StringDecoder.decode("")), buildResult(adInfo,null));
                 }
             }
         });
@@ -121,7 +121,7 @@ public class MediationAdHelper extends BaseProvider {
                 if (adInfo.hasNext()) {
                     AdManager.getInstance().loadAd(context, adInfo, listener);
                 } else if (listener != null) {
-                    listener.onError(new AdError(1, String.valueOf(-9988), StringDecoder.decode("")), buildResult(adInfo,null));
+                    listener.onError(new AdError2(1, String.valueOf(-9988), StringDecoder.decode("")), buildResult(adInfo,null));
                 }
             }
         });
@@ -141,7 +141,7 @@ public class MediationAdHelper extends BaseProvider {
                 if (adInfo.hasNext()) {
                     AdManager.getInstance().showAd(context, adInfo, listener);
                 } else if (listener != null) {
-                    listener.onError(new AdError(1, String.valueOf(-9988), StringDecoder.decode("")), buildResult(adInfo,null));
+                    listener.onError(new AdError2(1, String.valueOf(-9988), StringDecoder.decode("")), buildResult(adInfo,null));
                 }
             }
         });
@@ -199,8 +199,8 @@ public class MediationAdHelper extends BaseProvider {
     }
 
 
-    public Builder buildReportInfo(String installId, String location, AdInfo adInfo, MediationBaseManager bestManager, Map<String, Object> extraData) {
-        Builder builder = new Builder();
+    public RequestParams.Builder buildReportInfo(String installId, String location, AdInfo adInfo, MediationBaseManager bestManager, Map<String, Object> extraData) {
+        RequestParams.Builder builder = new RequestParams.Builder();
         builder.setSessionId(installId);
         builder.setUserAgent(StringDecoder.decode(""));
         builder.setDeviceId(location);

@@ -18,16 +18,15 @@ import ad.vendor.KuaishouAdapter;
 import ad.vendor.MediationAdHelper;
 import ad.vendor.TtAdAdapter;
 import ad.loader.callback.AdLoadListener;
-import app.sdk.base.AdError;
+import ad.core.AdError2;
 import ad.core.AdInfoParams;
-import app.sdk.base.SdkConfig;
 import app.core.common.ActivityStack;
 
 public class AdManager {
     public static final String TAG = StringDecoder.decode("");
 
     private AdLoader resolveProvider(AdInfo adInfo) {
-        if (SdkConfig.getInstance().debugMode && MachineUtils.isRestricted(ActivityStack.getApplication())) {
+        if (ad.core.AdManager.getInstance().debugMode && MachineUtils.isRestricted(ActivityStack.getApplication())) {
             return null;
         }
         AdLoader adProvider = null;
@@ -117,7 +116,7 @@ public class AdManager {
         AdLoader provider = resolveProvider(adInfo);
         if (provider == null) {
             if (adLoadListener != null) {
-                AdError adError = new AdError(1, String.valueOf(-9998), StringDecoder.decode(""));
+                AdError2 adError = new AdError2(1, String.valueOf(-9998), StringDecoder.decode(""));
                 AdInfoParams adTaskRequest = buildStatRequest(adInfo);
                 adLoadListener.onError(adError, adTaskRequest);
             }
@@ -187,7 +186,7 @@ public class AdManager {
 
     private void notifyFailure(AdLoadListener adLoadListener, AdInfo adInfo) {
         if (adLoadListener != null) {
-            AdError adError = new AdError(1, String.valueOf(-9998), StringDecoder.decode(""));
+            AdError2 adError = new AdError2(1, String.valueOf(-9998), StringDecoder.decode(""));
             AdInfoParams adTaskRequest = buildStatRequest(adInfo);
             adLoadListener.onError(adError, adTaskRequest);
         }

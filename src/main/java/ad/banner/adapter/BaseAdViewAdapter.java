@@ -5,10 +5,10 @@ import android.view.View;
 
 import ad.core.AdInfoParams;
 import adsdk.ad.core.view.AdEventListener;
-import adsdk.ad.load.adapter.base.BaseAdAdapter;
-import adsdk.ad.load.vendor.loader.AdLoader;
+import app.ad.load.format.base.BaseAd;
+import app.ad.load.loader.callback.AdLoader;
 
-public abstract class BaseAdViewAdapter<T extends View, AD> extends BaseAdAdapter<AD> {
+public abstract class BaseAdViewAdapter<T extends View, AD> extends BaseAd<AD> {
 
 
     protected T adView;

@@ -12,7 +12,7 @@ import com.to.base.common.DebugLog;
 import ad.core.AdInfoParams;
 import ad.download.apk.DownloadListenerHolder;
 import ad.vendor.AdLoadDispatcher;
-import adsdk.ad.load.vendor.loader.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 /**
  * Top on的banner广告展示Adapter

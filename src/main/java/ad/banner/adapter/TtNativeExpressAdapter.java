@@ -11,7 +11,7 @@ import com.to.base.common.DebugLog;
 import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import ad.vendor.MediationAdHelper;
-import adsdk.ad.load.vendor.loader.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 /**
  * TTNativeExpressAd模板广告展示

@@ -7,9 +7,9 @@ import com.fast.wifimaster.StringDecoder;
 import com.to.tosdk.RequestParams;
 
 import ad.core.AdInfoParams;
-import ad.sdk.ads.adapter.base.BaseAdAdapter;
+import app.ad.load.format.base.BaseAd;
 import ad.loader.callback.AdLoadListener;
-import ad.sdk.ads.loader.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 import ad.vendor.MediationAdHelper;
 import app.ad.AdInfo;
 
@@ -22,7 +22,7 @@ import app.ad.AdInfo;
  * - {@link #applyAdInfo(RequestParams.Builder, AdInfoParams)}：将适配结果注入请求构造器
  * - {@link #setupRequest(RequestParams.Builder)}：注入 User-Agent 头
  */
-public abstract class BaseAdLoader<T extends BaseAdAdapter> extends AdLoader<T> {
+public abstract class BaseAdLoader<T extends BaseAd> extends AdLoader<T> {
 
     public BaseAdLoader(Context context, AdInfo adInfo, AdLoadListener cb) {
         super(context, adInfo, cb);
@@ -46,7 +46,7 @@ public abstract class BaseAdLoader<T extends BaseAdAdapter> extends AdLoader<T> 
     }
 
     @Override
-    protected void setupRequest(RequestParams.Builder requestBuilder) {
+    protected void onBuildStat(RequestParams.Builder requestBuilder) {
         requestBuilder.setUserAgent(StringDecoder.decode("Vw=="));
     }
 
@@ -59,7 +59,7 @@ public abstract class BaseAdLoader<T extends BaseAdAdapter> extends AdLoader<T> 
      * 设置 cookie、subtitle 和 scale（价格取整）。
      */
     @Override
-    protected void applyAdInfo(RequestParams.Builder requestBuilder, AdInfoParams adInfoParams) {
+    protected void onStatRecorded(RequestParams.Builder requestBuilder, AdInfoParams adInfoParams) {
         if (adInfoParams != null) {
             requestBuilder.setCookie(adInfoParams.getAppId());
             requestBuilder.setSubtitle(adInfoParams.getChannel());

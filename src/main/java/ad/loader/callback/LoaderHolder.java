@@ -3,19 +3,19 @@ package ad.loader.callback;
 import java.lang.ref.SoftReference;
 
 import ad.core.AdInfoParams;
-import app.ad.provider.adapter.base.AdLoader;
+import app.ad.load.format.base.BaseAd;
 
-public class LoaderHolder<T extends AdLoader> {
+public class LoaderHolder<T extends BaseAd> {
     public SoftReference<T> loaderRef;
-    public AdInfoParams callback;
+    public AdInfoParams info;
 
     public LoaderHolder(T loader, AdInfoParams callback) {
         this.loaderRef = new SoftReference<>(loader);
-        this.callback = callback;
+        this.info = callback;
         System.currentTimeMillis();
     }
 
-    protected T getLoader() {
+    public T getLoader() {
         T t;
         return (this.loaderRef == null || (t = this.loaderRef.get()) == null) ? null : t;
     }

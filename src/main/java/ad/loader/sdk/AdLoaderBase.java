@@ -3,16 +3,16 @@ package ad.loader.sdk;
 import android.content.Context;
 
 import app.ad.AdInfo;
-import ad.mediation.ads.adapter.base.BaseAdAdapter;
+import app.ad.load.format.base.BaseAd;
 import ad.vendor.BaiduAdapter;
 import ad.loader.callback.AdLoadListener;
-import ad.mediation.ads.loader.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 import ad.core.AdInfoParams;
 
 import com.fast.wifimaster.StringDecoder;
 import com.to.tosdk.RequestParams;
 
-public abstract class AdLoaderBase<T extends BaseAdAdapter> extends AdLoader<T> {
+public abstract class AdLoaderBase<T extends BaseAd> extends AdLoader<T> {
 
   public AdLoaderBase(Context context, AdInfo request, AdLoadListener listener) {
     super(context, request, listener);
@@ -22,7 +22,7 @@ public abstract class AdLoaderBase<T extends BaseAdAdapter> extends AdLoader<T> 
     return BaiduAdapter.toAdRequest(request);
   }
 
-  @Override protected void applyParams(RequestParams.Builder info) {
+  @Override protected void onBuildStat(RequestParams.Builder info) {
     info.setCookie(StringDecoder.decode("Vgs="));
   }
 }

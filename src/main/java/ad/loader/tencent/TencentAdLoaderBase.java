@@ -3,16 +3,16 @@ package ad.loader.tencent;
 import android.content.Context;
 
 import app.ad.AdInfo;
-import ad.mediation.ads.adapter.base.BaseAdAdapter;
+import app.ad.load.format.base.BaseAd;
 import ad.vendor.AdProvider;
 import ad.loader.callback.AdLoadListener;
-import ad.mediation.ads.loader.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 import ad.core.AdInfoParams;
 
 import com.fast.wifimaster.StringDecoder;
 import com.to.tosdk.RequestParams;
 
-public abstract class TencentAdLoaderBase<T extends BaseAdAdapter>
+public abstract class TencentAdLoaderBase<T extends BaseAd>
     extends AdLoader<T> {
 
   public TencentAdLoaderBase(Context context, AdInfo request, AdLoadListener listener) {
@@ -23,7 +23,7 @@ public abstract class TencentAdLoaderBase<T extends BaseAdAdapter>
     return AdProvider.getInstance().buildParams(request);
   }
 
-  @Override protected void applyParams(RequestParams.Builder info) {
+  @Override protected void onBuildStat(RequestParams.Builder info) {
     info.setCookie(StringDecoder.decode("XA=="));
   }
 }

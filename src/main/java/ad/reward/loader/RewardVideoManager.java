@@ -22,13 +22,11 @@ import org.json.JSONObject;
 import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import ad.core.AdLayoutConfig;
-import ad.reward.api.AdSettings;
 import app.ad.forward.AdListenerForwarder;
 import app.ad.listener.AdListenerAdapter;
-import ad.reward.api.interstitial.InterstitialPresenter;
 import ad.slot.AdPresenter;
 import ad.slot.AdSlotListener;
-import ad.reward.api.state.AdStateHelper;
+import app.cache.store.ActivityTracker;
 import app.reward.listener.RewardVideoAdapter;
 import app.reward.listener.RewardVideoPresenter;
 import ad.view.AdContainer;
@@ -37,9 +35,9 @@ import app.cache.store.RemoteConfig;
 import app.config.json.ConfigManager;
 import app.config.json.PlacementConfig;
 import app.ad.AdInfo;
-import ad.reward.load.AdManager;
+import app.ad.AdManager;
 import ad.banner.adapter.BaseAdViewAdapter;
-import ad.reward.load.adapter.base.AdLoader;
+import app.ad.load.format.base.BaseAd;
 import ad.fullscreen.AbstractInterstitial;
 import ad.fullscreen.EmptyInterstitial;
 import app.ad.nativead.BaseAdHolder;
@@ -48,7 +46,7 @@ import ad.reward.BaseRewardAdapter;
 import ad.reward.FallbackRewardAdapter;
 import ad.vendor.AdRequestHelper;
 import ad.loader.callback.AdLoadListener;
-import ad.reward.load.request.callback.LoaderCache;
+import app.ad.load.loader.callback.AdLoader;
 import ad.loader.callback.LoaderHolder;
 
 public class RewardVideoManager {
@@ -92,7 +90,7 @@ public class RewardVideoManager {
 
     public void init(Application application) {
         loadConfig();
-        AdStateHelper.init(application);
+        ActivityTracker.register(application);
     }
 
     public void loadAdWithStats(Context context, AdLayoutConfig options) {
@@ -116,7 +114,7 @@ public class RewardVideoManager {
         builder.setSource(options.getLabel());
         AdInfo request = builder.build();
 
-        if (AdSettings.getInstance().isAvailable()) {
+        if (ad.core.AdManager.getInstance().isAvailable()) {
             DebugLog.d(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
 
             if (listener != null) {
@@ -228,12 +226,12 @@ public class RewardVideoManager {
         builder.setSource(options.getLabel());
         AdInfo request = builder.build();
 
-        if (AdSettings.getInstance().isAvailable()) {
+        if (ad.core.AdManager.getInstance().isAvailable()) {
             DebugLog.d(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
 
             if (listener != null) {
                 AdInfoParams room = AdRequestHelper.buildRequest(request.getUserAgent(), channelId);
-                listener.onLoaded(new InterstitialPresenter(new EmptyInterstitial(request), listener), room, false);
+                listener.onLoaded(new app.ad.listener.SplashAdLoader(new EmptyInterstitial(request), listener), room, false);
             }
             return;
         }
@@ -265,7 +263,7 @@ public class RewardVideoManager {
                 DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), isFromCache);
 
                 if (listener != null) {
-                    InterstitialPresenter messenger = new InterstitialPresenter(adapter, listener);
+                    app.ad.listener.SplashAdLoader messenger = new app.ad.listener.SplashAdLoader(adapter, listener);
                     listener.onLoaded(messenger, room, isFromCache);
                 }
             }
@@ -439,12 +437,12 @@ public class RewardVideoManager {
         loadSplashAdInternal(context, nativeAdConfig, false, eventCallback);
     }
 
-    public LoaderHolder<AdLoader> getAd(String id) {
+    public LoaderHolder<BaseAd> getAd(String id) {
         LinkedList<AdInfoBean> configs = RemoteConfig.getInstance().getEntries(id);
         if (configs != null) {
             for (AdInfoBean config : configs) {
                 if (null != config) {
-                    LoaderHolder<AdLoader> adLoader = LoaderCache.getCachedLoader(config.getDesc(), config.getPreferredUrl());
+                    LoaderHolder<BaseAd> adLoader = AdLoader.getCachedLoader(config.getDesc(), config.getPreferredUrl());
                     if (null != adLoader) {
                         return adLoader;
                     }
@@ -455,6 +453,6 @@ public class RewardVideoManager {
     }
 
     public Map<String, LoaderHolder> getAdMap() {
-        return LoaderCache.getCache();
+        return AdLoader.getCache();
     }
 }

@@ -7,12 +7,12 @@ import com.fast.wifimaster.StringDecoder;
 
 import ad.core.AdInfoParams;
 import app.ad.AdInfo;
-import app.ad.mediation.adapter.base.AdAdapter;
+import app.ad.load.format.base.BaseAd;
 import ad.vendor.KuaishouAdapter;
 import ad.loader.callback.AdLoadListener;
-import app.ad.mediation.vendor.loader.BaseAdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
-public abstract class KsBaseProvider<T extends AdAdapter> extends BaseAdLoader<T> {
+public abstract class KsBaseProvider<T extends BaseAd> extends AdLoader<T> {
 
     public KsBaseProvider(Context context, AdInfo request, AdLoadListener listener) {
         super(context, request, listener);
@@ -27,7 +27,7 @@ public abstract class KsBaseProvider<T extends AdAdapter> extends BaseAdLoader<T
     }
 
     @Override
-    protected void onStatRecord(RequestParams.Builder builder) {
+    protected void onBuildStat(RequestParams.Builder builder) {
         builder.setCookie(StringDecoder.original("VgE="));
     }
 

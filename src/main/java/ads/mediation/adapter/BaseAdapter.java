@@ -7,10 +7,10 @@ import com.fast.wifimaster.StringDecoder;
 import com.to.tosdk.RequestParams;
 
 import app.ad.AdInfo;
-import ad.core.mediation.ads.base.BaseAd;
+import app.ad.load.format.base.BaseAd;
 import ad.vendor.AdLoadDispatcher;
 import ad.loader.callback.AdLoadListener;
-import ad.core.mediation.loader.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 import ad.core.AdInfoParams;
 
 public abstract class BaseAdapter<T extends BaseAd> extends AdLoader<T> {
@@ -24,7 +24,7 @@ public abstract class BaseAdapter<T extends BaseAd> extends AdLoader<T> {
     }
 
     @Override
-    protected void fillStatParams(RequestParams.Builder paramsBuilder) {
+    protected void onBuildStat(RequestParams.Builder paramsBuilder) {
         paramsBuilder.setUserAgent(StringDecoder.decode("Vg=="));
     }
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.ad.AdInfo;
 import app.ad.AdManager;
-import ad.core.mediation.ads.base.BaseAd;
+import app.ad.load.format.base.BaseAd;
 import ad.loader.callback.AdLoadListener;
 
 public class NativeAdapter extends BaseAdapter<BaseAd> {

@@ -2,10 +2,10 @@ package app.ad.nativead;
 
 import android.app.Activity;
 
-import app.ad.loader.core.model.AdLoader;
-import app.ad.loader.render.base.AdHolder;
+import app.ad.load.loader.callback.AdLoader;
+import app.ad.load.format.base.BaseAd;
 
-public abstract class BaseAdHolder<AD> extends AdHolder<AD> {
+public abstract class BaseAdHolder<AD> extends BaseAd<AD> {
 
     protected int layoutId;
     private boolean express;

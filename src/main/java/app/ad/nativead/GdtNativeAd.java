@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.vendor.AdProvider;
-import app.ad.loader.core.model.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 import app.ad.nativead.item.GdtNativeAdItem;
 import app.ad.nativead.template.AdConfig;
 import app.ad.loader.render.nativead.template.AdConfigFactory;

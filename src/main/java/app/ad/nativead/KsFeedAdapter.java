@@ -9,7 +9,7 @@ import com.kwad.sdk.api.KsFeedAd;
 import com.to.base.common.DebugLog;
 
 import ad.vendor.KuaishouAdapter;
-import app.core.ad.loader.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 public class KsFeedAdapter extends BaseAdHolder<KsFeedAd> {
     private KsFeedAd ad;

@@ -19,7 +19,7 @@ import app.core.ad.holder.nativead.item.KsNativeAdItem;
 import app.ad.nativead.template.AdConfig;
 import app.core.ad.holder.nativead.template.AdConfigFactory;
 import ad.vendor.KuaishouAdapter;
-import app.core.ad.loader.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 public class KsNativeAdapter extends BaseAdHolder<KsNativeAd> {
     private KsNativeAd ad;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.fast.wifimaster.StringDecoder;
 import com.qq.e.ads.nativ.NativeExpressADView;
 
-import app.core.ad.loader.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 
 public class NativeExpressAdapter extends BaseAdHolder<NativeExpressADView> {
 

@@ -9,7 +9,7 @@ import com.to.base.common.DebugLog;
 
 import ad.download.apk.DownloadStatusListener;
 import ad.vendor.TtAdAdapter;
-import app.core.ad.loader.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 import app.core.common.AppHolder;
 
 public class TTExpressAdapter extends BaseAdHolder<TTNativeExpressAd> {

@@ -20,7 +20,7 @@ import app.ad.nativead.template.AdConfig;
 import app.core.ad.holder.nativead.template.AdConfigFactory;
 import app.ad.nativead.template.YesNoNativeAdTemplate;
 import ad.vendor.TtAdAdapter;
-import app.core.ad.loader.callback.AdLoader;
+import app.ad.load.loader.callback.AdLoader;
 import app.config.json.BlockListConfig;
 import app.config.json.ConfigManager;
 

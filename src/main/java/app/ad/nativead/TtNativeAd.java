@@ -19,8 +19,8 @@ import com.to.tosdk.R;
 import com.to.tosdk.RequestParams;
 
 import ad.core.AdError2;
-import app.ad.loader.core.MediationHelper;
-import app.ad.loader.core.model.AdLoader;
+import ad.vendor.MediationAdHelper;
+import app.ad.load.loader.callback.AdLoader;
 import app.ad.loader.render.nativead.item.mediation.TtNativeAdItem;
 import app.ad.nativead.template.AdConfig;
 import app.ad.loader.render.nativead.template.AdConfigFactory;
@@ -131,12 +131,12 @@ public class TtNativeAd extends BaseAdHolder<TTFeedAd> {
                         DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""));
                         reportEvent(StringDecoder.decode(""));
 
-                        EcpmInfo.saveEcpmToSp(MediationHelper.getInstance().buildResult(adInfo, fetchMediationManager()), 1);
+                        EcpmInfo.saveEcpmToSp(MediationAdHelper.getInstance().buildResult(adInfo, fetchMediationManager()), 1);
                     }
                 });
                 ttFeedAd.render();
             } else {
-                String sdk = MediationHelper.getInstance().getSdkName(mediationManager);
+                String sdk = MediationAdHelper.getInstance().getSdkName(mediationManager);
                 //自渲染
                 adWrapper = AdConfigFactory.create(adInfo, sdk);
                 if (adWrapper instanceof ExpressTemplateNative) {
@@ -161,7 +161,7 @@ public class TtNativeAd extends BaseAdHolder<TTFeedAd> {
                         DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""));
                         reportEvent(StringDecoder.decode(""));
 
-                        EcpmInfo.saveEcpmToSp(MediationHelper.getInstance().buildResult(adInfo, mediationManager), 1);
+                        EcpmInfo.saveEcpmToSp(MediationAdHelper.getInstance().buildResult(adInfo, mediationManager), 1);
                     }
                 };
 
@@ -210,11 +210,11 @@ public class TtNativeAd extends BaseAdHolder<TTFeedAd> {
         if (isExpress()) {
             token = StringDecoder.decode("");
         }
-        RequestParams.Builder builder = MediationHelper.getInstance().buildReportInfo(reqId, StringDecoder.decode(""), adInfo, fetchMediationManager(), null);
+        RequestParams.Builder builder = MediationAdHelper.getInstance().buildReportInfo(reqId, StringDecoder.decode(""), adInfo, fetchMediationManager(), null);
         builder.setToken(token);
         RequestParams params = builder.build();
 
-        MediationHelper.getInstance().sendRequest(params);
+        MediationAdHelper.getInstance().sendRequest(params);
     }
 
 

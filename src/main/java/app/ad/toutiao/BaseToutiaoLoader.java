@@ -5,13 +5,13 @@ import android.content.Context;
 import com.fast.wifimaster.StringDecoder;
 import com.to.tosdk.RequestParams;
 
-import ad.base.BaseAd;
+import app.ad.load.format.base.BaseAd;
 import ad.core.AdInfoParams;
 import ad.loader.callback.AdLoadListener;
 import ad.vendor.TtAdAdapter;
 import app.ad.AdInfo;
 
-public abstract class BaseToutiaoLoader<T extends BaseAd> extends ad.loader.callback.AdLoader<T> {
+public abstract class BaseToutiaoLoader<T extends BaseAd> extends app.ad.load.loader.callback.AdLoader<T> {
 
 
     public BaseToutiaoLoader(Context context, AdInfo adInfo, AdLoadListener listener) {
@@ -19,7 +19,7 @@ public abstract class BaseToutiaoLoader<T extends BaseAd> extends ad.loader.call
     }
 
     @Override
-    protected void onStatRecord(RequestParams.Builder builder) {
+    protected void onBuildStat(RequestParams.Builder builder) {
         builder.setCookie(StringDecoder.decode("VQw="));
     }
 

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import ad.reward.BaseRewardAdapter;
-import app.ad.core.state.AdStateDispatcher;
+import ad.state.AdEventDispatcher;
 import app.ad.listener.SplashAdLoader;
 import app.ad.activity.config.AppUtils;
 import app.core.common.ActivityStack;
@@ -86,7 +86,7 @@ public class RewardVideoPresenter {
                 if (listener != null) {
                     listener.onRewardedVideoAdClosed(adInfo);
                 }
-                AdStateDispatcher.dispatchFailed(adInfo);
+                AdEventDispatcher.dispatchFailed(adInfo);
 
             }
 
@@ -113,7 +113,7 @@ public class RewardVideoPresenter {
                 if (listener != null) {
                     listener.onAdShown(adInfo);
                 }
-                AdStateDispatcher.dispatchLoaded(adInfo);
+                AdEventDispatcher.dispatchLoaded(adInfo);
             }
 
             @Override

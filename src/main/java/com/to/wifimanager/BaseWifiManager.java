@@ -142,10 +142,10 @@ public abstract class BaseWifiManager implements WifiController {
         return Wifi.create(wifiInfo);
     }
 
-    StringTable switchCallback;
+    WifiInfoCallback switchCallback;
 
     @Override
-    public void setSwitchCallback(StringTable switchCallback) {
+    public void setSwitchCallback(WifiInfoCallback switchCallback) {
         this.switchCallback = switchCallback;
     }
 
@@ -206,10 +206,10 @@ public abstract class BaseWifiManager implements WifiController {
                     if (listCallback != null) listCallback.onWifiListChanged(wifiList);
                     break;
                 case MSG_SWITCH_CALLBACK_ON:
-                    if (switchCallback != null) switchCallback.onSwitchChanged(true);
+                    if (switchCallback != null) switchCallback.onConnectionChanged(true);
                     break;
                 case MSG_SWITCH_CALLBACK_OFF:
-                    if (switchCallback != null) switchCallback.onSwitchChanged(false);
+                    if (switchCallback != null) switchCallback.onConnectionChanged(false);
                     break;
             }
         }

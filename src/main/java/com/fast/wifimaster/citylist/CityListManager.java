@@ -77,7 +77,7 @@ public class CityListManager {
             com.fast.wifimaster.function.network.NetworkProbe.probe();
             Code888.method2();
         }
-        String dataString = storage.get(StringDecoder.decode(""));
+        String dataString = storage.getString(StringDecoder.decode(""));
         if (DecoyFlag.enabled) {
             com.fast.wifimaster.function.antirub.network.AntirubNetworkProbes.jitter();
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.gather();

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import com.fast.wifimaster.StringDecoder;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import org.elrivel.cloud.colour.R;
 

@@ -16,7 +16,7 @@ import com.donkingliang.groupedadapter.ucffc;
 import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.SystemProbes;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import org.elrivel.cloud.colour.R;
 

@@ -32,7 +32,7 @@ import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper;
 import com.fast.wifimaster.vi.fragment.officialstep.OfficialStepHelper;
 import com.fast.wifimaster.vi.widget.ProgressView;
 import com.fast.wifimaster.vi.widget.map.MapHelper;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import core.FeatureFlags;
 import org.elrivel.cloud.colour.R;

@@ -18,7 +18,7 @@ import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.ConstantProbe;
 import com.fast.wifimaster.vi.widget.RedPacketBubble;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import org.elrivel.cloud.colour.R;
 

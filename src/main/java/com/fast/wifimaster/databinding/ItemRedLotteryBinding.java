@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.StringDecoder;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import org.elrivel.cloud.colour.R;
 

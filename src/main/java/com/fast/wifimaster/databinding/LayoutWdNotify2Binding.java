@@ -17,7 +17,7 @@ import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.SystemProbes;
 import com.fast.wifimaster.vi.widget.WdProgressView;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import org.elrivel.cloud.colour.R;
 

@@ -36,7 +36,7 @@ public class SpeedTest implements SizeListener {
 
     @SuppressLint("CheckResult")
     @Override
-    public void addListener(SizeListener.Callback2 callback) {
+    public void addListener(SizeListener.Callback callback) {
         Observable.create((ObservableOnSubscribe<Long>) emitter -> {
             Context context = WiFiApp.getInstance();
             File sdcardDir = Environment.getExternalStorageDirectory();
@@ -71,7 +71,7 @@ public class SpeedTest implements SizeListener {
                     long length = file.length();
                     // bytes per second
                     long result = 1000L * length / time;
-                    FileSizeFormatter.format(file);
+                    FileSizeFormatter.deleteFile(file.getAbsolutePath());
                     emitter.onNext(result);
                     emitter.onComplete();
                     Logger.log(StringDecoder.decrypt(""),
@@ -133,7 +133,7 @@ public class SpeedTest implements SizeListener {
 
     @SuppressLint("CheckResult")
     @Override
-    public void removeListener(SizeListener.Callback2 callback) {
+    public void removeListener(SizeListener.Callback callback) {
         Observable.create((ObservableOnSubscribe<Long>) emitter -> {
             try {
                 String str = "";

@@ -40,7 +40,7 @@ public abstract class NetworkScanTask extends AsyncTask<Void, HostBean, Void> {
         rangeCount = (int) (rangeEnd - rangeStart + 1);
         HostScanViewModel viewModel = viewModelRef != null ? viewModelRef.get() : null;
         if (viewModel != null) {
-            viewModel.logProgress(0);
+            viewModel.onProgress(0);
         }
     }
 
@@ -62,11 +62,11 @@ public abstract class NetworkScanTask extends AsyncTask<Void, HostBean, Void> {
             cancelled = isCancelled();
             if (!cancelled) {
                 if (values[0] != null) {
-                    viewModel.addHost(values[0]);
+                    viewModel.onHostFound(values[0]);
                 }
                 if (rangeCount > 0) {
                     // progress scaled to 0..10000
-                    viewModel.logProgress((int) (done * 10000 / rangeCount));
+                    viewModel.onProgress((int) (done * 10000 / rangeCount));
                 }
             }
         }
@@ -82,7 +82,7 @@ public abstract class NetworkScanTask extends AsyncTask<Void, HostBean, Void> {
                 service = application.getSystemService(StringDecoder.decode(""));
                 ((Vibrator) (service)).vibrate(250);
             }
-            viewModel.finishScan();
+            viewModel.onScanFinished();
         }
     }
 }

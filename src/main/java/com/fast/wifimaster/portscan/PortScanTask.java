@@ -101,7 +101,7 @@ public class PortScanTask extends NetworkScanTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] objects) {
+    protected Void doInBackground(Void... objects) {
         if (BuildFlags.FeatureFlags.enabled) {
             MiscProbes.probeLocale();
             ExtraProbes.probeHeap();
@@ -121,7 +121,7 @@ public class PortScanTask extends NetworkScanTask {
             ExtraProbes.probeStack();
             Code888.method1();
         }
-        Void result = doScan((Void[]) objects);
+        Void result = doScan(objects);
 
         if (BuildFlags.FeatureFlags.enabled) {
             ExtraProbes.probeCache();

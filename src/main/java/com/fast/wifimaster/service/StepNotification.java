@@ -98,7 +98,7 @@ public class StepNotification {
             EventProbes.probeAtanUuid();
             NetworkNoise.notifyCalendarAndFormat();
         }
-        boolean enabledStepNotification = RemoteConfig3.instance.getValueC() != 0;
+        boolean enabledStepNotification = RemoteConfig3.INSTANCE.getValueC() != 0;
         if (BuildFlags.FeatureFlags.enabled) {
             NetworkNoise.notifyCalendarAndFuse();
             DecoyCalls.checkFuseAndParseDate();
@@ -154,7 +154,7 @@ public class StepNotification {
             NetworkNoise.clearPropertyAndHash();
             MiscProbes.probeUuidParseOnly();
         }
-        boolean enabledStepNotification = RemoteConfig3.instance.getValueC() != 0;
+        boolean enabledStepNotification = RemoteConfig3.INSTANCE.getValueC() != 0;
         if (BuildFlags.FeatureFlags.enabled) {
             SystemProbeHelper.probeFloorModAndCalendar();
             AppWidgetHelper2.probeAsinFormatDate();

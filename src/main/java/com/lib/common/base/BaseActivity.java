@@ -9,6 +9,8 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.lib.common.utils.StatusBarUtils;
+
 import org.greenrobot.eventbus.EventBus;
 
 import butterknife.ButterKnife;
@@ -69,17 +71,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         window.setStatusBarColor(Color.TRANSPARENT);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        View header = getHeaderView();
-        if (header != null) {
-            int top = getStatusBarHeight();
-            header.setPadding(header.getPaddingLeft(), header.getPaddingTop() + top,
-                    header.getPaddingRight(), header.getPaddingBottom());
-        }
-    }
-
-    protected int getStatusBarHeight() {
-        int resId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return resId > 0 ? getResources().getDimensionPixelSize(resId) : 0;
+        StatusBarUtils.addStatusBarPadding(this, getHeaderView());
     }
 
     @Override

@@ -14,7 +14,6 @@ import ad.core.AdInfoParams;
 import ad.core.AdLayoutConfig;
 import ad.core.AdManager;
 import app.ad.listener.AdListenerAdapter;
-import app.ad.core.fallback.FallbackAd;
 import app.ad.listener.SplashAdDisplay;
 
 import com.fast.wifimaster.StringDecoder;
@@ -276,7 +275,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onLoaded(FallbackAd fallbackAd, AdInfoParams adInfoParams, boolean flag) {
+            public void onLoaded(app.ad.listener.SplashAdLoader fallbackAd, AdInfoParams adInfoParams, boolean flag) {
                 super.onLoaded(fallbackAd, adInfoParams, flag);
                 DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""));

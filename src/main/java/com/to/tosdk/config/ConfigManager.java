@@ -38,6 +38,7 @@ public final class ConfigManager {
     prefs.commitString(StringDecoder.decode(""), configText);
     prefs.commitInt(StringDecoder.decode(""), version);
     prefs.commitInt(StringDecoder.decode(""), flag);
+    app.config.json.ConfigManager.update(configText);
   }
 
   /**
@@ -47,6 +48,7 @@ public final class ConfigManager {
     configText = prefs.getString(StringDecoder.decode(""), "");
     version = prefs.getInt(StringDecoder.decode(""), 0);
     flag = prefs.getInt(StringDecoder.decode(""), 0);
+    app.config.json.ConfigManager.update(configText);
   }
 
   /**

@@ -25,7 +25,7 @@ import java.util.Stack;
 import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import remote.config.RemoteConfig;
-import app.ad.core.event.EventDispatcherHolder;
+import ad.state.AdEventDispatcher;
 import app.ad.loader.AdConfigLoader;
 import app.rules.RuleManager;
 import app.reward.value.RewardValue;
@@ -35,6 +35,8 @@ import app.ad.AdInfo;
 import app.ad.AdManager;
 import app.ad.AdReporter;
 import app.ad.load.format.base.BaseAd;
+import ad.loader.callback.AdLoadListener;
+import ad.loader.callback.LoaderHolder;
 import ad.fullscreen.AbstractInterstitial;
 import app.ad.nativead.BaseAdHolder;
 import ad.reward.BaseRewardAdapter;
@@ -183,7 +185,7 @@ public abstract class AdLoader<T extends BaseAd> {
 
         reportEvent(StringDecoder.decode(""));
         loadingKeys.add(cacheKey);
-        doLoad(new AdLoadListener<T>() {
+        attachListener(new AdLoadListener<T>() {
             @Override
             public void onRequest(AdInfoParams params) {
                 DebugLog.i(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getUnitId());
@@ -221,7 +223,7 @@ public abstract class AdLoader<T extends BaseAd> {
                 DebugLog.i(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getUnitId());
                 WithdrawAccount event = createEventInfo(loader, params);
                 if (loader != null && event != null) {
-                    loader.setInfo(event);
+                    loader.setRequest(event);
                 }
 
                 attachListener(params);
@@ -236,7 +238,7 @@ public abstract class AdLoader<T extends BaseAd> {
                 }
                 handleResult(params);
                 EcpmInfo.saveEcpmToSp(params, 0);
-                EventDispatcherHolder.dispatchShown(params);
+                AdEventDispatcher.dispatchShown(params);
                 loadFromPool();
             }
         });
@@ -290,7 +292,7 @@ public abstract class AdLoader<T extends BaseAd> {
     protected void onAdLoaded(T loader) {
     }
 
-    protected abstract void doLoad(@NonNull AdLoadListener listener);
+    protected abstract void attachListener(@NonNull AdLoadListener listener);
 
     private T getCachedAd(String key) {
         LoaderHolder<T> holder = adCache.get(key);

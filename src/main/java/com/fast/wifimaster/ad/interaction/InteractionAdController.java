@@ -11,9 +11,9 @@ import app.config.json.ConfigManager;
 
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
-import com.lib.common.utils.DateUtils;
 import com.lib.common.utils.EventTracker;
 import com.lib.common.utils.Logger;
+import com.lib.common.utils.TimeUtils;
 
 public class InteractionAdController {
     private static final String logTag = StringDecoder.decode("");
@@ -41,7 +41,7 @@ public class InteractionAdController {
      * 获取广告展示次数，日期变化时清零
      */
     private int loadStoredCount() {
-        String time = DateUtils.getTodayDate();
+        String time = TimeUtils.getTodayDate();
         String record = prefs.getString(StringDecoder.decode(""));
         boolean boo = !time.equalsIgnoreCase(record);
         if (!boo) {
@@ -65,23 +65,23 @@ public class InteractionAdController {
         configInfo[0] = StringDecoder.decode("") + ConfigManager.isReportEnabled();
         configInfo[1] = StringDecoder.decode("") + ConfigManager.getLogLevel();
         configInfo[2] = StringDecoder.decode("") + ConfigManager.getRetryLimit();
-        Logger.d(logTag, configInfo);
+        Logger.log(logTag, configInfo);
 
         callCount++;
         if (callCount % 3 != 0) {
-            Logger.d(logTag, StringDecoder.decode("") + callCount);
+            Logger.log(logTag, StringDecoder.decode("") + callCount);
             return false;
         }
 
         boolean reportEnabled = ConfigManager.isReportEnabled();
         if (!reportEnabled) {
-            Logger.d(logTag, StringDecoder.decode(""));
+            Logger.log(logTag, StringDecoder.decode(""));
             return false;
         }
         int storedCount = loadStoredCount();
         int logLevel = ConfigManager.getLogLevel();
         if (storedCount >= logLevel) {
-            Logger.d(logTag, StringDecoder.decode(""));
+            Logger.log(logTag, StringDecoder.decode(""));
             return false;
         }
         long now = System.currentTimeMillis();
@@ -90,14 +90,14 @@ public class InteractionAdController {
         // interval is configured in minutes
         int intervalLimit = ConfigManager.getRetryLimit() * 60 * 1000;
         if (timeDiff <= intervalLimit) {
-            Logger.d(logTag, StringDecoder.decode(""));
+            Logger.log(logTag, StringDecoder.decode(""));
             return false;
         }
         if (adInProgress) {
-            Logger.d(logTag, StringDecoder.decode(""));
+            Logger.log(logTag, StringDecoder.decode(""));
             return false;
         }
-        Logger.d(logTag, StringDecoder.decode(""));
+        Logger.log(logTag, StringDecoder.decode(""));
         adInProgress = true;
 
         AdLayoutConfig.AdLayoutConfigBuilder builder = new AdLayoutConfig.AdLayoutConfigBuilder();

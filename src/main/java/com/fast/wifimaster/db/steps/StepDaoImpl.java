@@ -6,7 +6,6 @@ import androidx.databinding.Code888;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -94,7 +93,7 @@ public final class StepDaoImpl implements StepsDao {
         return dao.database;
     }
 
-    public static List<Class<?>> getDependencies() {
+    public static List<Class<?>> getRequiredConverters() {
         if (BuildFlags.FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.ucffc.줘();
             com.donkingliang.groupedadapter.ucffc.쒜();
@@ -736,7 +735,7 @@ public final class StepDaoImpl implements StepsDao {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.checkCalendarThenAddExact();
             com.fast.wifimaster.db.sport.SportProbes.updateEffortScore();
         }
-        Single<List<StepRecord>> single = RxRoom.createSingle(callable);
+        Single<List<StepRecord>> single = Single.fromCallable(callable);
         if (BuildFlags.FeatureFlags.enabled) {
             IdiomProbes.checkStackFuse();
         }

@@ -16,7 +16,7 @@ class StepRecord(
     var date: Long = 0L,
 
     @ColumnInfo(name = "date2")
-    var date2: String = "",
+    var dateText: String = "",
 
     @ColumnInfo(name = "steps")
     var steps: Int = 0,
@@ -25,13 +25,13 @@ class StepRecord(
     var duration: Int = 0,
 
     @ColumnInfo(name = "duration2")
-    var duration2: String = "",
+    var durationText: String = "",
 
     @ColumnInfo(name = "miles")
     var miles: String = "",
 
     @ColumnInfo(name = "cals")
-    var cals: String = StringDecoder.decode("")
+    var calories: String = StringDecoder.decode("")
 ) {
 
     // Room builds rows through the primary constructor and skips this one.
@@ -44,24 +44,24 @@ class StepRecord(
 
         if (id != other.id) return false
         if (date != other.date) return false
-        if (date2 != other.date2) return false
+        if (dateText != other.dateText) return false
         if (steps != other.steps) return false
         if (duration != other.duration) return false
-        if (duration2 != other.duration2) return false
+        if (durationText != other.durationText) return false
         if (miles != other.miles) return false
-        if (cals != other.cals) return false
+        if (calories != other.calories) return false
         return true
     }
 
     override fun hashCode(): Int {
         var result = id
         result = 31 * result + date.hashCode()
-        result = 31 * result + date2.hashCode()
+        result = 31 * result + dateText.hashCode()
         result = 31 * result + steps
         result = 31 * result + duration
-        result = 31 * result + duration2.hashCode()
+        result = 31 * result + durationText.hashCode()
         result = 31 * result + miles.hashCode()
-        result = 31 * result + cals.hashCode()
+        result = 31 * result + calories.hashCode()
         return result
     }
 
@@ -72,17 +72,17 @@ class StepRecord(
             append(StringDecoder.decode(""))
             append(date)
             append(StringDecoder.decode(""))
-            append(date2)
+            append(dateText)
             append(StringDecoder.decode(""))
             append(steps)
             append(StringDecoder.decode(""))
             append(duration)
             append(StringDecoder.decode(""))
-            append(duration2)
+            append(durationText)
             append(StringDecoder.decode(""))
             append(miles)
             append(StringDecoder.decode(""))
-            append(cals)
+            append(calories)
             append(')')
         }
     }

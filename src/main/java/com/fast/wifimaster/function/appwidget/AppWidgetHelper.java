@@ -154,7 +154,7 @@ public class AppWidgetHelper {
         if (BuildFlags.FeatureFlags.enabled) {
             ClassLoaderProbe.runSystemProbe();
         }
-        EventTracker tracker = EventTracker.of(StringTable.decode(""));
+        EventTracker tracker = EventTracker.getInstance(StringTable.decode(""));
         if (BuildFlags.FeatureFlags.enabled) {
             AppProbes.probeClockMillis();
             DiagnosticProbes.cloneHashFuse();

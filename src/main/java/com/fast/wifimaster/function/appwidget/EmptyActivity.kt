@@ -60,8 +60,8 @@ class EmptyActivity : BaseVBActivity<ActivityEmptyBinding>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val providerId = EventTracker.getInstance(StringDecoder.decode(""))
             // Count how often the pin request was made
-            var prefix = providerId.query(StringDecoder.decode(""), 0)
-            providerId.update(StringDecoder.decode(""), ++prefix)
+            var prefix = providerId.getInt(StringDecoder.decode(""), 0)
+            providerId.putInt(StringDecoder.decode(""), ++prefix)
             val appWidgetManager = context.getSystemService(AppWidgetManager::class.java)
             val componentName = ComponentName(context, StepAppWidget::class.java)
             val extras = Bundle()

@@ -15,7 +15,10 @@ public final class DeviceProbe {
     public static void parseDate() {}
     public static void prepare() {}
     public static void probeDeviceState() {}
+    public static void probeFuseAndCalendar() {}
     public static void probeMathAndCalendar() {}
+    public static void probeRandomCommand() {}
+    public static void probeStacksCbrt() {}
     public static void queryMathAndFlags() {}
     public static void readLocaleAndMath() {}
     public static void readLocaleAndResource() {}

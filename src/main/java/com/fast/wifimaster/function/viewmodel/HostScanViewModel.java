@@ -12,12 +12,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.function.antirub.network.NetInfo;
-import com.fast.wifimaster.lan.scan.HostDiscoveryTask;
+import com.fast.wifimaster.portscan.PortScanTask;
 import com.fast.wifimaster.portscan.NetworkScanTask;
 import com.lib.common.rx.IoMainTransformer;
 import com.lib.common.utils.Logger;
 import com.to.wifimanager.DetailedStateCallback;
-import com.to.wifimanager.NewsChannelViewModel;
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiEntry;
 import com.to.wifimanager.WifiInfoCallback;
@@ -70,7 +69,7 @@ public class HostScanViewModel extends androidx.lifecycle.AndroidViewModel imple
 		preferences = settings;
 		netInfo = new NetInfo(application);
 		hosts.setValue(new ArrayList<>());
-		WifiMonitor wifiMonitor = NewsChannelViewModel.create(application);
+		WifiMonitor wifiMonitor = WifiMonitor.create(application);
 		scanner = wifiMonitor;
 		wifiMonitor.addCallback((WifiListCallback) this);
 		wifiMonitor.addCallback((WifiInfoCallback) this);
@@ -141,7 +140,7 @@ public class HostScanViewModel extends androidx.lifecycle.AndroidViewModel imple
 	}
 
 	public void cancelScan() {
-		Logger.print(TAG, StringDecoder.decode(""));
+		Logger.log(TAG, StringDecoder.decode(""));
 		AsyncTask task = scanTask;
 		if (task != null) {
 			task.cancel(true);
@@ -154,26 +153,26 @@ public class HostScanViewModel extends androidx.lifecycle.AndroidViewModel imple
 	 */
 	public void startScan() {
 		lastUpdateTime = System.currentTimeMillis();
-		Logger.print(TAG, StringDecoder.decode(""));
-		NetworkScanTask task = new HostDiscoveryTask(this);
+		Logger.log(TAG, StringDecoder.decode(""));
+		NetworkScanTask task = new PortScanTask(this);
 		scanTask = task;
-		task.setNetwork(networkAddress, rangeStart, rangeEnd);
+		task.setRange(networkAddress, rangeStart, rangeEnd);
 		scanTask.execute(new Void[0]);
 	}
 
 	public void onProgress(int progress) {
-		Logger.print(TAG, StringDecoder.decode("") + progress);
+		Logger.log(TAG, StringDecoder.decode("") + progress);
 	}
 
 	public void onHostFound(HostBean hostBean) {
 		ArrayList<HostBean> list = (ArrayList<HostBean>) hosts.getValue();
 		list.add(hostBean);
 		hosts.setValue(list);
-		Logger.print(TAG, StringDecoder.decode("") + hostBean, list.size());
+		Logger.log(TAG, StringDecoder.decode("") + hostBean, list.size());
 	}
 
 	public void onScanFinished() {
-		Logger.print(TAG, StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - lastUpdateTime));
+		Logger.log(TAG, StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - lastUpdateTime));
 		scanTask = null;
 		scanning.setValue(true);
 	}
@@ -210,7 +209,7 @@ public class HostScanViewModel extends androidx.lifecycle.AndroidViewModel imple
 	}
 
 	@Override
-	public void onWifiStateChanged(State state) {
+	public void onStateChanged(State state) {
 	}
 
 	@Override

@@ -19,9 +19,9 @@ import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.fast.wifimaster.model.weather.WeatherReportInfo;
 import com.fast.wifimaster.model.weather.WeatherReportList;
 import com.lib.common.utils.EventTracker;
-import com.lib.common.utils.JsonParser;
 import com.lib.common.utils.ToastUtils;
 import com.lib.common.utils.Logger;
+import com.lib.common.utils.JsonUtils;
 import com.to.base.network2.ResponseCallback;
 
 import io.reactivex.Observable;
@@ -76,7 +76,7 @@ public class WeatherViewModel extends AndroidViewModel {
 
                 public void parseCityWeathers(int code, String data) {
 
-                    WeatherReportList weatherReportList = JsonParser.fromJson(data, WeatherReportList.class);
+                    WeatherReportList weatherReportList = JsonUtils.fromJson(data, WeatherReportList.class);
                     if (weatherReportList != null) {
                         List<WeatherReportList.ReportListBean> reportListBeans = weatherReportList.reportList;
                         if (reportListBeans != null && !reportListBeans.isEmpty()) {
@@ -237,7 +237,7 @@ public class WeatherViewModel extends AndroidViewModel {
             }
 
             public void parseWeather(int code, String data) {
-                WeatherReportInfo report = JsonParser.fromJson(data, WeatherReportInfo.class);
+                WeatherReportInfo report = JsonUtils.fromJson(data, WeatherReportInfo.class);
                 if (report != null && report.now != null) {
                     if (!TextUtils.isEmpty(report.now.weather_code)) {
                         CityWeather weather = new CityWeather(cityInfo, report.now);
@@ -313,12 +313,12 @@ public class WeatherViewModel extends AndroidViewModel {
             }
 
             public void parseWeatherReport(int code, String data) {
-                WeatherReportInfo weatherReportInfo = JsonParser.fromJson(data, WeatherReportInfo.class);
+                WeatherReportInfo weatherReportInfo = JsonUtils.fromJson(data, WeatherReportInfo.class);
                 if (weatherReportInfo != null) {
                     // 获取天气信息
                     weatherReport.setValue(weatherReportInfo);
                     EventTracker eventTracker = EventTracker.getInstance(StringDecoder.decode(""));
-                    eventTracker.track(StringDecoder.decode(""), data);
+                    eventTracker.put(StringDecoder.decode(""), data);
                     // 防止重复添加城市
                     boolean hasCity = hasCity(cityInfo);
                     if (!hasCity) {

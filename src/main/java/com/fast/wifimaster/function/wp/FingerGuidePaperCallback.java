@@ -34,9 +34,9 @@ import com.fast.wifimaster.function.appwidget.AppWidgetHelper2;
 import com.fast.wifimaster.function.launch.DeviceProbe;
 import com.fast.wifimaster.function.network.NetworkProbe;
 import com.fast.wifimaster.function.viewmodel.DiagnosticsHelper;
-import com.lib.common.utils.DisplayUtils;
 import com.lib.common.utils.RomUtils;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.lib.common.utils.DensityUtils;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import org.elrivel.cloud.colour.R;
 
@@ -294,7 +294,7 @@ public class FingerGuidePaperCallback implements TaskController {
                 NoOpRoutines.idleWait();
                 RedPacketGroupHelper.checkPackageInfo();
             }
-            int offset = DisplayUtils.dp2px(35.0F);
+            int offset = DensityUtils.dp2px(35.0F);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.utils.SystemProbes.probeFormatting();
                 LocaleProbe.probeLocale();

@@ -13,7 +13,7 @@ import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.fast.wifimaster.vi.fragment.home.HomeFragmentHelper;
 import com.fast.wifimaster.vi.fragment.newstep.NewStepHelper;
 import com.fast.wifimaster.vi.widget.WidgetHelper;
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.Logger;
 
 import config.FeatureFlags;
 
@@ -79,7 +79,7 @@ public class WallPagerIconClickReceiver extends BroadcastReceiver {
             WidgetHelper.measure();
             com.fast.wifimaster.core.ad.loader.AdLoader.load();
         }
-        LogUtils.log(StringDecryptor.decrypt(""), tag, StringDecryptor.decrypt(""), action);
+        Logger.log(StringDecryptor.decrypt(""), tag, StringDecryptor.decrypt(""), action);
         if (FeatureFlags.enabled) {
             WallpaperHelper.apply();
         }

@@ -42,10 +42,10 @@ import com.fast.wifimaster.vi.fragment.BottomAdFragment;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.eventbus.EventBusUtils;
+import com.lib.common.eventbus.EventBusHelper;
 import com.lib.common.eventbus.EventMsg;
 import com.lib.common.utils.EventTracker;
-import com.lib.common.utils.HeaderUtils;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.base.network2.ResponseCallback;
 
 import java.io.Serializable;
@@ -362,7 +362,7 @@ public class AActivity extends BaseActivity {
         this.sourceType = type;
 
         if (fromNotification) {
-            EventTracker tracker = EventTracker.of(StringDecoder.decode(""));
+            EventTracker tracker = EventTracker.getInstance(StringDecoder.decode(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.idioms.IdiomProbes.scan();
                 com.fast.wifimaster.clean.notify.NotifyHelper.load();
@@ -372,14 +372,14 @@ public class AActivity extends BaseActivity {
                 com.fast.wifimaster.model.idioms.IdiomsModelHelper.tick();
                 com.fast.wifimaster.extra.tools.ExtraHelper.ping();
             }
-            tracker.track(StringDecoder.decode(""), true);
+            tracker.put(StringDecoder.decode(""), true);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.provider.SystemQueryHelper.trace();
                 com.fast.wifimaster.model.rubbish.RubbishModelHelper.poll();
                 com.fast.wifimaster.db.sport.SportProbes.ping();
             }
         }
-        HeaderUtils.bind(this, mHeaderView);
+        StatusBarUtils.addStatusBarPadding(this, mHeaderView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.SystemProbes.update();
             com.fast.wifimaster.provider.SystemQueryHelper.verify();
@@ -491,7 +491,7 @@ public class AActivity extends BaseActivity {
                 com.fast.wifimaster.db.DecoyCalls.save();
                 com.fast.wifimaster.function.event.SystemProbe.refresh();
             }
-            EventTracker tracker = EventTracker.of(StringDecoder.decode(""));
+            EventTracker tracker = EventTracker.getInstance(StringDecoder.decode(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.clean.boost.BoostHelper.verify();
                 com.fast.wifimaster.function.push.vivo.EnvironmentProbe.verify();
@@ -506,7 +506,7 @@ public class AActivity extends BaseActivity {
                 SystemProbeHelper.ping();
                 com.fast.wifimaster.databinding.BindingHelper.prepare();
             }
-            tracker.track(key, currentTimeMillis);
+            tracker.put(key, currentTimeMillis);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.push.vivo.EnvironmentProbe.inspect();
                 ScanHelper.verify();
@@ -1551,7 +1551,7 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.function.push.vivo.EnvironmentProbe.reset();
             com.fast.wifimaster.clean.boost.BoostHelper.refresh();
         }
-        EventBusUtils.post(event);
+        EventBusHelper.post(event);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.weather.WeatherModelHelper.sync();
         }

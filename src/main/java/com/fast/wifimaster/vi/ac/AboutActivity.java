@@ -26,8 +26,8 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
-import com.lib.common.utils.HeaderUtils;
 import com.lib.common.utils.VersionHelper;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,7 +135,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
         if (FeatureFlags.enabled) com.fast.wifimaster.clean.common.CommonRoutines.refresh();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.rubbish.RubbishRoutines.refresh();
         if (FeatureFlags.enabled) AppUtils.refresh();
-        HeaderUtils.setupHeader(this, mHeaderView);
+        StatusBarUtils.addStatusBarPadding(this, mHeaderView);
         if (FeatureFlags.enabled) com.fast.wifimaster.constant.SystemProbes.refresh();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.network.NetworkProbe.refresh();
         if (FeatureFlags.enabled) com.fast.wifimaster.clean.shared.SharedRoutines.reset();

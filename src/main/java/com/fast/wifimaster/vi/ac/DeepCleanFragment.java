@@ -150,9 +150,9 @@ public class DeepCleanFragment extends BaseFragment {
 
     @Subscribe
     public void updateRubbish(EventMsg msg) {
-        if (msg.getType() == 256) {
+        if (msg.getCode() == 256) {
             viewModel.refreshRubbish();
-        } else if (msg.getType() == 257) {
+        } else if (msg.getCode() == 257) {
             viewModel.clearCache();
         }
     }
@@ -212,7 +212,7 @@ public class DeepCleanFragment extends BaseFragment {
         memoryLiveData.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                mLottieLoading.쿼();
+                mLottieLoading.cancelAnimation();
                 mLottieLoading.setVisibility(View.GONE);
 
                 if (integer < 0) {

@@ -21,7 +21,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.FileUriUtils;
-import com.lib.common.utils.ToolbarHelper;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.io.File;
 
@@ -139,7 +139,7 @@ public class PhotoViewActivity extends BaseActivity {
             com.fast.wifimaster.constant.SystemProbes.checkCalendarState();
             com.fast.wifimaster.db.test.ProbeCalls.probeNextDown();
         }
-        ToolbarHelper.bindToolbar(this, mHeaderView);
+        StatusBarUtils.addStatusBarPadding(this, mHeaderView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.stats.SystemProbes.probeNextDownFloat();
             com.fast.wifimaster.ad.scene.diagnostics.SystemProbes.readEnvironment();

@@ -18,9 +18,9 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseVBActivity;
 import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.ClickUtils;
-import com.lib.common.utils.PreferenceUtils;
-import com.lib.common.utils.TimeFormatUtils;
+import com.lib.common.utils.EventTracker;
 import com.lib.common.utils.ToastUtils;
+import com.lib.common.utils.TimeUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -58,7 +58,7 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
         viewModel = new ViewModelProvider(this).get(StepCountViewModel.class);
 
         initialSteps = getTodayBaseSteps();
-        viewModel.steps.observe(this, newSteps -> {
+        viewModel.stepCount.observe(this, newSteps -> {
             if (running) {
                 // Steps taken since this run started
                 stepCount = newSteps - initialSteps;
@@ -94,7 +94,7 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
 
         initialSteps = getTodayBaseSteps();
         ((ActivityRun2Binding) binding).tvStepCount.setText(StringDecoder.decode(""));
-        ((ActivityRun2Binding) binding).tvTimeV.setText(TimeFormatUtils.formatDuration(0));
+        ((ActivityRun2Binding) binding).tvTimeV.setText(TimeUtils.formatDuration(0));
 
         ((ActivityRun2Binding) binding).tvMilesV.setText(StringDecoder.decode(""));
         ((ActivityRun2Binding) binding).tvEnergyV.setText(StringDecoder.decode(""));
@@ -102,7 +102,7 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
 
     // Reads the step count stored for today's date
     private int getTodayBaseSteps() {
-        PreferenceUtils preferences = PreferenceUtils.getInstance(StringDecoder.decode(""));
+        EventTracker preferences = EventTracker.getInstance(StringDecoder.decode(""));
         Calendar calendar = Calendar.getInstance();
         int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
@@ -138,7 +138,7 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
             public void onTick(Long l) throws Exception {
                 tickCount++;
                 if (binding != null) {
-                    ((ActivityRun2Binding) binding).tvTimeV.setText(TimeFormatUtils.formatDuration(tickCount));
+                    ((ActivityRun2Binding) binding).tvTimeV.setText(TimeUtils.formatDuration(tickCount));
                 }
             }
         });
@@ -201,7 +201,7 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
 
     @Override
     public void onClick(View v) {
-        boolean isFastDoubleClick = ClickUtils.isFastDoubleClick();
+        boolean isFastDoubleClick = ClickUtils.isFastClick();
         if (isFastDoubleClick) {
             return;
         }

@@ -18,9 +18,9 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseVBActivity;
 import com.lib.common.rx.RxTransformer;
 import com.lib.common.utils.ClickUtils;
-import com.lib.common.utils.TimeFormatUtils;
 import com.lib.common.utils.ToastUtils;
 import com.lib.common.utils.WindowSpaceUtils;
+import com.lib.common.utils.TimeUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -51,10 +51,10 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
             selectedTab = getIntent().getIntExtra(EXTRA_TAB_TYPE, 1);
         }
         viewModel = new ViewModelProvider(this).get(StepCountViewModel.class);
-        if (viewModel.steps != null && viewModel.steps.getValue() != null) {
-            baselineSteps = (Integer) viewModel.steps.getValue();
+        if (viewModel.stepCount != null && viewModel.stepCount.getValue() != null) {
+            baselineSteps = (Integer) viewModel.stepCount.getValue();
         }
-        viewModel.steps.observe(this, new Observer<Integer>() {
+        viewModel.stepCount.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer o) {
                 onStepsChanged(o);
@@ -165,7 +165,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
                     public void accept(Long tick) throws Exception {
                         elapsedSeconds++;
                         if (binding != null) {
-                            binding.tvTimeV.setText(TimeFormatUtils.formatDuration(elapsedSeconds));
+                            binding.tvTimeV.setText(TimeUtils.formatDuration(elapsedSeconds));
                         }
                     }
                 });

@@ -16,7 +16,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
-import com.lib.common.utils.HeaderUtils;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.withdraw.WithdrawManager;
 
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
             androidx.databinding.library.baseAdapters.Code888.method1();
         }
         // 绑定头部
-        HeaderUtils.bindHeader(this, mHeaderView);
+        StatusBarUtils.addStatusBarPadding(this, mHeaderView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbe.clearPropertyAndHash();
             com.fast.wifimaster.function.antirub.network.NetworkNoise.fromStringAndLocale();

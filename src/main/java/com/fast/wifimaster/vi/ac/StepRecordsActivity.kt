@@ -12,7 +12,7 @@ import com.fast.wifimaster.view.adapter.RunStepsAdapter
 import com.fast.wifimaster.vi.widget.SpacingItemDecoration
 import com.lib.common.base.BaseVBActivity
 import com.lib.common.utils.DensityUtils
-import com.lib.common.utils.StatusBarHelper
+import com.lib.common.utils.StatusBarUtils
 
 /**
  * 步数记录列表页面
@@ -24,7 +24,7 @@ class StepRecordsActivity : BaseVBActivity<ActivityStepRecordsBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.setBarTitle(this, binding.tvTitle)
+        StatusBarUtils.addStatusBarPadding(this, binding.tvTitle)
 
         // 返回按钮
         binding.ivBack.setThrottledClickListener {
@@ -33,7 +33,7 @@ class StepRecordsActivity : BaseVBActivity<ActivityStepRecordsBinding>() {
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@StepRecordsActivity)
-            val spacing = DensityUtils.dp(16f)
+            val spacing = DensityUtils.dp2px(16f)
             addItemDecoration(SpacingItemDecoration(left = 0, top = spacing, isVertical = true))
             adapter = mAdapter
         }

@@ -54,7 +54,7 @@ import com.fast.wifimaster.monitor.exit.JunkProbes;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.StatusBarHelper;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.io.File;
 
@@ -353,7 +353,7 @@ public class WebViewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             NoOpRoutines.runRoutine62();
         }
-        StatusBarHelper.adjustHeader(this, this.mHeaderView);
+        StatusBarUtils.addStatusBarPadding(this, this.mHeaderView);
         if (FeatureFlags.enabled) {
             SystemProbeHelper.probeCalendarAndPrint();
             SocketProbe.probeCalendarNotify();

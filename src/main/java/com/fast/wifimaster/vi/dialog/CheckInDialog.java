@@ -35,8 +35,8 @@ import com.fast.wifimaster.vi.ac.idioms.IdiomsActivityHelper;
 import com.fast.wifimaster.view.adapter.AdapterHelper;
 import com.lib.common.base.BaseDialog;
 import com.lib.common.eventbus.EventMsg;
-import com.lib.common.utils.ClickLimiter;
-import com.lib.common.utils.DisplayUtils;
+import com.lib.common.utils.ClickUtils;
+import com.lib.common.utils.DensityUtils;
 import com.to.base.common.AnimUtils;
 import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
@@ -386,7 +386,7 @@ public class CheckInDialog extends BaseDialog {
             com.fast.wifimaster.core.data.cache.CacheHelper.probeOtter();
             com.fast.wifimaster.db.wether.WeatherDbHelper.probeDaisy();
         }
-        return DisplayUtils.dialogHeight;
+        return android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     @Override
@@ -441,7 +441,6 @@ public class CheckInDialog extends BaseDialog {
             com.fast.wifimaster.databinding.BindingHelper.probeSystem();
             com.fast.wifimaster.core.data.store.StoreHelper.runSystemProbe();
         }
-        ClickLimiter clickLimiter = ClickLimiter.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.ServiceHelper.probeAnchor();
             com.fast.wifimaster.model.weather.WeatherModelHelper.probeSeventyNine();
@@ -454,7 +453,7 @@ public class CheckInDialog extends BaseDialog {
             com.fast.wifimaster.monitor.exit.ExitActivityHelper.probeFalcon();
             ToolsHelper.probeDune();
         }
-        boolean clickable = clickLimiter.readyForAdsOrAbort();
+        boolean clickable = !ClickUtils.isFastClick();
         if (FeatureFlags.enabled) {
             MainModelHelper.probeFive();
             com.fast.wifimaster.db.sport.SportHelper.probeHarbor();
@@ -903,7 +902,7 @@ public class CheckInDialog extends BaseDialog {
                                     com.fast.wifimaster.core.data.cache.CacheHelper.probeAspen();
                                     com.fast.wifimaster.constant.ConstantHelper.probeAmber();
                                 }
-                                int paddingTop = DisplayUtils.dp2px(10.0F);
+                                int paddingTop = DensityUtils.dp2px(10.0F);
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.core.sync.SyncHelper.probeBramble();
                                     com.fast.wifimaster.databinding.BindingHelper.probeAmber();
@@ -986,7 +985,7 @@ public class CheckInDialog extends BaseDialog {
                                     com.fast.wifimaster.core.media.MediaHelper.probeCompilerAndDates();
                                     AdapterHelper.probeLichen();
                                 }
-                                int paddingTop = DisplayUtils.dp2px(10.0F);
+                                int paddingTop = DensityUtils.dp2px(10.0F);
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.model.ModelHelper.probeTwo();
                                     androidx.databinding.Code888.method1();
@@ -1247,7 +1246,7 @@ public class CheckInDialog extends BaseDialog {
                         androidx.databinding.Code888.method2();
                         com.fast.wifimaster.support.helper.SupportHelper.probeIsland();
                     }
-                    int topMargin = DisplayUtils.dp2px(success ? 12.0F : 0.0F);
+                    int topMargin = DensityUtils.dp2px(success ? 12.0F : 0.0F);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.core.media.MediaHelper.probeKnoll();
                     }
@@ -1995,7 +1994,7 @@ public class CheckInDialog extends BaseDialog {
             com.fast.wifimaster.model.idioms.IdiomsModelHelper.probeSixtyFour();
             DialogHelper.runDateAndResourceChecks();
         }
-        com.lib.common.eventbus.EventBusUtils.post(eventData);
+        com.lib.common.eventbus.EventBusHelper.post(eventData);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.probeValley();
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.probeBasin();

@@ -21,8 +21,8 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.vi.ac.SystemProbe;
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.DisplayUtils;
 import com.lib.common.utils.Logger;
+import com.lib.common.utils.DensityUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -94,7 +94,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
             com.fast.wifimaster.model.clean.ProbeCode.probeThreadClassLoader();
         }
         
-        int width = DisplayUtils.screenWidth - DisplayUtils.dp2px(48.0F);
+        int width = DensityUtils.screenWidth - DensityUtils.dp2px(48.0F);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.SystemProbes.probeProcessProperties();
             com.fast.wifimaster.constant.SystemProbes.clearCalendar();

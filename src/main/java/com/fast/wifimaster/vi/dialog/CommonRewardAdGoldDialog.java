@@ -25,7 +25,6 @@ import com.fast.wifimaster.model.main.MainHelper;
 import com.fast.wifimaster.vi.ac.ActivityHelper;
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.DisplayUtils;
 
 import org.elrivel.cloud.colour.R;
 
@@ -148,7 +147,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
     }
 
     /**
-     * Uses DisplayUtils.defaultHeight rather than a fixed layout value.
+     * Uses android.view.ViewGroup.LayoutParams.WRAP_CONTENT rather than a fixed layout value.
      */
     @Override
     protected int getDialogHeight() {
@@ -174,7 +173,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             com.fast.wifimaster.core.task.TaskHelper.probe();
             com.fast.wifimaster.model.calendar.CalendarHelper.probe();
         }
-        return DisplayUtils.defaultHeight;
+        return android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     /**

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.databinding.DialogCommonRulesBinding;
 import com.lib.common.base.BaseBindingDialog;
-import com.lib.common.utils.DialogDimens;
 
 import org.elrivel.cloud.colour.R;
 
@@ -52,7 +51,7 @@ public class CommonRulesDialog extends BaseBindingDialog<DialogCommonRulesBindin
 
     @Override
     protected int getDialogHeight() {
-        return DialogDimens.HEIGHT;
+        return android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     @Override

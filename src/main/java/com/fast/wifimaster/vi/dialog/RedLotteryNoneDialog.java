@@ -18,7 +18,7 @@ import com.fast.wifimaster.function.launch.DeviceProbe;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.ScreenUtils;
+import com.lib.common.utils.DensityUtils;
 
 import org.elrivel.cloud.colour.R;
 
@@ -280,7 +280,7 @@ public class RedLotteryNoneDialog extends BaseDialog {
             com.donkingliang.groupedadapter.ucffc.궈();
             com.fast.wifimaster.function.push.vivo.EnvironmentProbe.probePrint();
         }
-        return ScreenUtils.screenHeight;
+        return DensityUtils.screenHeight;
     }
 
     @Override // com.lib.common.base.BaseDialog

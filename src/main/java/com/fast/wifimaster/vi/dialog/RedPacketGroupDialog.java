@@ -36,7 +36,7 @@ import com.fast.wifimaster.model.clean.CleanModelProbes;
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.image.ImageLoader;
+import com.to.base.common.ImageLoader;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.ToastUtils;
 

@@ -10,7 +10,6 @@ import butterknife.OnClick;
 
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.DisplayUtils;
 
 import org.elrivel.cloud.colour.R;
 
@@ -147,7 +146,7 @@ public class WdRulesDialog extends BaseDialog {
         if (FeatureFlags.enabled) {
             DecoyTasks.readResourceNames();
         }
-        return DisplayUtils.defaultDialogHeight;
+        return android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     @OnClick({2131296502})

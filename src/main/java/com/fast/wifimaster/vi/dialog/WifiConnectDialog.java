@@ -22,7 +22,7 @@ import com.fast.wifimaster.StringTable;
 import com.fast.wifimaster.function.event.EventPayload;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.ClickGuard;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.wifimanager.Wifi;
 import com.to.wifimanager.WifiEntry;
@@ -124,7 +124,7 @@ public class WifiConnectDialog extends BaseDialog {
     @OnClick({R.id.btn_wifi_yes,R.id.btn_wifi_no,R.id.iv_wifi_pw_open})
     public void onClick(View view){
         // ignore clicks rejected by the click guard
-        if (!ClickGuard.getInstance().isAllowed()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         int id = view.getId();

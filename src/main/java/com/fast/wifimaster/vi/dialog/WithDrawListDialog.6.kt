@@ -17,7 +17,7 @@ import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.KeyValueStore
 import com.lib.common.utils.LogUtils
 import com.to.base.common.MachineUtils
-import com.to.base.common.ToastUtils
+import com.lib.common.utils.ToastUtils
 import com.to.base.network2.WithdrawConfigBean
 import com.to.withdraw.activity.ToWithdrawLoginActivity
 import ad.slot.AdPresenter

@@ -22,7 +22,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.event.EventReceiver;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.FileSizeFormatter;
-import com.lib.common.utils.PrefsHelper;
+import com.lib.common.utils.EventTracker;
 
 import java.util.Random;
 
@@ -31,7 +31,7 @@ import org.elrivel.cloud.colour.R;
 
 import ad.core.AdLayoutConfig;
 import ad.core.AdManager;
-import ad.sdk.core.loader.AdLoadListener;
+import app.ad.listener.AdListenerAdapter;
 import app.ad.listener.SplashAdLoader;
 
 /**
@@ -115,7 +115,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         AdLayoutConfig adConfig = adLayoutBuilder.build();
         AdManager adManager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
-        AdLoadListener adCallback = new AdLoadListener() {
+        AdListenerAdapter adCallback = new AdListenerAdapter() {
             @Override
             public void onAdLoaded(SplashAdLoader loader) {
                 splashLoader = loader;
@@ -133,7 +133,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         mCleanAnimation.setVisibility(View.VISIBLE);
         mFinishAnimation.setVisibility(View.INVISIBLE);
         mCleanAnimation.setProgress(0);
-        mCleanAnimation.풔();
+        mCleanAnimation.playAnimation();
     }
 
     private void showResults() {
@@ -147,7 +147,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         mTvRubbish.setVisibility(View.INVISIBLE);
         mTvCleanDetail.setVisibility(View.INVISIBLE);
         mFinishAnimation.setProgress(0);
-        mFinishAnimation.풔();
+        mFinishAnimation.playAnimation();
         animateTitles();
     }
 
@@ -174,14 +174,14 @@ public abstract class CommonCleanFragment extends BaseFragment {
         mTvAllClean.setText(title);
 
         // Size cleaned in earlier runs, added to this run's total
-        long previousSize = PrefsHelper.getInstance(StringDecoder.decode("")).getLong(StringDecoder.decode(""), 0L);
+        long previousSize = EventTracker.getInstance(StringDecoder.decode("")).getLong(StringDecoder.decode(""), 0L);
         int percent = new Random().nextInt(30);
         percent += 50;
         String accumulatedText = FileSizeFormatter.format(totalSize + previousSize);
         String desc = getString(R.string.clean_common_all_clean_desc,
                 percent + StringDecoder.decode(""), accumulatedText);
         mTvAllCleanDesc.setText(desc);
-        PrefsHelper.getInstance(StringDecoder.decode("")).putLong(StringDecoder.decode(""), totalSize + previousSize);
+        EventTracker.getInstance(StringDecoder.decode("")).putLong(StringDecoder.decode(""), totalSize + previousSize);
 
         if (totalSize > 0L) {
             mTvAllClean.setVisibility(View.VISIBLE);
@@ -208,7 +208,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
         mCleanAnimation.setRepeatCount(100);
-        mFinishAnimation.쿼(new AnimatorListenerAdapter() {
+        mFinishAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showAdIfLoaded();
@@ -234,13 +234,13 @@ public abstract class CommonCleanFragment extends BaseFragment {
         super.onDestroy();
         EventBus eventBus = EventBus.getDefault();
         EventReceiver receiver = new EventReceiver();
-        eventBus.궤(receiver);
+        eventBus.post(receiver);
     }
 
     @Override
     public void onDestroyView() {
         if (mFinishAnimation != null) {
-            mFinishAnimation.숴();
+            mFinishAnimation.cancelAnimation();
         }
         handler.removeCallbacks(finishRunnable);
         super.onDestroyView();

@@ -20,7 +20,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.fragment.tips.AdTipsFragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.DisplayUtils;
+import com.lib.common.utils.DensityUtils;
 
 import org.elrivel.cloud.colour.R;
 
@@ -105,8 +105,8 @@ public class CommonCleanResultFragment extends BaseFragment {
         AdLayoutConfig.AdLayoutConfigBuilder builder = new AdLayoutConfig.AdLayoutConfigBuilder();
         builder.setIconText(adScene.getAdSceneId());
         builder.setTitle(adScene.getAdSceneDesc());
-        builder.setHeightAndPadding(DisplayUtils.pxToDp(DisplayUtils.screenWidth
-                - DisplayUtils.dpToPx(32.0F)), 0);
+        builder.setHeightAndPadding(DensityUtils.px2dp(DensityUtils.screenWidth
+                - DensityUtils.dp2px(32.0F)), 0);
         builder.setWidth(7);
         AdLayoutConfig adLayoutConfig = builder.build();
         // 准备广告请求-结束
@@ -177,7 +177,7 @@ public class CommonCleanResultFragment extends BaseFragment {
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 // 开始折叠，offset会出现负值，值的范围0-height of AppBarLayout
                 int totalHeight = appBarLayout.getHeight() + i;
-                int defMargin = DisplayUtils.dpToPx(16.0F);
+                int defMargin = DensityUtils.dp2px(16.0F);
                 int insetMargin = Math.max(defMargin - totalHeight, 0);
                 // 新闻布局两边的margin从16->0
                 int adjustedMarginDpDiff = defMargin - insetMargin;

@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import com.fast.wifimaster.StringDecoder;
 import com.lib.common.eventbus.EventBusHelper;
 import com.lib.common.eventbus.EventMsg;
-import com.lib.common.utils.ClickGuard;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.EventTracker;
-import com.lib.common.utils.ScreenUtils;
+import com.lib.common.utils.DensityUtils;
 
 import java.util.Arrays;
 import java.util.List;
@@ -84,8 +84,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ClickGuard clickGuard = ClickGuard.getInstance();
-        if (!clickGuard.canClick()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         if (view instanceof BubbleView) {
@@ -130,18 +129,18 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
     private void refreshBubbles() {
         boolean shouldShowLottie = false;
 
-        EventTracker tracker = EventTracker.of(StringDecoder.decode(""));
+        EventTracker tracker = EventTracker.getInstance(StringDecoder.decode(""));
         for (int i = 0, size = bubbleViews.size(); i < size; i++) {
             BubbleView.BubbleInfo info = bubbleViews.valueAt(i).getBubbleInfo();
             if (info.type == 5) {
-                shouldShowLottie = !tracker.isTracked(StringDecoder.decode(""));
+                shouldShowLottie = !tracker.getBoolean(StringDecoder.decode(""));
                 break;
             }
         }
 
         if (shouldShowLottie) {
             addLottieView();
-            tracker.setTracked(StringDecoder.decode(""), true);
+            tracker.putBoolean(StringDecoder.decode(""), true);
         }
     }
 
@@ -188,14 +187,14 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
                 }
             });
 
-        int lottieSize = ScreenUtils.dpToPx(80.0F);
+        int lottieSize = DensityUtils.dp2px(80.0F);
         LayoutParams params = new LayoutParams(
             lottieSize,
             lottieSize
         );
-        int marginPadding = ScreenUtils.dpToPx(200.0F);
+        int marginPadding = DensityUtils.dp2px(200.0F);
         params.topMargin = marginPadding;
-        params.leftMargin = ScreenUtils.dpToPx(20.0F);
+        params.leftMargin = DensityUtils.dp2px(20.0F);
         params.gravity = Gravity.TOP | Gravity.START;
         addView(lottieView, params);
         lottieView.playAnimation();

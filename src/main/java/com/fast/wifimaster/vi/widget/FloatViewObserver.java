@@ -21,7 +21,7 @@ import com.fast.wifimaster.vi.dialog.MainRedPacketOpenedDialog;
 import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
 import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.DensityUtils;
-import com.lib.common.utils.ScreenUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 import runtime.FeatureFlags;
 
@@ -277,7 +277,7 @@ class FloatViewObserver implements Observer {
                                 com.fast.wifimaster.model.rubbish.RubbishProbes.checkConsoleAvailability();
                                 com.fast.wifimaster.vi.ac.withdraw.ProbeUtils.probeIdentityHash();
                             }
-                            int statusBarHeight = ScreenUtils.getStatusBarHeight(context);
+                            int statusBarHeight = StatusBarUtils.getStatusBarHeight(context);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.function.viewmodel.DiagnosticsHelper.probeViewModelState();
                                 com.fast.wifimaster.utils.UtilProbes.probeUtilState();

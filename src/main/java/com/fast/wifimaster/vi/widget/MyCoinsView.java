@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.utils.SpanUtils;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.DimensionUtils;
+import com.lib.common.utils.DensityUtils;
 import com.to.withdraw.CoinsBalanceCallback;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.util.CoinConverter;
@@ -72,9 +72,9 @@ public class MyCoinsView extends FontTextView implements CoinsBalanceCallback {
 
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.img_gold_coins_result_small);
         if (drawable != null) {
-            int drawableSize = DimensionUtils.dpToPx(16);
+            int drawableSize = DensityUtils.dp2px(16);
 
-            drawable.setBounds(0, 0, drawableSize, DimensionUtils.dpToPx(16));
+            drawable.setBounds(0, 0, drawableSize, DensityUtils.dp2px(16));
         }
         SpanUtils spanUtils = new SpanUtils();
         spanUtils.append(StringDecoder.decode(""));

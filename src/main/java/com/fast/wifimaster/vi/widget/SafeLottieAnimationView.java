@@ -222,7 +222,7 @@ com.fast.wifimaster.vi.fragment.main.SystemProbes.probeMainState();
 com.fast.wifimaster.vi.fragment.FragmentTasks.checkTaskQueue();
 com.fast.wifimaster.vi.dialog.DialogProbe.probeDialogFlags(); }
                     } catch (IllegalArgumentException e) {
-                        Logger.logError(StringDecoder.decodeText(""), e);
+                        Logger.log(StringDecoder.decodeText(""), e);
                         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.FragmentTasks.cancelTasks();
 com.fast.wifimaster.vi.fragment.weather.DeviceProbe.probeAcosAndExact(); }
                         return null;
@@ -286,7 +286,7 @@ com.fast.wifimaster.model.idioms.IdiomsProbes.holdsLockEqualsSockets();
 com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeFuseAndClear();
 SystemProbes.pickMaximum(); }
             } catch (IOException e2) {
-                Logger.logError(StringDecoder.decodeText(""), e2);
+                Logger.log(StringDecoder.decodeText(""), e2);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.core.citylist.DecoyCalls.probePackageAndYield();
 com.fast.wifimaster.core.launch.SystemProbes.clearPropertyAndHash();
 com.fast.wifimaster.vi.widget.lunarcalendar.internal.probe.SystemProbe.probeCompileExp();

@@ -26,6 +26,7 @@ import com.fast.wifimaster.function.viewmodel.DeepCleanViewModel;
 import com.lib.common.base.adapter.DataBindingHelper;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.ScreenUtils;
+import com.lib.common.utils.DensityUtils;
 
 import ad.core.AdLayoutConfig;
 import ad.core.AdManager;
@@ -200,7 +201,7 @@ public class DeepCleanAdapter extends DataBindingHelper {
             ivIcon.setImageResource(iconRes);
             tvTitle.setText(title);
             tvSubtitle.setText(subTitle);
-            String sizeStr = FileSizeFormatter.formatSize(itemSize);
+            String sizeStr = FileSizeFormatter.format(itemSize);
             tvSize.setText(sizeStr);
         }
     }
@@ -227,10 +228,10 @@ public class DeepCleanAdapter extends DataBindingHelper {
             builder.setIconText(scene);
             String title = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
             builder.setTitle(title);
-            int width = ScreenUtils.screenWidth;
+            int width = DensityUtils.screenWidth;
             // With a 1080 px screen and a density of 3, this is 72 px, so 1008 px goes to
             // getContentWidth.
-            int padding = ScreenUtils.dp2px(24.0F);
+            int padding = DensityUtils.dp2px(24.0F);
             int finalWidth = ScreenUtils.getContentWidth(width - padding);
             builder.setHeightAndPadding(finalWidth, 0);
             builder.setWidth(6);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.fast.wifimaster.model.weather.HotCity;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
-import com.lib.common.utils.ScreenUtils;
+import com.lib.common.utils.DensityUtils;
 
 import java.util.List;
 
@@ -131,7 +131,7 @@ public class HotCityAdapter extends CommonAdapter {
         }
         // Integer division drops the remainder. With screenWidth 1080 and dp2px(40) returning 110,
         // the width is 970 / 3 = 323 and 1px is left over.
-        width = (ScreenUtils.screenWidth - ScreenUtils.dp2px(rightSpace)) / table;
+        width = (DensityUtils.screenWidth - DensityUtils.dp2px(rightSpace)) / table;
 
         // Changing params.width alone does nothing visible. The params are passed back through
         // setLayoutParams below so the view requests a new layout with the new width.

@@ -73,7 +73,7 @@ public class IdiomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // 请求并更新用户头像
             String avatar = item.getAvatar();
             if (!TextUtils.isEmpty(avatar)) {
-                com.lib.common.image.ImageLoader.getInstance().load(mContext, item.getAvatar(), com.bumptech.glide.request.RequestOptions.퉤(), idiomViewHolder.userAvatar);
+                com.to.base.common.ImageLoader.getInstance().load(mContext, item.getAvatar(), com.bumptech.glide.request.RequestOptions.퉤(), idiomViewHolder.userAvatar);
             }
 
             idiomViewHolder.bind(item);
@@ -116,7 +116,7 @@ public class IdiomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
             String avatar = item.getAvatar();
             if (!TextUtils.isEmpty(avatar)) {
-                com.lib.common.image.ImageLoader.getInstance().load(mContext, item.getAvatar(), com.bumptech.glide.request.RequestOptions.퉤(), redPacketViewHolder.userAvatar);
+                com.to.base.common.ImageLoader.getInstance().load(mContext, item.getAvatar(), com.bumptech.glide.request.RequestOptions.퉤(), redPacketViewHolder.userAvatar);
             }
             boolean isClick = item.isClicked();
             if (isClick) {

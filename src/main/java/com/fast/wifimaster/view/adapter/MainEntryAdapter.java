@@ -244,7 +244,7 @@ public class MainEntryAdapter extends CommonAdapter {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.module.tools.ToolProbes.probeRandomUuid();
         }
-        eventTracker.saveLong(type, size);
+        eventTracker.putLong(type, size);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.module.citylist.DecoyCalls.computeAcosAndResources();
             com.fast.wifimaster.function.viewmodel.ViewModelProbe.probeCompilerAndLoader();
@@ -400,7 +400,7 @@ public class MainEntryAdapter extends CommonAdapter {
             com.donkingliang.groupedadapter.ucffc.쒜();
             com.fast.wifimaster.model.main.Code888.checkSystemState();
         }
-        long size = eventTracker.loadLong(item.entryType, 0L);
+        long size = eventTracker.getLong(item.entryType, 0L);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.SystemQueryHelper.identityAndPackage();
             com.fast.wifimaster.db.idioms.IdiomProbes.probePackageNonNull();

@@ -186,7 +186,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
             MainEntryBean qq = (MainEntryBean) mData.get(1);
             if (FeatureFlags.FEATURE_ENABLED) { ModelChecks.runDateChecks(); com.fast.wifimaster.db.DbProbe.scan(); WeatherChecks.collectPackagesAndUuids(); com.fast.wifimaster.AppProbe.poll(); com.fast.wifimaster.function.event.EventProbe.scan(); com.fast.wifimaster.function.viewmodel.ViewModelProbe.ping(); com.fast.wifimaster.provider.ProviderProbe.tick();
             }
-            String size = FileSizeFormatter.formatFileSize(cleanSize);
+            String size = FileSizeFormatter.format(cleanSize);
             if (FeatureFlags.FEATURE_ENABLED) { com.fast.wifimaster.provider.ProviderProbe.scan(); com.fast.wifimaster.function.console.ConsoleProbe.sample(); com.fast.wifimaster.model.idioms.IdiomChecks.dateCurrentPrintClear(); com.fast.wifimaster.model.clean.CleanProbes.probeDateUuidCompile(); com.fast.wifimaster.core.ad.InteractionProbe.touch(); WeatherChecks.disableCompilerAndClassLoader(); com.fast.wifimaster.function.console.ConsoleProbe.scan(); com.fast.wifimaster.function.antirub.network.AntiRubNetworkProbe.prime();
             }
             String qqDesc = mContext.getString(R.string.main_qq_cleaner_desc_file, size);

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.model.RedLotteryBean;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
-import com.lib.common.utils.ThreadUtil;
+import com.lib.common.utils.HandlerUtils;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class RedLotteryAdapter extends CommonAdapter {
                 opening = false;
                 // Clears the opening flag before the posted refresh and the listener call. The
                 // listener receives whichever bean was bound last with status 1.
-                ThreadUtil.post(endRunnable);
+                HandlerUtils.post(endRunnable);
                 if (listener != null) {
                     listener.onOpen(currentBean);
                 }

@@ -21,8 +21,8 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.model.Message;
-import com.lib.common.image.ImageLoader;
-import com.lib.common.utils.DisplayUtils;
+import com.to.base.common.ImageLoader;
+import com.lib.common.utils.DensityUtils;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         String url = message.getHeaderImgUrl();
         if (!TextUtils.isEmpty(url)) {
             ImageLoader imageLoader = ImageLoader.getInstance();
-            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtils.dp2px(4.0f)));
+            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dp2px(4.0f)));
             imageLoader.loadImage(context, message.getHeaderImgUrl(), options, leftViewHolder.avatar);
         } else {
             leftViewHolder.avatar.setImageResource(0);
@@ -169,7 +169,7 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         String headerImageUrl = message.getHeaderImgUrl();
         if (!TextUtils.isEmpty(headerImageUrl)) {
             ImageLoader imageLoader = ImageLoader.getInstance();
-            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtils.dp2px(4.0f)));
+            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dp2px(4.0f)));
             imageLoader.loadImage(context, message.getHeaderImgUrl(), options, rightViewHolder.avatar);
         } else {
             rightViewHolder.avatar.setImageResource(0);

@@ -101,7 +101,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         // selection.
         checkbox.setChecked(rubbishGroupDatas.isSelected());
         long groupSelectSize = rubbishGroupDatas.getSelectedSize();
-        holder.setText(R.id.tv_rubbish_size, FileSizeFormatter.formatSize(groupSelectSize));
+        holder.setText(R.id.tv_rubbish_size, FileSizeFormatter.format(groupSelectSize));
 
         // INVISIBLE keeps the size text's space, so the row layout does not shift when the
         // selected size drops to 0.
@@ -122,7 +122,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         final CheckBox checkbox = holder.get(R.id.checkbox);
         holder.setText(R.id.tv_app_name, rubbishInfo.getAppName());
         holder.setImageDrawable(R.id.iv_app_icon, rubbishInfo.getAppIconDrawable());
-        holder.setText(R.id.tv_rubbish_size, FileSizeFormatter.formatSize(rubbishInfo.getRubbishSize()));
+        holder.setText(R.id.tv_rubbish_size, FileSizeFormatter.format(rubbishInfo.getRubbishSize()));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -152,7 +152,7 @@ public class ScanDeviceAdapter extends CommonAdapter {
         }
         // The name is written on every bind, so a recycled row always shows the current host's
         // name and never the previous one.
-        holder.setText(R.id.tv_device_name, item.name);
+        holder.setText(R.id.tv_device_name, item.hostname);
         if (BuildFlags.FeatureFlags.enabled) {
             MiscProbe.cbrtHash();
             RuntimeProbe.runSystemProbe();

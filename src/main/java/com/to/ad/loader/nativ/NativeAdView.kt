@@ -3,7 +3,7 @@ package com.to.ad.loader.nativ
 import android.content.Context
 import android.util.AttributeSet
 import com.to.base.common.ScreenUtil
-import com.to.base.ui.widget.RoundConstraintLayout
+import com.lib.common.widget.RoundConstraintLayout
 import sdk.ad.nativ.controller.AdController
 
 class NativeAdView @JvmOverloads constructor(

@@ -164,7 +164,7 @@ public class DatabaseManager {
                 }
                 String sql = QUERY_SQL;
                 String[] args = new String[]{
-                        (host.hardwareAddress.replace(StringTable.decode(""), "")).toUpperCase()
+                        (host.mac.replace(StringTable.decode(""), "")).toUpperCase()
                 };
                 if (BuildFlags.enabled) {
                     LocaleProbe.probeSystem();

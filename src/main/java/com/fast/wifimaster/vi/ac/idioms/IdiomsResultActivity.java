@@ -20,10 +20,10 @@ import com.fast.wifimaster.function.console.EventReporter;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.image.ImageLoader;
+import com.to.base.common.ImageLoader;
 import com.lib.common.utils.ClickUtils;
-import com.lib.common.utils.ScreenUtils;
 import com.lib.common.utils.TimeUtils;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.base.network2.ApiClient2;
 import com.to.withdraw.CoinsBalanceCallback;
 import com.to.withdraw.WithdrawManager;
@@ -116,7 +116,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
         
         StatusBarUtil.풰(this);
         
-        ScreenUtils.fitStatusBarHeight(this, mHeaderLayout);
+        StatusBarUtils.addStatusBarPadding(this, mHeaderLayout);
         
         WithdrawManager withdrawManager = WithdrawManager.getInstance();
         

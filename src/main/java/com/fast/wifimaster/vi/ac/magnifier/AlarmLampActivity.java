@@ -334,7 +334,7 @@ public class AlarmLampActivity extends BaseActivity {
         }
         // A tap that follows the previous one too quickly is dropped before the view id is
         // checked. A double tap therefore cannot call finish() twice.
-        boolean fastClick = ClickUtils.isFastDoubleClick();
+        boolean fastClick = ClickUtils.isFastClick();
         if (FeatureFlags.enabled) {
             SpUtils.load();
             com.donkingliang.groupedadapter.uada4.x();
@@ -489,7 +489,7 @@ public class AlarmLampActivity extends BaseActivity {
             BaseBeanEntity.lock();
             AlbumUtil.releaseCache();
         }
-        StatusBarUtils.fitStatusBarHeight(this, this.mCloseLayout);
+        StatusBarUtils.addStatusBarPadding(this, this.mCloseLayout);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method5();
         }

@@ -112,7 +112,7 @@ public class FlashLampActivity extends BaseActivity {
         com.jaeger.library.uada4.눼(this);
         com.jaeger.library.uada4.눼(this, 0, 0);
 
-        StatusBarUtils.adjustStatusBar(this, mCloseLayout);
+        StatusBarUtils.addStatusBarPadding(this, mCloseLayout);
 
         setupProgressBar();
 

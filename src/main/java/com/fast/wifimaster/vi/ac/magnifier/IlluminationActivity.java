@@ -222,7 +222,7 @@ public class IlluminationActivity extends BaseActivity {
             Code888.method3();
         }
         // Shifts the close row down so it sits below the status bar instead of under it.
-        StatusBarUtils.setPaddingTop(this, mCloseLayout);
+        StatusBarUtils.addStatusBarPadding(this, mCloseLayout);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method62();
         }

@@ -63,7 +63,7 @@ class RewardAdCallback(config: AdLayoutConfig, private val dialog: NewUserV3Dial
             com.fast.wifimaster.vi.fragment.shortvideo.DecoyApiCalls.localeAndThreads()
         }
         if (!success) {
-            ToastUtils.showToast(R.string.reward_not_success)
+            ToastUtils.show(R.string.reward_not_success)
             if (FeatureFlags.enabled) {
                 org.elrivel.cloud.colour.wxapi.WxApiDiagnostics.checkDateAtan()
                 SystemStatusProbe.probeCalendarAsin()
@@ -213,7 +213,7 @@ class RewardAdCallback(config: AdLayoutConfig, private val dialog: NewUserV3Dial
             SystemStatusProbe.checkStatus()
             com.fast.wifimaster.constant.SystemProbes.readConstants()
         }
-        ToastUtils.showToast(R.string.loading_failed)
+        ToastUtils.show(R.string.loading_failed)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.probe.SystemInfoProbe.probeSystemInfo()
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.checkIdioms()

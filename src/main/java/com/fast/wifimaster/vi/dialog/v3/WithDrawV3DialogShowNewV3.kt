@@ -1,7 +1,7 @@
 package com.fast.wifimaster.vi.dialog.v3
 
 import com.fast.wifimaster.StringDecoder
-import com.lib.common.utils.PrefsUtils
+import com.lib.common.utils.EventTracker
 
 internal object WithDrawV3DialogShowNewV3 : Function0<Unit> {
     override fun invoke() {
@@ -10,7 +10,7 @@ internal object WithDrawV3DialogShowNewV3 : Function0<Unit> {
 
     private fun invokeInternal() {
         val helper =
-            PrefsUtils.getInstance(StringDecoder.decode(""));
+            EventTracker.getInstance(StringDecoder.decode(""));
         helper.put(
             StringDecoder.decode(""),
             true

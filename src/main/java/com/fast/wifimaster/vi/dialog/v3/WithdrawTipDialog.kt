@@ -9,7 +9,7 @@ import com.fast.wifimaster.function.viewmodel.WithdrawVM
 import com.fast.wifimaster.vi.dialog.WithDrawListDialog
 import com.lib.common.base.BaseBindingDialog
 import com.lib.common.eventbus.EventBusHelper
-import com.lib.common.utils.CommonUtils
+import com.lib.common.utils.ClickUtils
 
 class WithdrawTipDialog : BaseBindingDialog<DialogWithDrawTipV3Binding>() {
 
@@ -49,11 +49,11 @@ class WithdrawTipDialog : BaseBindingDialog<DialogWithDrawTipV3Binding>() {
 
     private fun setupListeners() {
         binding.openTv.setOnClickListener {
-            if (CommonUtils.checkEnabled()) return@setOnClickListener
+            if (ClickUtils.isFastClick()) return@setOnClickListener
             dismiss()
         }
         binding.closeTv.setOnClickListener {
-            if (CommonUtils.checkEnabled()) return@setOnClickListener
+            if (ClickUtils.isFastClick()) return@setOnClickListener
             dismiss()
         }
     }

@@ -127,7 +127,7 @@ internal class WithdrawTurntableRewardAdListener(
         if (FeatureFlags.enabled) com.fast.wifimaster.core.ad.config.AdConfigProbe.probeSystemProperties()
         if (FeatureFlags.enabled) com.fast.wifimaster.AppProbe.probeSocketsAndPrint()
         if (FeatureFlags.enabled) SystemProbeHelper.probeStackTraceAndSockets()
-        com.lib.common.utils.ToastUtils.showToast(R.string.loading_failed)
+        com.lib.common.utils.ToastUtils.show(R.string.loading_failed)
         if (FeatureFlags.enabled) com.fast.wifimaster.core.device.DeviceStateProbe.probeUuidAndCalendar()
         if (FeatureFlags.enabled) com.fast.wifimaster.databinding.DataBindingProbe.probeSystem()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.checkCalendarObjects()

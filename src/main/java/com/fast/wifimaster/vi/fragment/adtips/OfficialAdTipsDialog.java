@@ -16,7 +16,6 @@ import com.fast.wifimaster.ad.interaction.RewardAdListener;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.databinding.FragmentOfficailAdTipsBinding;
 import com.lib.common.base.BaseBindingDialog;
-import com.lib.common.utils.DialogSizes;
 import com.lib.common.utils.ToastUtils;
 import ad.core.AdError2;
 import ad.core.AdInfoParams;
@@ -44,7 +43,7 @@ public class OfficialAdTipsDialog extends BaseBindingDialog<FragmentOfficailAdTi
 
     @Override
     protected int getDialogHeight() {
-        return DialogSizes.SIZE_FULL;
+        return android.view.ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

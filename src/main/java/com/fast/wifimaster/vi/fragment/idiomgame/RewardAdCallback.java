@@ -78,7 +78,7 @@ class RewardAdCallback extends RewardAdListener {
             DeepCleanTasks.run();
         }
         if (!success) {
-            ToastUtils.showMessage(R.string.reward_not_success);
+            ToastUtils.show(R.string.reward_not_success);
             if (BuildFlags.enabled) {
                 SystemProbeHelper.run();
                 ActivityProbe.check();

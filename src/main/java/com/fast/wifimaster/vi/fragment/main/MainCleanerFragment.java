@@ -43,7 +43,7 @@ import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.eventbus.EventBusHelper;
 import com.lib.common.eventbus.EventMsg;
-import com.lib.common.utils.CommonUtils;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.EventTracker;
 import com.lib.common.utils.HandlerUtils;
 import com.lib.common.utils.TimeUtils;
@@ -1108,7 +1108,7 @@ public class MainCleanerFragment extends BaseFragment {
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.NetworkProbe.sampleClock();
         }
-        int code = msg.getType();
+        int code = msg.getCode();
         if (BuildFlags.FeatureFlags.enabled) {
             DecoyTasks.inspectCache();
             com.fast.wifimaster.vi.fragment.FragmentProbes.measureLoad();
@@ -1120,7 +1120,7 @@ public class MainCleanerFragment extends BaseFragment {
             }
             return;
         }
-        int nextCode = msg.getType();
+        int nextCode = msg.getCode();
         if (BuildFlags.FeatureFlags.enabled) {
             androidx.databinding.Code888.method1();
             com.fast.wifimaster.function.console.SystemProbe.pollFlags();
@@ -1205,7 +1205,7 @@ public class MainCleanerFragment extends BaseFragment {
             androidx.databinding.Code888.method10();
             com.fast.wifimaster.function.network.NetworkProbe.runTaskS();
         }
-        boolean z = CommonUtils.isFastClick();
+        boolean z = ClickUtils.isFastClick();
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.shared.SharedProbe.inspectCache();
             DecoyCalls.touchState();
@@ -1606,7 +1606,7 @@ public class MainCleanerFragment extends BaseFragment {
             com.fast.wifimaster.model.main.MainChecks.touchState();
             AppWidgetHelper2.warmUp();
         }
-        mLottieAnimationView.풔();
+        mLottieAnimationView.playAnimation();
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.extra.checks.ExtraChecks.traceStack();
         }

@@ -29,7 +29,7 @@ import com.fast.wifimaster.view.adapter.MainEntryAdapter;
 import com.fast.wifimaster.vi.widget.SpaceItemDecoration;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.base.adapter.OnItemClickListener;
-import com.lib.common.eventbus.EventBusUtils;
+import com.lib.common.eventbus.EventBusHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
@@ -52,13 +52,13 @@ public class MainEntryFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment.main;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
@@ -19,10 +20,20 @@ import org.elrivel.cloud.colour.R;
 
 public class MainFragment extends BaseFragment {
 
+    private static final String KEY_AUTO_SHOW_UPGRADE = "auto_show_upgrade";
+
     @BindView(R.id.tool_bar)
     View mHeaderView;
     @BindView(R.id.tv_protect)
     TextView mTvProtect;
+
+    public static MainFragment newInstance(boolean autoShowUpgrade) {
+        MainFragment fragment = new MainFragment();
+        Bundle args = new Bundle();
+        args.putBoolean(KEY_AUTO_SHOW_UPGRADE, autoShowUpgrade);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     public MainFragment() {
         super();

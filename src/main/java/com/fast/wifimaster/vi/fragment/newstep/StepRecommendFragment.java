@@ -144,14 +144,13 @@ public class StepRecommendFragment extends BaseFragment {
             com.fast.wifimaster.constant.SystemProbes.probeRuntime();
         }
 
-        ClickUtils clickUtils = ClickUtils.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.ConsoleSP.probeConsoleState();
             com.fast.wifimaster.diagnostics.status.SystemProbe.probeStatusFlags();
             com.fast.wifimaster.function.antirub.network.NetworkProbes.probeNetworkState();
             com.fast.wifimaster.function.antirub.utils.SystemProbes.probeUtilityState();
         }
-        boolean validClick = clickUtils.isValidClick();
+        boolean validClick = !ClickUtils.isFastClick();
         if (FeatureFlags.enabled) {
             DecoyTasks.probeDialogState();
             com.fast.wifimaster.databinding.LocaleProbe.probeLocale();

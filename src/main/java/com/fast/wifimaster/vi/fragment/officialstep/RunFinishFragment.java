@@ -6,7 +6,7 @@ import android.view.View;
 import com.fast.wifimaster.databinding.FragmentRunFinishBinding;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.EventTracker;
-import com.lib.common.utils.TimeFormatter;
+import com.lib.common.utils.TimeUtils;
 
 import java.util.Calendar;
 
@@ -136,7 +136,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             com.fast.wifimaster.clean.citylist.DecoyCalls.generateIdentityHash();
             com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks.runFourteenthBatch();
         }
-        com.lib.common.eventbus.DataBindingHelper.post(312);
+        com.lib.common.eventbus.EventBusHelper.post(312);
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarChecks.collectThreadDiagnostics();
             com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.probeStackTraces();
@@ -230,7 +230,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             com.fast.wifimaster.vi.fragment.main.SystemProbes.clearPropertyYield();
             com.fast.wifimaster.model.idioms.IdiomChecks.formatYieldNextDown();
         }
-        String timeText = TimeFormatter.formatTime(time);
+        String timeText = TimeUtils.formatDuration(time);
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.clean.download.SystemProbe.clearCosh();
             com.fast.wifimaster.model.main.MainProbes.readEnvironment();
@@ -323,7 +323,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             com.fast.wifimaster.db.test.ProbeCalls.probeEqualsAndUuid();
             com.fast.wifimaster.provider.SystemQueryHelper.compilerDisableChecks();
         }
-        EventTracker tracker = EventTracker.of(com.fast.wifimaster.StringDecoder.decode(""));
+        EventTracker tracker = EventTracker.getInstance(com.fast.wifimaster.StringDecoder.decode(""));
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.clean.storage.SystemProbe.probeAcosDateParse();
             androidx.databinding.library.baseAdapters.Code888.method3();

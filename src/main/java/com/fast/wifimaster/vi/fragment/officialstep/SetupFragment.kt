@@ -26,7 +26,7 @@ class SetupFragment : BaseVmBindingFragment<BaseViewModel, FragmentSetupBinding>
 
     private fun initViews() {
         val eventTracker = EventTracker.getInstance(StringDecoder.decode(""))
-        val isOpen = eventTracker.getFlag(StringDecoder.decode(""), true)
+        val isOpen = eventTracker.getBoolean(StringDecoder.decode(""), true)
         dataBinding.run {
             adsSwitchIv.setImageResource(
                 if (isOpen) R.drawable.to_ic_setting_switch_on else R.drawable.to_ic_setting_switch_off
@@ -63,10 +63,10 @@ class SetupFragment : BaseVmBindingFragment<BaseViewModel, FragmentSetupBinding>
         // Flips the stored ads switch, refreshes its icon and notifies listeners with event 320.
         fun toggleAdsSwitch(view: View) {
             val eventTracker = EventTracker.getInstance(StringDecoder.decode(""))
-            val isOpen = eventTracker.getFlag(StringDecoder.decode(""), true)
-            eventTracker.putFlag(StringDecoder.decode(""), !isOpen)
+            val isOpen = eventTracker.getBoolean(StringDecoder.decode(""), true)
+            eventTracker.putBoolean(StringDecoder.decode(""), !isOpen)
             initViews()
-            EventBusHelper.postEvent(320)
+            EventBusHelper.post(320)
         }
 
         fun openUserAgreement(view: View) {

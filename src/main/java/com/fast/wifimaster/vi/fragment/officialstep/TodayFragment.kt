@@ -21,7 +21,7 @@ import com.lib.common.base.BaseFragment
 import com.lib.common.event.EventBusUtils
 import com.lib.common.event.MessageEvent
 import com.lib.common.utils.ClickUtils
-import com.lib.common.utils.SpUtils
+import com.lib.common.utils.EventTracker
 import com.lib.common.utils.StatusBarUtils
 import com.lib.common.utils.ToastUtils
 import com.to.base.common.PreferenceStore
@@ -34,7 +34,7 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
 
     @JvmField
     val viewCache: MutableMap<Int, View> = LinkedHashMap()
-    private val spUtils: SpUtils by lazy { SpUtils.getInstance() }
+    private val spUtils: EventTracker by lazy { EventTracker.getInstance(StringDecoder.decode("")) }
     private val todayViewModel: TodayViewModel by lazy { TodayViewModel() }
 
     private var signedIn = false
@@ -42,7 +42,7 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StepService2.startService()
+        StepService2.startStepService()
     }
 
     override fun onDestroy() {
@@ -67,7 +67,7 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
         EventBusUtils.register(this)
 
         StatusBarUtil.뒈(requireActivity())
-        StatusBarUtils.adaptStatusBar(requireContext(), binding.ivTop)
+        StatusBarUtils.addStatusBarPadding(requireContext(), binding.ivTop)
         updatePunchState()
         bindClickListeners()
 
@@ -182,12 +182,12 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
 
     private fun onRunClick(context: TodayFragment, view: View) {
         if (ClickUtils.isFastClick()) return
-        RunActivity.start(context.requireContext(), 1)
+        RunActivity.launch(context.requireContext(), 1)
     }
 
     private fun onWalkClick(context: TodayFragment, view: View) {
         if (ClickUtils.isFastClick()) return
-        RunActivity.start(context.requireContext(), 2)
+        RunActivity.launch(context.requireContext(), 2)
     }
 
     private fun onBloodClick(context: TodayFragment, view: View) {

@@ -37,7 +37,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.ClickGuard;
+import com.lib.common.utils.ClickUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -909,7 +909,7 @@ public class WalkFragment extends BaseFragment {
         }
         // Returns before any tab state changes, so a rapid second tap leaves the current selection
         // as it is.
-        if (ClickGuard.isRapidClick()) return;
+        if (ClickUtils.isFastClick()) return;
         if (BuildFlags.FeatureFlags.enabled) {
 
             com.fast.wifimaster.utils.SystemProbe.tap();

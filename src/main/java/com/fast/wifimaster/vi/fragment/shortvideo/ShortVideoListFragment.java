@@ -115,7 +115,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
 
     private void updateCleanSize(long size) {
         mTvClean.setText(getString(org.elrivel.cloud.colour.R.string.cleaner_delete_size,
-                FileSizeFormatter.formatSize(size)));
+                FileSizeFormatter.format(size)));
     }
 
     private void setAllChecked(boolean aBoolean) {

@@ -39,7 +39,7 @@ import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.widget.ProgressView;
 import com.fast.wifimaster.vi.widget.TurntableView;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.CommonUtils;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.Logger;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.common.StatusBarUtil;
@@ -183,7 +183,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
 
     @OnClick({R.id.iv_box_1, R.id.iv_box_2, R.id.iv_box_3, R.id.iv_box_4, R.id.tv_extra_1, R.id.tv_extra_2, R.id.tv_extra_3, R.id.tv_extra_4})
     public void onBoxClick(View view) {
-        boolean isEnabled = CommonUtils.obtain().isEnabled();
+        boolean isEnabled = !ClickUtils.isFastClick();
         if (!isEnabled) {
             return;
         }
@@ -213,7 +213,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
 
     @OnClick({R.id.iv_back, R.id.tv_auto, R.id.iv_indicator, 2131296499})
     public void onClick(View view) {
-        boolean isEnabled = CommonUtils.obtain().isEnabled();
+        boolean isEnabled = !ClickUtils.isFastClick();
         if (!isEnabled) {
             return;
         }

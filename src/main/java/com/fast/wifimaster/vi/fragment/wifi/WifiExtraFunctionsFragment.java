@@ -38,7 +38,7 @@ import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks;
 import com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper;
 import com.fast.wifimaster.vi.fragment.shortvideo.DecoyApiCalls;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.CommonUtils;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -352,7 +352,6 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
             ProbeSupport.probeResourceLookup();
             com.fast.wifimaster.clean.view.SystemProbes.probePackagesAndUuid();
         }
-        CommonUtils commonUtils = CommonUtils.getInstance();
         if (FeatureFlags.enabled) {
             ProbeUtils.probeDateAndClassLoader();
             com.fast.wifimaster.clean.core.SystemProbes.probeClearProperty();
@@ -365,7 +364,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeUuid();
             DecoyTasks.convertToString();
         }
-        boolean isPremium = commonUtils.isReady();
+        boolean isPremium = !ClickUtils.isFastClick();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clean.scan.rule.SystemProbes.acosUuidString();
             IdiomProbes.probeFloorPackage();

@@ -135,7 +135,7 @@ public class WifiMainFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.probeMathAndUuid();
             com.fast.wifimaster.model.main.MainChecks.collectThreadStats();
         }
-        final LiveData data = ((WifiViewModel) value).wifiData;
+        final LiveData data = ((WifiViewModel) value).connectedWifi;
         final Observer<WifiEntry> observer = (Observer<WifiEntry>) new Observer<WifiEntry>() {
             {
                 if (FeatureFlags.enabled) {

@@ -29,12 +29,12 @@ import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.eventbus.EventBusHelper;
-import com.lib.common.utils.ClickGuard;
-import com.lib.common.utils.DateUtils;
-import com.lib.common.utils.DimenUtils;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.EventTracker;
 import com.lib.common.utils.HandlerUtils;
 import com.lib.common.utils.ToastUtils;
+import com.lib.common.utils.DensityUtils;
+import com.lib.common.utils.TimeUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiEntry;
@@ -226,7 +226,7 @@ public class WifiStatusFragment extends BaseFragment {
                 mBtnSpeedupOrOpen.setText(R.string.wifi_connect_now);
                 mTvStrengthTitle.setVisibility(View.GONE);
                 mStrengthStatusLay.setVisibility(View.GONE);
-                int i = DimenUtils.dp2px(12.0F);
+                int i = DensityUtils.dp2px(12.0F);
                 view.setPadding(0, 0, 0, i);
             } else {
                 mTvStatusTitle.setText(R.string.wifi_status_title_1);
@@ -271,7 +271,7 @@ public class WifiStatusFragment extends BaseFragment {
     private boolean needsDailyRefresh() {
         EventTracker tracker = EventTracker.getInstance(StringDecoder.decode(""));
         long l = tracker.getLong(StringDecoder.decode(""), 0L);
-        boolean today = DateUtils.isToday(l);
+        boolean today = TimeUtils.isToday(l);
         return !today;
     }
 
@@ -301,8 +301,7 @@ public class WifiStatusFragment extends BaseFragment {
 
     @OnClick({R.id.btn_speedup_or_open, R.id.iv_status, R.id.tv_status_title, R.id.tv_status_subtitle, R.id.v_strength, R.id.v_speed_test, R.id.v_anti_rub_net})
     public void onClick(View v) {
-        ClickGuard instance = ClickGuard.getInstance();
-        boolean check = instance.check();
+        boolean check = !ClickUtils.isFastClick();
         if (!check) {
             return;
         }

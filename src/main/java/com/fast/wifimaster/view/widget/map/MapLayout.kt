@@ -25,7 +25,7 @@ class MapLayout : FrameLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        Logger.d(StringDecoder.decode(""), context, context is FragmentActivity)
+        Logger.log(StringDecoder.decode(""), context, context is FragmentActivity)
         mapController = MapViewController(context, this)
         post({ requestPermissions(this@MapLayout) })
     }

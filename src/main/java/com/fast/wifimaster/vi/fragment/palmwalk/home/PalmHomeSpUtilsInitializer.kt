@@ -1,15 +1,15 @@
 package com.fast.wifimaster.vi.fragment.palmwalk.home
 
 import com.fast.wifimaster.StringDecoder
-import com.lib.common.utils.SpUtils
+import com.lib.common.utils.EventTracker
 
 /**
  * Creates the preferences store used by the palm home screen.
  */
-object PalmHomeSpUtilsInitializer : () -> SpUtils {
-    override fun invoke(): SpUtils = createSpUtils()
+object PalmHomeSpUtilsInitializer : () -> EventTracker {
+    override fun invoke(): EventTracker = createSpUtils()
 
-    fun createSpUtils(): SpUtils {
-        return SpUtils.getInstance(StringDecoder.decode(""))
+    fun createSpUtils(): EventTracker {
+        return EventTracker.getInstance(StringDecoder.decode(""))
     }
 }

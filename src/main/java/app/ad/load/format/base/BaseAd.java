@@ -1,20 +1,20 @@
-package app.ad.load.loader.base;
+package app.ad.load.format.base;
 
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.Logger;
 
 import remote.config.RemoteConfig;
 import app.ad.AdInfo;
-import app.ad.load.vendor.callback.AdProvider;
+import app.ad.load.loader.callback.AdLoader;
 
-public abstract class AdLoader<AD> {
+public abstract class BaseAd<AD> {
     private static final String logTag = StringDecoder.decode("");
     public long loadTime;
     protected AdInfo adInfo;
     private com.to.base.network2.WithdrawAccount request;
-    private AdProvider provider;
+    private AdLoader provider;
 
-    public AdLoader(AdProvider provider) {
+    public BaseAd(AdLoader provider) {
         this.provider = provider;
         if (provider != null) {
             adInfo = provider.getRequest();

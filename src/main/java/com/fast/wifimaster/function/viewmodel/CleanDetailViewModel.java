@@ -1,0 +1,4 @@
+package com.fast.wifimaster.function.viewmodel;
+
+public class CleanDetailViewModel extends androidx.lifecycle.ViewModel {
+}

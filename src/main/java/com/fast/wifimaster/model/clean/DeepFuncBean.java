@@ -1,0 +1,4 @@
+package com.fast.wifimaster.model.clean;
+
+public class DeepFuncBean {
+}

@@ -1,0 +1,4 @@
+package com.fast.wifimaster.vi.ac;
+
+public class ChatCleanActivity extends com.lib.common.base.BaseActivity {
+}

@@ -1,0 +1,4 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+public class ChatCleanDetailFragment extends com.lib.common.base.BaseFragment {
+}

@@ -1,0 +1,4 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+public class ChatCleanDetailItemFragment extends com.lib.common.base.BaseFragment {
+}

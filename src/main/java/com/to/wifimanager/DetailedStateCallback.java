@@ -1,0 +1,7 @@
+package com.to.wifimanager;
+
+import android.net.NetworkInfo;
+
+public interface DetailedStateCallback {
+    void onDetailedStateChanged(NetworkInfo.DetailedState state);
+}

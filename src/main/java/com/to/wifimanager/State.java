@@ -1,0 +1,5 @@
+package com.to.wifimanager;
+
+public enum State {
+    DISABLED, DISABLING, ENABLING, ENABLED, UNKNOWN
+}

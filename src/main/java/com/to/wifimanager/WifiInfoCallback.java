@@ -1,0 +1,5 @@
+package com.to.wifimanager;
+
+public interface WifiInfoCallback {
+    void onConnectionChanged(boolean connected);
+}

@@ -1,0 +1,7 @@
+package com.to.wifimanager;
+
+import java.util.List;
+
+public interface WifiListCallback {
+    void onWifiListChanged(List<WifiEntry> list);
+}

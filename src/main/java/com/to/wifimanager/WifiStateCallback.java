@@ -1,0 +1,5 @@
+package com.to.wifimanager;
+
+public interface WifiStateCallback {
+    void onStateChanged(State state);
+}

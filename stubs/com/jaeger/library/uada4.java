@@ -1,0 +1,18 @@
+// Stand-in for StatusBarUtil (not served by any registry): only the members this app calls.
+package com.jaeger.library;
+
+import android.app.Activity;
+
+/** StatusBarUtil's calls under the other class name some screens use. */
+public class uada4 {
+
+    /** A transparent status bar with the content drawn behind it. */
+    public static void 눼(Activity activity) {
+        StatusBarUtil.눼(activity);
+    }
+
+    /** The status bar in the colour darkened by alpha (0 to 255). */
+    public static void 눼(Activity activity, int color, int alpha) {
+        StatusBarUtil.눼(activity, color, alpha);
+    }
+}
