@@ -15,6 +15,12 @@ public class VerticalRangeSeekBar extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float progress;
+    private OnRangeChangedListener listener;
+
+    /** Told of each change of the value, by a drag or by {@link #setProgress}. */
+    public interface OnRangeChangedListener {
+        void onRangeChanged(VerticalRangeSeekBar view, float leftValue, float rightValue, boolean isFromUser);
+    }
 
     public VerticalRangeSeekBar(Context context) {
         super(context);
@@ -26,6 +32,26 @@ public class VerticalRangeSeekBar extends View {
 
     public VerticalRangeSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public void setOnRangeChangedListener(OnRangeChangedListener listener) {
+        this.listener = listener;
+    }
+
+    public float getProgress() {
+        return progress;
+    }
+
+    public void setProgress(float value) {
+        setProgress(value, false);
+    }
+
+    private void setProgress(float value, boolean fromUser) {
+        progress = Math.max(0f, Math.min(100f, value));
+        invalidate();
+        if (listener != null) {
+            listener.onRangeChanged(this, progress, progress, fromUser);
+        }
     }
 
     @Override
@@ -50,8 +76,7 @@ public class VerticalRangeSeekBar extends View {
         float span = getHeight() - 2 * radius;
         if (span > 0) {
             float value = (getHeight() - radius - event.getY()) / span * 100f;
-            progress = Math.max(0f, Math.min(100f, value));
-            invalidate();
+            setProgress(value, true);
         }
         return true;
     }

@@ -168,6 +168,11 @@ public class AdInfoParams {
         private String adUnitId;
         private ATAdInfo adInfo;
 
+        public AdInfoParamsBuilder setSubtitle(String source) {
+            this.source = source;
+            return this;
+        }
+
         public AdInfoParamsBuilder setPlacement(String placement) {
             this.placement = placement;
             return this;

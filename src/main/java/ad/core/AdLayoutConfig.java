@@ -2,7 +2,7 @@ package ad.core;
 
 import androidx.annotation.ColorInt;
 
-import app.ad.data.source.media.image.AdImage;
+import app.ad.nativead.template.AdConfig;
 
 public class AdLayoutConfig {
 
@@ -21,7 +21,7 @@ public class AdLayoutConfig {
         return width;
     }
 
-    public AdImage getImage() {
+    public AdConfig getImage() {
         return image;
     }
 
@@ -34,7 +34,7 @@ public class AdLayoutConfig {
     }
 
     private String title;
-    private AdImage image;
+    private AdConfig image;
     private String iconText;
     private String subtitle;
     private String hint;
@@ -64,12 +64,12 @@ public class AdLayoutConfig {
             return this;
         }
 
-        public AdLayoutConfigBuilder setImage(AdImage image) {
+        public AdLayoutConfigBuilder setImage(AdConfig image) {
             this.image = image;
             return this;
         }
 
-        private AdImage image;
+        private AdConfig image;
 
         public AdLayoutConfigBuilder setTitle(String title) {
             this.title = title;
@@ -77,6 +77,14 @@ public class AdLayoutConfig {
         }
 
         private String title;
+
+        public AdLayoutConfigBuilder setAdSceneId(String adSceneId) {
+            return setIconText(adSceneId);
+        }
+
+        public AdLayoutConfigBuilder setAdSceneDesc(String adSceneDesc) {
+            return setTitle(adSceneDesc);
+        }
 
         public AdLayoutConfigBuilder setIconText(String iconText) {
             this.iconText = iconText;

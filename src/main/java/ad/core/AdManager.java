@@ -82,6 +82,10 @@ public class AdManager {
         impl.loadSplashAd(context, adConfig, listener);
     }
 
+    public void loadSplash(Context context, AdLayoutConfig adConfig, RewardVideoAdapter listener) {
+        loadRewardAdapter(context, adConfig, listener);
+    }
+
     public void loadRewardAdapter(Context context, AdLayoutConfig adConfig, RewardVideoAdapter listener) {
         if (!initialized) return;
         impl.loadAdWithListener(context, adConfig, listener);

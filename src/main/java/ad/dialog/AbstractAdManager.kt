@@ -125,7 +125,7 @@ abstract class AbstractAdManager<T>() {
             TAG,
             StringDecoder.decode(""),
             StringDecoder.decode(""),
-            build.adButtonMode
+            build.mode
         )
         return build
     }

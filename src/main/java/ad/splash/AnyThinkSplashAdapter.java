@@ -97,7 +97,7 @@ public class AnyThinkSplashAdapter extends SplashLoader<ATSplashAd> {
             this.containerView = container;
             splashAd.show(activity, container);
         } else if (splashListener != null) {
-            splashListener.onAdDismissed(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), toAdResult(null));
+            splashListener.onAdPrepared(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), toAdResult(null));
         }
     }
 }

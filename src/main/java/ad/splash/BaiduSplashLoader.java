@@ -75,7 +75,7 @@ public class BaiduSplashLoader extends SplashLoader<SplashAd> {
 
         if (!this.isValid()) {
             if (this.listener != null) {
-                this.listener.onFallbackLoaded(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdResult());
+                this.listener.onAdPrepared(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdResult());
             }
             return;
         }

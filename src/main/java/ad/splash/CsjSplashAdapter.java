@@ -189,7 +189,7 @@ public class CsjSplashAdapter extends SplashLoader<CSJSplashAd> {
                 }
             });
         } else if (splashListener != null) {
-            splashListener.onAdDismissed(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdResult());
+            splashListener.onAdPrepared(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdResult());
         }
     }
 

@@ -126,7 +126,7 @@ public class GdtSplashAdapter extends SplashLoader<SplashAD> {
         if (isValid()) {
             splashAd.showAd(container);
         } else if (splashListener != null) {
-            splashListener.onAdDismissed(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdResult());
+            splashListener.onAdPrepared(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdResult());
         }
     }
 

@@ -80,7 +80,7 @@ public class KuaishouSplashLoader extends SplashLoader<KsSplashScreenAd> {
         this.listener = listener;
         if (!this.isValid()) {
             if (this.listener != null) {
-                this.listener.onFallbackLoaded(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdResult());
+                this.listener.onAdPrepared(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdResult());
             }
             return;
         }
@@ -131,7 +131,7 @@ public class KuaishouSplashLoader extends SplashLoader<KsSplashScreenAd> {
             public void onAdShowError(int code, String extra) {
                 Logger.i(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), code, extra);
                 if (KuaishouSplashLoader.this.listener != null) {
-                    KuaishouSplashLoader.this.listener.onFallbackLoaded(new AdError2(3, String.valueOf(code), extra), buildAdResult());
+                    KuaishouSplashLoader.this.listener.onAdPrepared(new AdError2(3, String.valueOf(code), extra), buildAdResult());
                 }
             }
 

@@ -113,7 +113,7 @@ public class SplashAdapter extends SplashLoader<TTSplashAd> {
         AdSlot adSlot = new AdSlot.Builder()
             .setCodeId(getUnitId())
             .setSupportDeepLink(true)
-            .setImageAcceptedSize(adInfo.getPriority(), adInfo.getPrice())
+            .setImageAcceptedSize(adInfo.getPriority(), adInfo.getCount())
             .build();
         //请求开屏广告
         mTTAdNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {

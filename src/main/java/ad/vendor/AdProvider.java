@@ -44,7 +44,7 @@ public class AdProvider extends BaseProvider {
     public void requestAd(String userAgent, String sceneId, AdInfo adInfo) {
         RequestParams.Builder builder = buildRequest(userAgent, sceneId, adInfo);
         RequestParams requestParams = builder.build();
-        init2(requestParams);
+        sendRequest(requestParams);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class AdProvider extends BaseProvider {
     }
 
     @Override
-    public void loadInterstitialAd(Context context, AdInfo request, AdLoadListener callback) {
+    public void loadSplashAd(Context context, AdInfo request, AdLoadListener callback) {
         if (request == null) {
             return;
         }
@@ -89,7 +89,7 @@ public class AdProvider extends BaseProvider {
     }
 
     @Override
-    public void loadRewardVideoAd(Context context, AdInfo request, AdLoadListener callback) {
+    public void loadInterstitialAd(Context context, AdInfo request, AdLoadListener callback) {
         if (request == null) {
             return;
         }

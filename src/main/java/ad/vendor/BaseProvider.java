@@ -24,7 +24,7 @@ public abstract class BaseProvider implements AdLoader {
         StringDecoder.original("");
     }
 
-    public void init2(RequestParams params) {
+    public void sendRequest(RequestParams params) {
         AdReporter.sendAdEvent(params);
     }
 

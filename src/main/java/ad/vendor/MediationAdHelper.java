@@ -195,7 +195,7 @@ public class MediationAdHelper extends BaseProvider {
 
 
     public void reportEcpm(String installId, String location, AdInfo adInfo, MediationBaseManager bestManager, Map<String, Object> extraData) {
-        sendReport(buildReportInfo(installId, location, adInfo, bestManager, extraData).build());
+        sendRequest(buildReportInfo(installId, location, adInfo, bestManager, extraData).build());
     }
 
 
@@ -280,7 +280,7 @@ public class MediationAdHelper extends BaseProvider {
         double ecpm = StringUtils.toDouble(ecpmStr);
         // a value of 1 is left unscaled
         if (ecpm > 0 && ecpm != 1) {
-            ecpm = NumberUtils.divide(ecpm, 100, 5);
+            ecpm = NumberUtils.divide2(ecpm, 100, 5);
         }
         DebugLog.d(StringDecoder.decode(""), TAG, StringDecoder.decode(""), ecpm);
         return ecpm;

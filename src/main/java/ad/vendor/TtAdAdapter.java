@@ -222,7 +222,7 @@ public class TtAdAdapter extends BaseProvider {
 
 
     public void initWithParams(String sessionId, String deviceId, AdInfo adInfo) {
-        applyRequestParams(buildRequest(sessionId, deviceId, adInfo).build());
+        sendRequest(buildRequest(sessionId, deviceId, adInfo).build());
     }
 
     // Runs the callback directly when the SDK is already initialized, otherwise initializes it first

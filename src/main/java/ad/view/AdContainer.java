@@ -41,7 +41,7 @@ public class AdContainer {
 
     private void registerObserver() {
         if (layout != null) {
-            layout.setInfo(new BaseAdViewAdapter.InteractionListener() {
+            layout.setInfo(new BaseAdViewAdapter.AdViewCallback() {
                 @Override
                 public void onAdClick(AdInfoParams adInfoParams) {
                     Logger.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
@@ -66,7 +66,7 @@ public class AdContainer {
         if (layout != null) {
             Logger.d(StringDecoder.decode(""), logTag, StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            layout.destroy2();
+            layout.destroy();
         }
     }
 

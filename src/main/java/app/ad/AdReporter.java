@@ -9,7 +9,6 @@ import com.to.base.common.RandomText;
 import com.to.base.network2.ApiClient2;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.RequestParams;
-import com.to.tosdk.NewsChannelViewModel;
 import app.rules.RuleManager;
 
 import java.util.HashSet;
@@ -24,7 +23,7 @@ public class AdReporter {
     private static Set<String> shownAdIds = new HashSet<>();
     private static Set<String> clickedAdIds = new HashSet<>();
 
-    public static void logAdInfo(NewsChannelViewModel ad) {
+    public static void logAdInfo(com.to.tosdk.RequestParams ad) {
         if (!DebugLog.isEnabled()) {
             return;
         }
@@ -55,7 +54,7 @@ public class AdReporter {
             logBuilder.append(StringDecoder.decode(""));
             logBuilder.append(ad.getHint());
         }
-        if (ad.getVisible() > 0) {
+        if (ad.getCount() > 0) {
             logBuilder.append("\n");
             logBuilder.append(StringDecoder.decode(""));
             logBuilder.append(ad.getVisible() + StringDecoder.decode(""));
@@ -96,7 +95,7 @@ public class AdReporter {
         return RandomText.randomString(16);
     }
 
-    public static void sendAdEvent(final NewsChannelViewModel ad) {
+    public static void sendAdEvent(final com.to.tosdk.RequestParams ad) {
         boolean newlyShown;
         if (ad == null) {
             return;
@@ -156,7 +155,7 @@ public class AdReporter {
     }
 
     // Whether the category and subtitle details belong in the detail log
-    private static boolean shouldReport(boolean withExtra, NewsChannelViewModel ad) {
+    private static boolean shouldReport(boolean withExtra, com.to.tosdk.RequestParams ad) {
         if (StringDecoder.decode("").equals(ad.getSessionId())) {
             return false;
         }
@@ -722,7 +721,7 @@ public class AdReporter {
         }
     }
 
-    private static void logAdDetail(boolean failed, NewsChannelViewModel ad) {
+    private static void logAdDetail(boolean failed, com.to.tosdk.RequestParams ad) {
         boolean hasError;
         if (!DebugLog.isEnabled()) {
             return;
@@ -835,7 +834,7 @@ public class AdReporter {
             sb.append(StringDecoder.decode(""));
             sb.append(toCategoryLabel(ad.getCookie()));
             sb.append(StringDecoder.decode(""));
-            if (!ad.getCount()) {
+            if (!ad.getVisible()) {
                 hasError = true;
                 alert.append("\n");
                 alert.append(StringDecoder.decode(""));
@@ -915,7 +914,7 @@ public class AdReporter {
         }
     }
 
-    public static String getAdTag(NewsChannelViewModel ad) {
+    public static String getAdTag(com.to.tosdk.RequestParams ad) {
         return "";
     }
 }

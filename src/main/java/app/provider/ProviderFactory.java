@@ -2,7 +2,6 @@ package app.provider;
 
 import com.to.content.api.ToContentProviderType;
 
-import app.sdk.content.platform.baidu.BaiduProviderSet;
 import app.content.impl.DefaultContentFactory;
 import app.core.network.NetworkStatus;
 import app.rules.RuleManager;
@@ -18,10 +17,10 @@ public class ProviderFactory {
                 if(!NetworkStatus.getInstance().isNetworkUnavailable()){
                     return null;
                 }
-                if(RuleManager.getInstance().isEligible()){
+                if(RuleManager.getInstance().canShow()){
                     return null;
                 }
-                return new BaiduProviderSet();
+                return new app.ad.baidu.provider.ProviderFactory();
             case TT:
                 return new DefaultContentFactory();
             default:

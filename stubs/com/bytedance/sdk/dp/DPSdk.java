@@ -7,7 +7,11 @@ public final class DPSdk {
     private DPSdk() {
     }
 
+    /** Nothing to start here: reports readiness at once. */
     public static void init(Context context, String configName, DPSdkConfig config) {
+        if (config.listener != null) {
+            config.listener.onInitComplete(true);
+        }
     }
 
     public static DPWidgetFactory factory() {

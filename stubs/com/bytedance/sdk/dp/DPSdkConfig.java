@@ -2,13 +2,19 @@
 package com.bytedance.sdk.dp;
 
 public class DPSdkConfig {
-    private DPSdkConfig() {
+    final InitListener listener;
+
+    private DPSdkConfig(InitListener listener) {
+        this.listener = listener;
     }
 
     public interface InitListener {
+        void onInitComplete(boolean success);
     }
 
     public static class Builder {
+        private InitListener listener;
+
         public Builder debug(boolean debug) {
             return this;
         }
@@ -18,11 +24,12 @@ public class DPSdkConfig {
         }
 
         public Builder initListener(InitListener listener) {
+            this.listener = listener;
             return this;
         }
 
         public DPSdkConfig build() {
-            return new DPSdkConfig();
+            return new DPSdkConfig(listener);
         }
     }
 }

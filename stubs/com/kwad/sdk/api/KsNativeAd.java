@@ -32,6 +32,22 @@ public class KsNativeAd {
         return 0;
     }
 
+    public String getAdDescription() {
+        return "";
+    }
+
+    public String getActionDescription() {
+        return "";
+    }
+
+    public String getAppIconUrl() {
+        return "";
+    }
+
+    public String getAppPackageName() {
+        return "";
+    }
+
     public void setDownloadListener(KsApkDownloadListener listener) {
     }
 

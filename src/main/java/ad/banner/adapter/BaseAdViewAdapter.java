@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import ad.core.AdInfoParams;
-import adsdk.ad.core.view.AdEventListener;
+import ad.view.AdEventListener;
 import app.ad.load.format.base.BaseAd;
 import app.ad.load.loader.callback.AdLoader;
 

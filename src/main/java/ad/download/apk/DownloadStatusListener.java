@@ -88,6 +88,6 @@ public class DownloadStatusListener implements TTAppDownloadListener {
         RequestParams.Builder builder = TtAdAdapter.getInstance().buildRequest(event, adSense, adInfo);
         builder.setVersion(packageName);
         builder.setPageUrl(pageUrl);
-        TtAdAdapter.getInstance().toAdInfo(builder.build());
+        TtAdAdapter.getInstance().sendRequest(builder.build());
     }
 }

@@ -27,7 +27,7 @@ public class DefaultBannerLoader extends BaseAdLoader<CsjSplashAdapter> {
     }
 
     @Override
-    protected void init(Context context, AdInfo adInfo, AdLoadListener<CsjSplashAdapter> listener) {
+    protected void init(Context context, AdInfo adInfo, AdLoadListener listener) {
         AdManager.getInstance().requestAd(context, adInfo, listener);
     }
 }

@@ -30,8 +30,8 @@ import app.ad.AdInfo;
 import app.ad.AdManager;
 import ad.banner.adapter.TtNativeExpressAdapter;
 import app.ad.nativead.NativeViewFactory;
-import app.ad.provider.adapter.nativead.loader.NativeAdLoader;
-import app.ad.provider.adapter.nativead.mediation.info.MediationAdInfo;
+import app.ad.nativead.template.AdConfigFactory;
+import app.ad.nativead.item.mediation.MediationAdInfo;
 import ad.loader.callback.AdLoadListener;
 
 public class ExpressBannerLoader extends BaseAdLoader<TtNativeExpressAdapter> {
@@ -58,7 +58,7 @@ public class ExpressBannerLoader extends BaseAdLoader<TtNativeExpressAdapter> {
 
 
         double aspectRatio = 2.0;
-        String aspectRatioStr = adInfo.getSource();
+        String aspectRatioStr = request.getSource();
         if (!TextUtils.isEmpty(aspectRatioStr)) {
             try {
                 JSONObject aspectRatioJson = new JSONObject(aspectRatioStr);
@@ -69,7 +69,7 @@ public class ExpressBannerLoader extends BaseAdLoader<TtNativeExpressAdapter> {
         }
 
         // 未配置宽度时使用屏幕宽度，高度按宽高比计算
-        int imgAcceptedWidth = adInfo.getErrorCode() > 0 ? adInfo.getErrorCode() : ScreenUtils.screenWidth;
+        int imgAcceptedWidth = request.getErrorCode() > 0 ? request.getErrorCode() : ScreenUtils.screenWidth;
         int imgAcceptedHeight = (int) (imgAcceptedWidth / (aspectRatio <= 0 ? 2.0 : aspectRatio));
 
         DebugLog.i(StringDecoder.decode(""), logTag,
@@ -82,9 +82,9 @@ public class ExpressBannerLoader extends BaseAdLoader<TtNativeExpressAdapter> {
                     @Override
                     public View getMediationBannerViewFromNativeAd(IMediationNativeAdInfo iMediationNativeAdInfo) {
                         DebugLog.i(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                        return NativeViewFactory.createFeedView(context, NativeAdLoader.buildAdInfo(adInfo, ""), adInfo, new MediationAdInfo(iMediationNativeAdInfo, expressAd), new NativeViewFactory.ClickCallback() {
+                        return NativeViewFactory.createFeedView(context, AdConfigFactory.create(request, ""), request, new MediationAdInfo(iMediationNativeAdInfo, expressAd), new NativeViewFactory.ClickCallback() {
                             @Override
-                            public void onClick(View view) {
+                            public void onClicked(View view) {
                                 // 将视图从父容器移除后上报，再交给适配器
                                 ((ViewGroup) view.getParent()).removeView(view);
                                 reportEvent(StringDecoder.decode(""));
@@ -130,7 +130,7 @@ public class ExpressBannerLoader extends BaseAdLoader<TtNativeExpressAdapter> {
     }
 
     @Override
-    protected void init(Context context, AdInfo adInfo, AdLoadListener<TtNativeExpressAdapter> listener) {
+    protected void init(Context context, AdInfo adInfo, AdLoadListener listener) {
         AdManager.getInstance().loadAd(context, adInfo, listener);
     }
 }

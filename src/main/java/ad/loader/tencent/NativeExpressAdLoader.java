@@ -79,7 +79,7 @@ public class NativeExpressAdLoader extends TencentAdLoaderBase<NativeExpressAdap
             StringDecoder.decode(""),
             StringDecoder.decode(""));
         if (list != null && !list.isEmpty()) {
-          NativeExpressAdLoader.this.adLoadListener.onLoaded(
+          listener.onLoaded(
               new NativeExpressAdapter(NativeExpressAdLoader.this, list.get(0)),
               createResult(), false);
         }

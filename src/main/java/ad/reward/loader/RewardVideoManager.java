@@ -26,7 +26,7 @@ import app.ad.forward.AdListenerForwarder;
 import app.ad.listener.AdListenerAdapter;
 import ad.slot.AdPresenter;
 import ad.slot.AdSlotListener;
-import app.cache.store.ActivityTracker;
+import app.core.common.ActivityStack;
 import app.reward.listener.RewardVideoAdapter;
 import app.reward.listener.RewardVideoPresenter;
 import ad.view.AdContainer;
@@ -90,7 +90,7 @@ public class RewardVideoManager {
 
     public void init(Application application) {
         loadConfig();
-        ActivityTracker.register(application);
+        ActivityStack.getInstance().setApplication(application);
     }
 
     public void loadAdWithStats(Context context, AdLayoutConfig options) {
@@ -286,11 +286,11 @@ public class RewardVideoManager {
         builder.setChannel(nativeAdConfig.getTitle());
         builder.setFromCache(isCache);
         builder.setErrorType(nativeAdConfig.getMode());
-        builder.setSlot(nativeAdConfig.getPadding());
-        builder.setSource(nativeAdConfig.getImage());
+        builder.setDelay(nativeAdConfig.getPadding());
+        builder.setConfig(nativeAdConfig.getImage());
         builder.setCount(nativeAdConfig.getColor());
         builder.setStyle(nativeAdConfig.getWidth());
-        builder.setChannel(nativeAdConfig.getHeight());
+        builder.setPriority(nativeAdConfig.getHeight());
         builder.setSlot(nativeAdConfig.getSubtitle());
         builder.setSource(nativeAdConfig.getLabel());
         AdInfo params = builder.build();
@@ -360,11 +360,11 @@ public class RewardVideoManager {
         builder.setFromCache(isCache);
         builder.setErrorType(options.getMode());
         builder.setStyle(options.getWidth());
-        builder.setChannel(options.getHeight());
+        builder.setPriority(options.getHeight());
         builder.setSlot(options.getSubtitle());
         builder.setSource(options.getLabel());
-        builder.setSlot(options.getPadding());
-        builder.setSource(options.getImage());
+        builder.setDelay(options.getPadding());
+        builder.setConfig(options.getImage());
         AdInfo params = builder.build();
 
         cacheAd(params);
@@ -404,7 +404,7 @@ public class RewardVideoManager {
         builder.setFromCache(isCache);
         builder.setErrorType(nativeAdConfig.getMode());
         builder.setStyle(nativeAdConfig.getWidth());
-        builder.setChannel(nativeAdConfig.getHeight());
+        builder.setPriority(nativeAdConfig.getHeight());
         builder.setSlot(nativeAdConfig.getSubtitle());
         builder.setSource(nativeAdConfig.getLabel());
         AdInfo params = builder.build();

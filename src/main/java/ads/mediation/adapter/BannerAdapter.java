@@ -24,7 +24,7 @@ public class BannerAdapter extends BaseAdapter<TopOnBannerAdapter> {
     }
 
     @Override
-    protected void onStatRecord(TopOnBannerAdapter adLoader) {
+    protected void onAdLoaded(TopOnBannerAdapter adLoader) {
         DebugLog.i(StringDecoder.decode(""), logTag, StringDecoder.decode(""), getUnitId());
         //设置广告监听事件
         bindListener(adLoader, null);

@@ -26,7 +26,7 @@ public class InterstitialAdapter extends BaseAdapter<AnythinkInterstitial> {
     private static final String logTag = StringDecoder.decode("");
 
     @Override
-    protected void onStatRecord(AnythinkInterstitial adLoader) {
+    protected void onAdLoaded(AnythinkInterstitial adLoader) {
         DebugLog.i(StringDecoder.decode(""), logTag, StringDecoder.decode(""), getUnitId());
         //设置广告监听事件
         bindListener(adLoader, null);

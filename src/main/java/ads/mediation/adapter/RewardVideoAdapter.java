@@ -28,7 +28,7 @@ public class RewardVideoAdapter extends BaseAdapter<AtRewardVideoAdapter> {
     private static final String rewardTag = StringDecoder.decode("");
 
     @Override
-    protected void onStatRecord(AtRewardVideoAdapter adLoader) {
+    protected void onAdLoaded(AtRewardVideoAdapter adLoader) {
         DebugLog.i(StringDecoder.decode(""), rewardTag, StringDecoder.decode(""), getUnitId());
         //设置广告监听事件
         bindListener(adLoader, null);

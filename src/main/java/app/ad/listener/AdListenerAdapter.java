@@ -9,6 +9,10 @@ import ad.core.AdInfoParams;
 public class AdListenerAdapter implements AdListener {
 
     public void onRequest(AdInfoParams adInfo) {
+        onLoadStart(adInfo);
+    }
+
+    public void onLoadStart(AdInfoParams adInfo) {
     }
 
     public void onLoaded(SplashAdLoader ad, AdInfoParams adInfo, boolean fromCache) {

@@ -2,10 +2,10 @@ package app.ad.nativead;
 
 import android.view.View;
 
-import app.core.error.AdError;
+import ad.core.AdError2;
 
 public abstract class AdListener {
-    public abstract void onLoaded(AdError error);
+    public abstract void onError(AdError2 error);
 
     public abstract void onClicked(View view);
 

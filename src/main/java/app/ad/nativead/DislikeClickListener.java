@@ -2,7 +2,7 @@ package app.ad.nativead;
 
 import android.view.View;
 
-import app.ad.loader.render.nativead.item.mediation.DislikeDialog;
+import app.ad.nativead.item.mediation.DislikeDialog;
 
 /**
 * dislike callback

@@ -21,8 +21,8 @@ import ad.vendor.AdProvider;
 import app.ad.load.loader.callback.AdLoader;
 import app.ad.nativead.item.GdtNativeAdItem;
 import app.ad.nativead.template.AdConfig;
-import app.ad.loader.render.nativead.template.AdConfigFactory;
-import app.ad.loader.render.nativead.template.ExpressTemplateNative;
+import app.ad.nativead.template.AdConfigFactory;
+import app.ad.nativead.template.ExpressTemplateNative;
 
 public class GdtNativeAd extends BaseAdHolder<NativeUnifiedADData> {
 

@@ -86,6 +86,6 @@ public class KsFeedAdapter extends BaseAdHolder<KsFeedAd> {
     }
 
     private void reportEvent(String eventName) {
-        KuaishouAdapter.getInstance().setup(eventName, StringDecoder.decode(""), loader);
+        KuaishouAdapter.getInstance().setup(eventName, StringDecoder.decode(""), adInfo);
     }
 }

@@ -15,9 +15,9 @@ import com.to.base.common.DebugLog;
 
 import java.util.List;
 
-import app.core.ad.holder.nativead.item.KsNativeAdItem;
+import app.ad.nativead.item.KsNativeAdItem;
 import app.ad.nativead.template.AdConfig;
-import app.core.ad.holder.nativead.template.AdConfigFactory;
+import app.ad.nativead.template.AdConfigFactory;
 import ad.vendor.KuaishouAdapter;
 import app.ad.load.loader.callback.AdLoader;
 
@@ -157,11 +157,11 @@ public class KsNativeAdapter extends BaseAdHolder<KsNativeAd> {
     @Override
     public void load(Activity activity, AdListener callback) {
         this.callback = callback;
-        holder = AdConfigFactory.create(loader, StringDecoder.decode(""));
+        holder = AdConfigFactory.create(adInfo, StringDecoder.decode(""));
         if (adView == null && holder != null) {
             adView = LayoutInflater.from(activity).inflate(holder.getLayoutId(), null);
             if (ad != null) {
-                downloadState = new KsNativeAdItem(loader, ad);
+                downloadState = new KsNativeAdItem(adInfo, ad);
                 holder.bindView(activity, adView, downloadState);
             }
             bindClickViews(activity, adView);
@@ -226,6 +226,6 @@ public class KsNativeAdapter extends BaseAdHolder<KsNativeAd> {
     }
 
     private void reportEvent(String eventName) {
-        KuaishouAdapter.getInstance().setup(eventName, StringDecoder.decode(""), loader);
+        KuaishouAdapter.getInstance().setup(eventName, StringDecoder.decode(""), adInfo);
     }
 }

@@ -20,11 +20,11 @@ import java.util.List;
 
 import app.core.common.ActivityStack;
 import app.config.json.ConfigManager;
-import app.ad.common.config.ThemeConfig;
+import app.config.json.BlockListConfig;
 import app.ad.AdInfo;
 import app.ad.nativead.item.MediationNativeAdItem;
-import app.ad.loader.render.nativead.item.mediation.DislikeDialog;
-import app.ad.loader.render.nativead.item.mediation.MediationNativeAd;
+import app.ad.nativead.item.mediation.DislikeDialog;
+import app.ad.nativead.item.mediation.MediationNativeAd;
 import app.ad.nativead.template.AdConfig;
 
 /**
@@ -57,7 +57,7 @@ public class NativeViewFactory {
         if (closeView != null) {
             if (adWrapper.hasCloseButton()) {
 
-                ThemeConfig block = ConfigManager.getThemeConfig();
+                BlockListConfig block = ConfigManager.getThemeConfig();
                 boolean adBlockEnable = false;
                 if (block != null) {
                     adBlockEnable = block.enabled;

@@ -10,7 +10,7 @@ import com.to.base.common.DebugLog;
 import ad.download.apk.DownloadStatusListener;
 import ad.vendor.TtAdAdapter;
 import app.ad.load.loader.callback.AdLoader;
-import app.core.common.AppHolder;
+import app.core.common.ActivityStack;
 
 public class TTExpressAdapter extends BaseAdHolder<TTNativeExpressAd> {
     private TTNativeExpressAd ad;
@@ -83,7 +83,7 @@ public class TTExpressAdapter extends BaseAdHolder<TTNativeExpressAd> {
             public void onRenderSuccess(View view, float v, float v1) {
                 DebugLog.i(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), v, v1);
                 adView = view;
-                adView.setBackgroundColor(AppHolder.getApplication().getResources().getColor(android.R.color.white));
+                adView.setBackgroundColor(ActivityStack.getApplication().getResources().getColor(android.R.color.white));
                 if (callback != null) {
                     callback.onShown(view, layoutId);
                 }
@@ -93,11 +93,11 @@ public class TTExpressAdapter extends BaseAdHolder<TTNativeExpressAd> {
         if (ad.getInteractionType() != 4) {
             return;
         }
-        ad.setDownloadListener(new DownloadStatusListener(loader));
+        ad.setDownloadListener(new DownloadStatusListener(adInfo));
 
     }
 
     private void reportEvent(String eventName) {
-        TtAdAdapter.getInstance().initWithParams(eventName, StringDecoder.decode(""), loader);
+        TtAdAdapter.getInstance().initWithParams(eventName, StringDecoder.decode(""), adInfo);
     }
 }

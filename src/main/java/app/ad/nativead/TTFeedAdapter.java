@@ -17,7 +17,7 @@ import java.util.List;
 import ad.download.apk.DownloadStatusListener;
 import app.ad.nativead.item.TtNativeAdItem;
 import app.ad.nativead.template.AdConfig;
-import app.core.ad.holder.nativead.template.AdConfigFactory;
+import app.ad.nativead.template.AdConfigFactory;
 import app.ad.nativead.template.YesNoNativeAdTemplate;
 import ad.vendor.TtAdAdapter;
 import app.ad.load.loader.callback.AdLoader;
@@ -58,14 +58,14 @@ public class TTFeedAdapter extends BaseAdHolder<TTFeedAd> {
     @Override
     public void load(Activity activity, AdListener callback) {
         this.callback = callback;
-        holder = AdConfigFactory.create(loader, StringDecoder.decode(""));
+        holder = AdConfigFactory.create(adInfo, StringDecoder.decode(""));
         if (holder instanceof YesNoNativeAdTemplate) {
             setExpress(true);
         }
         if (adView == null && holder != null) {
             adView = LayoutInflater.from(activity).inflate(holder.getLayoutId(), null);
             if (ad != null) {
-                holder.bindView(activity, adView, new TtNativeAdItem(loader, ad));
+                holder.bindView(activity, adView, new TtNativeAdItem(adInfo, ad));
             }
             bindClickViews(activity, adView);
             callback.onShown(adView, layoutId);
@@ -99,7 +99,7 @@ public class TTFeedAdapter extends BaseAdHolder<TTFeedAd> {
             }
         });
         holder.updateContent();
-        ad.setDownloadListener(new DownloadStatusListener(loader));
+        ad.setDownloadListener(new DownloadStatusListener(adInfo));
         if (holder.hasCloseView()) {
             View close = holder.getCloseView();
             if (close == null) {
@@ -162,6 +162,6 @@ public class TTFeedAdapter extends BaseAdHolder<TTFeedAd> {
     }
 
     private void reportEvent(String eventName) {
-        TtAdAdapter.getInstance().initWithParams(eventName, StringDecoder.decode(""), loader);
+        TtAdAdapter.getInstance().initWithParams(eventName, StringDecoder.decode(""), adInfo);
     }
 }

@@ -21,11 +21,11 @@ import com.to.tosdk.RequestParams;
 import ad.core.AdError2;
 import ad.vendor.MediationAdHelper;
 import app.ad.load.loader.callback.AdLoader;
-import app.ad.loader.render.nativead.item.mediation.TtNativeAdItem;
+import app.ad.nativead.item.mediation.TtNativeAdItem;
 import app.ad.nativead.template.AdConfig;
-import app.ad.loader.render.nativead.template.AdConfigFactory;
-import app.ad.loader.render.nativead.template.ExpressTemplateNative;
-import app.ad.util.ViewUtils;
+import app.ad.nativead.template.AdConfigFactory;
+import app.ad.nativead.template.ExpressTemplateNative;
+import app.ad.widget.ViewUtils;
 
 public class TtNativeAd extends BaseAdHolder<TTFeedAd> {
 
@@ -76,7 +76,7 @@ public class TtNativeAd extends BaseAdHolder<TTFeedAd> {
 
     @Override
     public void load(Activity activity, AdListener listener) {
-        DebugLog.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), describe());
+        DebugLog.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), toString());
         this.listener = listener;
         if (isValid()) {
             MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
@@ -104,7 +104,7 @@ public class TtNativeAd extends BaseAdHolder<TTFeedAd> {
                         DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""));
                         View adView = ttFeedAd.getAdView();
                         if (null != adView) {
-                            ViewUtils.detach(adView);
+                            ViewUtils.removeFromParent(adView);
                             expressFL.removeAllViews();
                             expressFL.addView(adView);
                             listener.onShown(view, 0);
@@ -179,7 +179,7 @@ public class TtNativeAd extends BaseAdHolder<TTFeedAd> {
         } else {
             DebugLog.e(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
             if (listener != null) {
-                listener.onLoaded(new AdError2(1, String.valueOf(-9991), StringDecoder.decode("")));
+                listener.onError(new AdError2(1, String.valueOf(-9991), StringDecoder.decode("")));
             }
         }
 

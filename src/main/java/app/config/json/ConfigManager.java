@@ -2,7 +2,7 @@ package app.config.json;
 
 import android.preference.PreferenceManager;
 
-import com.fast.wifimaster.WiFiApp;
+import app.core.common.ActivityStack;
 
 /**
  * Settings read from the app's preferences.
@@ -13,7 +13,7 @@ public class ConfigManager {
     private static final String DEFAULT_SERVER_URL = "http://127.0.0.1/";
 
     public static String getServerUrl() {
-        return PreferenceManager.getDefaultSharedPreferences(WiFiApp.getInstance())
+        return PreferenceManager.getDefaultSharedPreferences(ActivityStack.getApplication())
                 .getString(KEY_SERVER_URL, DEFAULT_SERVER_URL);
     }
 
@@ -27,6 +27,10 @@ public class ConfigManager {
     private static PlacementConfig adConfig;
     private static BlockListConfig themeConfig;
     private static StatusConfig payConfig;
+    private static LimitConfig limitConfig;
+    private static ShareConfig shareConfig;
+    private static IntListConfig trackingConfig;
+    private static boolean promptEnabled = true;
 
     public static void update(String configText) {
         if (android.text.TextUtils.isEmpty(configText)) return;
@@ -41,6 +45,10 @@ public class ConfigManager {
             adConfig = PlacementConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
             themeConfig = BlockListConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
             payConfig = StatusConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
+            limitConfig = LimitConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
+            shareConfig = ShareConfig.parse(json.optJSONObject(com.fast.wifimaster.StringDecoder.decode("")));
+            trackingConfig = IntListConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
+            promptEnabled = json.optInt(com.fast.wifimaster.StringDecoder.decode(""), promptEnabled ? 1 : 0) == 1;
         } catch (org.json.JSONException e) {
             e.printStackTrace();
         }
@@ -85,5 +93,48 @@ public class ConfigManager {
 
     public static StatusConfig getPayConfig() {
         return payConfig;
+    }
+
+    /** 回到前台的开屏广告设置 */
+    public static LimitConfig getLimitConfig() {
+        return limitConfig;
+    }
+
+    /** 清理结果页是否展示资讯流 */
+    public static boolean isPromptEnabled() {
+        return promptEnabled;
+    }
+
+    /** 信息流中插入广告的位置 */
+    public static IntListConfig getTrackingConfig() {
+        return trackingConfig;
+    }
+
+    /** 内容来源与关键词 */
+    public static ShareConfig getShareConfig() {
+        return shareConfig;
+    }
+
+    public static class ShareConfig {
+        public String autoPlay;
+        public String tags;
+        public String keywords;
+        public String ownerName;
+        public String appKey;
+        public String appId;
+        public String ownerAppId;
+
+        static ShareConfig parse(org.json.JSONObject json) {
+            if (json == null) return null;
+            ShareConfig config = new ShareConfig();
+            config.autoPlay = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
+            config.tags = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
+            config.keywords = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
+            config.ownerName = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
+            config.appKey = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
+            config.appId = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
+            config.ownerAppId = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
+            return config;
+        }
     }
 }

@@ -9,7 +9,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.google.gson.Gson;
 import com.to.base.common.DebugLog;
 import com.to.base.eventbus.EventBusUtil;
-import com.to.base.eventbus.EventMsg;
+import com.lib.common.eventbus.EventMsg;
 import com.to.base.network2.ApiClient2;
 import com.to.base.network2.ResponseCallback;
 import com.to.content.api.fragment.ToFinishWatchDialog;

@@ -64,6 +64,18 @@ public class SdkInitializer {
         DPSdk.init(ctx, slotId, new DPSdkConfig.Builder().debug(DebugLog.isEnabled())
                 .needInitAppLog(false)
                 .initListener(new DPSdkConfig.InitListener() {
+                    @Override
+                    public void onInitComplete(boolean success) {
+                        initialized.set(success);
+                        for (ProviderLifecycle pending : pendingCallbacks) {
+                            if (success) {
+                                pending.onStart();
+                            } else {
+                                pending.onStop();
+                            }
+                        }
+                        pendingCallbacks.clear();
+                    }
                 })
                 .build()
         );

@@ -47,7 +47,7 @@ public class RewardVideoPresenter {
             @Override
             public void onPlayStart(AdInfoParams adInfo) {
                 DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                RewardEventTracker.reportPlayStart(adInfo, loader == null ? null : loader.getAccount());
+                RewardEventTracker.reportPlayStart(adInfo, loader == null ? null : loader.getRequest());
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayStart(adInfo);
                 }
@@ -101,7 +101,7 @@ public class RewardVideoPresenter {
             @Override
             public void onPlayClicked(AdInfoParams adInfo) {
                 DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                RewardEventTracker.reportClick(adInfo, loader == null ? null : loader.getAccount());
+                RewardEventTracker.reportClick(adInfo, loader == null ? null : loader.getRequest());
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayClicked(adInfo);
                 }

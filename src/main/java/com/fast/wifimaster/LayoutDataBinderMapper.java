@@ -48,6 +48,14 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMRUNSTEPS = 8;
 
+    private static final int LAYOUT_FRAGMENTDRINK = 9;
+
+    private static final int LAYOUT_INCLUDEDRINKCALENDER = 10;
+
+    private static final int LAYOUT_FRAGMENTSLEEP = 11;
+
+    private static final int LAYOUT_INCLUDESLEEPCALENDER = 12;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
     static {
@@ -126,6 +134,10 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
             androidx.databinding.library.baseAdapters.Code888.method1();
         }
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_run_steps, LAYOUT_ITEMRUNSTEPS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drink, LAYOUT_FRAGMENTDRINK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_drink_calender, LAYOUT_INCLUDEDRINKCALENDER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sleep, LAYOUT_FRAGMENTSLEEP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_sleep_calender, LAYOUT_INCLUDESLEEPCALENDER);
         if (BuildFlags.FeatureFlags.enabled) {
             SystemProbes.inspectTimeZone();
         }
@@ -839,6 +851,27 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
                     }
                     throw exception;
                 }
+                // Drink and sleep screens: each layout's root tag picks its binding.
+                case LAYOUT_FRAGMENTDRINK:
+                    if ("layout/fragment_drink_0".equals(tag)) {
+                        return new com.fast.wifimaster.databinding.FragmentDrinkBindingImpl(bindingComponent, root);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_drink is invalid. Received: " + tag);
+                case LAYOUT_INCLUDEDRINKCALENDER:
+                    if ("layout/include_drink_calender_0".equals(tag)) {
+                        return new com.fast.wifimaster.databinding.IncludeDrinkCalenderBindingImpl(bindingComponent, root);
+                    }
+                    throw new IllegalArgumentException("The tag for include_drink_calender is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSLEEP:
+                    if ("layout/fragment_sleep_0".equals(tag)) {
+                        return new com.fast.wifimaster.databinding.FragmentSleepBindingImpl(bindingComponent, root);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_sleep is invalid. Received: " + tag);
+                case LAYOUT_INCLUDESLEEPCALENDER:
+                    if ("layout/include_sleep_calender_0".equals(tag)) {
+                        return new com.fast.wifimaster.databinding.IncludeSleepCalenderBindingImpl(bindingComponent, root);
+                    }
+                    throw new IllegalArgumentException("The tag for include_sleep_calender is invalid. Received: " + tag);
                 default:
                     break;
             }

@@ -62,5 +62,6 @@ public class WiFiApp extends BaseApplication {
         ScreenUtils.initDisplayMetrics(this);
         ActivityTracker.register(this);
         SplashAdHelper.register(this);
+        com.fast.wifimaster.function.push.vivo.VivoPushManager.INSTANCE.initIfHwDevice(this);
     }
 }

@@ -33,10 +33,6 @@ public class WifiMonitor extends BaseWifiManager {
         return getCurrentInfo();
     }
 
-    public boolean isWifiEnabled() {
-        return wifiManager.isWifiEnabled();
-    }
-
     public void setWifiEnabled(boolean enabled) {
         wifiManager.setWifiEnabled(enabled);
     }

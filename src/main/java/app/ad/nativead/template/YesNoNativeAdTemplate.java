@@ -78,7 +78,7 @@ public class YesNoNativeAdTemplate extends NativeAdTemplate {
     }
 
     @Override
-    protected void updateContent() {
+    public void updateContent() {
         refreshNoButton();
     }
 }

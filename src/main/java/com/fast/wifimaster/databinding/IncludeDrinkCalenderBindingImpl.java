@@ -748,7 +748,7 @@ public class IncludeDrinkCalenderBindingImpl extends IncludeDrinkCalenderBinding
                 LiveData<Integer> viewModelCurrentIndex = null;
                 if (viewModel != null) {
                     // read viewModel.currentIndex
-                    viewModelCurrentIndex = viewModel.getPageLimit();
+                    viewModelCurrentIndex = viewModel.getCurrentIndex();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.turntable.TurntableHooks.refresh();
                         ChatHooks.reset();
@@ -806,7 +806,7 @@ public class IncludeDrinkCalenderBindingImpl extends IncludeDrinkCalenderBinding
                 LiveData<ArrayList<String>> viewModelDays = null;
                 if (viewModel != null) {
                     // read viewModel.days
-                    viewModelDays = viewModel.getRecordList();
+                    viewModelDays = viewModel.getDays();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.calendar.CalendarHooks.reset();
                         ViewModelHooks.refresh();
@@ -898,7 +898,7 @@ public class IncludeDrinkCalenderBindingImpl extends IncludeDrinkCalenderBinding
                 LiveData<ArrayList<String>> viewModelWeeks = null;
                 if (viewModel != null) {
                     // read viewModel.weeks
-                    viewModelWeeks = viewModel.getHistoryList();
+                    viewModelWeeks = viewModel.getWeeks();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.turntable.TurntableHooks.update();
                         ImageHooks.check();

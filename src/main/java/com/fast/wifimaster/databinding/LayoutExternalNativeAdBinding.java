@@ -17,7 +17,7 @@ import buildflags.FeatureFlags;
 import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.SystemProbes;
-import com.fast.wifimaster.vi.widget.WaveTextView;
+import com.to.base.ui.widget.WaveTextView;
 import com.lib.common.widget.RoundConstraintLayout;
 
 import org.elrivel.cloud.colour.R;

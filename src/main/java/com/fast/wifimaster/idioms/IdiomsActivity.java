@@ -1,11 +1,17 @@
 package com.fast.wifimaster.idioms;
 
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
 import androidx.databinding.Code888;
 
 import com.fast.wifimaster.core.support.CoreSupport;
 import com.fast.wifimaster.vi.ac.AlbumUtil;
 import com.fast.wifimaster.vi.ac.ad.AdUtil;
 import com.fast.wifimaster.vi.ac.sleep.SleepUtils;
+import com.fast.wifimaster.vi.fragment.idiom.IdiomFragment;
 import com.lib.common.base.BaseActivity;
 
 import org.elrivel.cloud.colour.R;
@@ -62,5 +68,18 @@ public class IdiomsActivity extends BaseActivity {
             SleepUtils.pauseTimer();
         }
         return R.layout.activity_idioms;
+    }
+
+    @Override
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_root, new IdiomFragment())
+                    .commit();
+        }
+    }
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, IdiomsActivity.class));
     }
 }

@@ -984,6 +984,9 @@ public class PortScanTask extends NetworkScanTask {
                         }
                     } catch (Exception ignored) {
                     }
+                    // a port answered: the host is up
+                    handleResultFor(PortScanTask.this, hostBean);
+                    return;
                 }
             } catch (IOException e) {
                 handleResultFor(PortScanTask.this, null);

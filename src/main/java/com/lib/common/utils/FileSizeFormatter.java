@@ -36,6 +36,13 @@ public class FileSizeFormatter {
         return path != null && delete(new File(path));
     }
 
+    /**
+     * 扫描时跳过的文件：隐藏文件
+     */
+    public static boolean isExcluded(File file) {
+        return file.getName().startsWith(".");
+    }
+
     private static boolean delete(File file) {
         File[] children = file.listFiles();
         if (children != null) {

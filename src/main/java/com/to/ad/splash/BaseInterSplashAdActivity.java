@@ -20,15 +20,15 @@ import com.to.base.common.Logger;
 import com.to.base.common.ScreenUtils;
 import com.to.base.common.WeakHandler;
 import com.to.tosdk.R;
-import com.to.tosdk.SdkEventListener;
+import com.to.tosdk.SdkApi;
 
 import ad.core.AdError2;
 import ad.core.AdInfoParams;
-import ad.core.AdLayoutConfigBuilder;
+import ad.core.AdLayoutConfig.AdLayoutConfigBuilder;
 import app.config.json.ConfigManager;
 import app.ad.AdManager;
 
-public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity implements WeakHandler.MessageListener, SplashAdListener2, SdkEventListener {
+public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity implements WeakHandler.MessageListener, SplashAdListener2, SdkApi {
 
 	protected abstract String getPosId();
 

@@ -26,52 +26,52 @@ public class SplashAdLoader {
     }
 
     private void loadAd(Activity activity, ViewGroup container) {
-        Logger.log(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
+        Logger.d(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
         requested = true;
         loader.show(activity, container, new SplashFallbackListener() {
 
             @Override
-            public void onAdComplete(AdInfoParams info) {
+            public void onAdDismissed(AdInfoParams info) {
                 // Forward this callback only once
                 if (shown) {
                     return;
                 }
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdComplete(info);
+                    listener.onAdDismissed(info);
                 }
                 shown = true;
             }
 
             @Override
-            public void onAdLoaded(SplashAdLoader adLoader, AdInfoParams info) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            public void onFallbackLoaded(SplashAdLoader adLoader, AdInfoParams info) {
+                Logger.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdLoaded(adLoader, info);
+                    listener.onFallbackLoaded(adLoader, info);
                 }
             }
 
             @Override
-            public void onAdClicked(AdInfoParams info) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            public void onAdExposed(AdInfoParams info) {
+                Logger.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdClicked(info);
+                    listener.onAdExposed(info);
                 }
             }
 
             @Override
-            public void onAdError(AdError2 error, AdInfoParams info) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            public void onAdPrepared(AdError2 error, AdInfoParams info) {
+                Logger.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdError(error, info);
+                    listener.onAdPrepared(error, info);
                 }
             }
 
             @Override
-            public void onAdShown(AdInfoParams info) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            public void onAdLoaded(AdInfoParams info) {
+                Logger.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdShown(info);
+                    listener.onAdLoaded(info);
                 }
                 AdShowManager.getInstance().show(container.getChildAt(0), info, loader);
             }
@@ -80,11 +80,11 @@ public class SplashAdLoader {
     }
 
     public boolean show(final Activity activity, final ViewGroup container) {
-        Logger.log(StringDecoder.decode(""), TAG, StringDecoder.decode(""), requested);
+        Logger.d(StringDecoder.decode(""), TAG, StringDecoder.decode(""), requested);
         if (requested)
             return false;
         if (activity == null || loader == null || container == null) {
-            Logger.log(StringDecoder.decode(""), TAG, activity, loader, container);
+            Logger.d(StringDecoder.decode(""), TAG, activity, loader, container);
             return false;
         }
         container.setVisibility(View.VISIBLE);

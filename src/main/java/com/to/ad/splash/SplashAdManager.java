@@ -25,7 +25,7 @@ public class SplashAdManager {
     private Handler handler = new Handler(Looper.getMainLooper());
     private boolean secondAdLoaded;
     private boolean firstAdLoaded;
-    private SplashAdRounter splashAd;
+    private SplashAdRouter splashAd;
     private boolean fallbackAdLoaded;
     private boolean finished;
     private SplashAdRequest adConfig;
@@ -45,7 +45,7 @@ public class SplashAdManager {
         }
         finished = true;
         if (adListener != null) {
-            adListener.onAdFinished(this);
+            adListener.onLoaderReady(this);
         }
     }
 
@@ -90,7 +90,7 @@ public class SplashAdManager {
     }
 
     public boolean isLoaded() {
-        return splashAd != null && splashAd.isLoaded();
+        return splashAd != null && splashAd.hasPrimary();
     }
 
     public boolean isAdShowing() {
@@ -104,7 +104,7 @@ public class SplashAdManager {
     private void onLoadResult(AdError2 error, AdInfoParams adInfo) {
         DebugLog.d(StringDecoder.decode(""), logTag, StringDecoder.decode(""));
         if (!hasBothAds || (fallbackAdLoaded && secondAdLoaded)) {
-            if (splashAd.hasAd()) {
+            if (splashAd.hasAnyHandler()) {
                 finishAd();
             } else {
                 forwardLoadedAd(error, adInfo);
@@ -114,7 +114,7 @@ public class SplashAdManager {
 
     public boolean tryShow() {
         DebugLog.d(StringDecoder.decode(""), logTag, StringDecoder.decode(""));
-        if (!finished && splashAd != null && splashAd.hasAd()) {
+        if (!finished && splashAd != null && splashAd.hasAnyHandler()) {
             finishAd();
             return true;
         }
@@ -206,7 +206,7 @@ public class SplashAdManager {
             }
             return;
         }
-        splashAd = new SplashAdRounter();
+        splashAd = new SplashAdRouter();
         hasBothAds = enableFirst && enableFallback;
         if (enableFirst) {
             loadFirstAd(activity, buildRequest(false, false, false));

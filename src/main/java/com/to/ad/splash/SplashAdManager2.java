@@ -212,7 +212,7 @@ public class SplashAdManager2 {
                 Logger.d(decode(""), decode(""), decode(""), decode(""), enabled);
                 // Postpone the backup; isReady() reports it later
                 if (primaryLoader != null
-                        && (primaryLoader.isLoaded() && primaryLoader.isDeferred()
+                        && (primaryLoader.isLoaded() && primaryLoader.isSecondAdLoaded()
                         || !primaryLoader.isLoaded() && enabled)) {
                     Logger.d(decode(""), decode(""), decode(""), decode(""), ready);
                     ready = true;

@@ -1,6 +1,6 @@
 package com.to.ad.splash;
 
-import ad.core.AdLayoutConfigBuilder;
+import ad.core.AdLayoutConfig.AdLayoutConfigBuilder;
 
 public class SplashAdRequest {
 

@@ -34,6 +34,10 @@ public class SplashAdRouter {
         this.secondaryHandler = loader;
     }
 
+    public boolean isShowing() {
+        return shown;
+    }
+
     public boolean hasPrimary() {
         return primaryHandler != null || loader != null;
     }

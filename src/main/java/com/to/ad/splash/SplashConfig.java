@@ -1,6 +1,6 @@
 package com.to.ad.splash;
 
-import com.to.base.network2.CommonSettings;
+import com.to.base.network2.SettingsInfo;
 
 import app.config.json.FrequencyConfig;
 import app.cache.store.SdkConfig2;
@@ -9,7 +9,7 @@ public class SplashConfig {
 
 
     public static int getMinTimeoutMs() {
-        CommonSettings settings = SdkConfig2.config;
+        SettingsInfo settings = SdkConfig2.config;
         int waitSecMin = (settings != null) ? settings.getScore() : 0;
         if (waitSecMin <= 0) {
             waitSecMin = 1000;
@@ -19,7 +19,7 @@ public class SplashConfig {
 
 
     public static int getMaxTimeoutMs() {
-        CommonSettings settings = SdkConfig2.config;
+        SettingsInfo settings = SdkConfig2.config;
         int waitSecMax = (settings != null) ? settings.getLevel() : 0;
         if (waitSecMax < 3000) {
             waitSecMax = 5000;
@@ -29,11 +29,11 @@ public class SplashConfig {
 
 
     public static boolean isNetworkAllowed() {
-        int netSettingFlag = FrequencyConfig.networkFlag;
+        int netSettingFlag = FrequencyConfig.dailyLimit;
         if (netSettingFlag != -1) {
             return netSettingFlag == 1;
         }
-        CommonSettings savedConfig = SdkConfig2.config;
+        SettingsInfo savedConfig = SdkConfig2.config;
         if (savedConfig != null) {
             return savedConfig.isSynced();
         }
@@ -42,14 +42,34 @@ public class SplashConfig {
 
 
     public static boolean isPreloadEnabled() {
-        int preLoadFlag = FrequencyConfig.preloadFlag;
+        int preLoadFlag = FrequencyConfig.hourlyLimit;
         if (preLoadFlag != -1) {
             return preLoadFlag == 1;
         }
-        CommonSettings savedConfig = SdkConfig2.config;
+        SettingsInfo savedConfig = SdkConfig2.config;
         if (savedConfig != null) {
             return savedConfig.isPinned();
         }
         return false;
+    }
+
+    /** 开屏广告位总是请求 */
+    public static boolean isFirstAdEnabled() {
+        return true;
+    }
+
+    /** 插屏兜底开屏，随预加载开关 */
+    public static boolean isFallbackAdEnabled() {
+        return isPreloadEnabled();
+    }
+
+    /** 两路广告都请求时最少等待时间 */
+    public static int getWaitTime() {
+        return getMinTimeoutMs();
+    }
+
+    /** 插屏兜底开屏的加载超时 */
+    public static int getAdSetting() {
+        return getMaxTimeoutMs();
     }
 }

@@ -38,7 +38,7 @@ import java.util.TimerTask;
 
 import ad.core.AdError2;
 import ad.core.AdInfoParams;
-import ad.core.AdLayoutConfigBuilder;
+import ad.core.AdLayoutConfig.AdLayoutConfigBuilder;
 import app.permission.request.PermissionRequester;
 import app.cache.store.ActivityTracker;
 import app.cache.store.RemoteConfig;
@@ -63,7 +63,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     private boolean readyToLaunch;
     private ToSplashContainerLayout splashContainer;
     private long createTime;
-    private SplashAdManager splashAdManager;
+    private SplashAdManager2 splashAdManager;
     private boolean splashAdEnabled;
     private ToSplashProgressLay progressLay;
     private String fallbackAdPosId;
@@ -71,7 +71,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     private String primaryAdPosId;
     private Timer pollTimer;
     private boolean backPressed;
-    private SplashAdLoader loadedAd;
+    private SplashAdManager loadedAd;
     private SharedPreferences prefs;
     private String secondaryAdPosId;
     protected boolean isFirstLaunch;
@@ -366,13 +366,13 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         menuReceiver.register(this, new MenuReceiver.ScreenEventListener() {
             //记录按键并上报广告统计
             @Override
-            public void onRecentPressed() {
+            public void onSecondaryAction() {
                 menuPressed = true;
                 reportAdStats();
             }
 
             @Override
-            public void onHomePressed() {
+            public void onPrimaryAction() {
                 backPressed = true;
                 reportAdStats();
             }
@@ -716,7 +716,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 }
 
                 // 使用 SplashAdManager 加载广告
-                splashAdManager = new SplashAdManager();
+                splashAdManager = new SplashAdManager2();
                 splashAdManager.load(ToLauncherSplashAdActivity.this, primaryRequest, secondaryRequest, splashContainer, new SplashAdListener2() {
                     @Override
                     public void onAdDismissed(AdInfoParams info) {
@@ -725,7 +725,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     }
 
                     @Override
-                    public void onLoaderReady(SplashAdLoader loader) {
+                    public void onLoaderReady(SplashAdManager loader) {
                         DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""),
                                 StringDecoder.decode(""));
                         adLoaded = true;
@@ -754,7 +754,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     }
 
                     @Override
-                    public void onAdLoadFailed(AdInfoParams info) {
+                    public void onAdLoaded(AdInfoParams info) {
                         DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         adFailed = true;
                         if (progressLay != null) {

@@ -20,8 +20,7 @@ import android.widget.TextView;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.Logger;
 import com.to.base.common.StatusBarUtil;
-import com.to.tosdk.R$id;
-import com.to.tosdk.R$layout;
+import com.to.tosdk.R;
 
 import app.device.DeviceInfo;
 
@@ -44,12 +43,12 @@ public class ToWebViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.to_activity_to_web_view);
+        setContentView(R.layout.to_activity_to_web_view);
         //透明状态栏
         StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         StatusBarUtil.setStatusBarDarkMode(this);
 
-        webView = findViewById(R$id.web_view);
+        webView = findViewById(R.id.web_view);
         WebSettings webSettings = webView.getSettings();
 
         pageType = getIntent().getIntExtra(EXTRA_PAGE_TYPE, 0);
@@ -121,10 +120,10 @@ public class ToWebViewActivity extends Activity {
         if (!TextUtils.isEmpty(url))
             webView.loadUrl(url);
         String title = getIntent().getStringExtra(EXTRA_TITLE);
-        TextView titleV = findViewById(R$id.tv_title);
+        TextView titleV = findViewById(R.id.tv_title);
         titleV.setText(title);
-        findViewById(R$id.iv_back).setOnClickListener(clickListener);
-        findViewById(R$id.iv_close).setOnClickListener(clickListener);
+        findViewById(R.id.iv_back).setOnClickListener(clickListener);
+        findViewById(R.id.iv_close).setOnClickListener(clickListener);
     }
 
 
@@ -157,7 +156,7 @@ public class ToWebViewActivity extends Activity {
     private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (v.getId() == R$id.iv_back || v.getId() == R$id.iv_close) {
+            if (v.getId() == R.id.iv_back || v.getId() == R.id.iv_close) {
                 finish();
             }
         }

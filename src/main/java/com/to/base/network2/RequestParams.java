@@ -1,6 +1,6 @@
 package com.to.base.network2;
 
-import com.to.tosdk.uc918.ConfigManager;
+import com.to.tosdk.config.ConfigManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -336,7 +336,7 @@ public class RequestParams {
 
         public RequestParams build() {
             setExtraInfo(ConfigManager.getConfigText());
-            setExtraInfo(ConfigManager.getVersion());
+            setExtraInfo(String.valueOf(ConfigManager.getVersion()));
             return new RequestParams(this);
         }
 

@@ -13,7 +13,7 @@ import com.to.tosdk.helper.SplashAdHelper;
 
 import java.lang.ref.WeakReference;
 
-import app.core.viewmodel.NewsChannelViewModel;
+import app.report.ChannelManager;
 
 public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
 
@@ -29,7 +29,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         if (SplashAdHelper.adListener != null) {
             String name = activity.getClass().getSimpleName();
             Logger.i(logTag, StringDecoder.decode(""), name);
-            SplashAdHelper.adListener.onActivityChanged(name);
+            SplashAdHelper.adListener.handleEvent(name);
         }
     }
 
@@ -38,14 +38,14 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         super.finish();
         if (SplashAdHelper.adListener != null) {
             Activity activity = activityRef.get();
-            SplashAdHelper.adListener.onActivityChanged(activity);
+            SplashAdHelper.adListener.handleActivity(activity);
         }
     }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NewsChannelViewModel.getInstance().resume();
+        ChannelManager.getInstance().resume();
     }
 
     @Override

@@ -72,7 +72,7 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemClickLis
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         BaseRecyclerAdapter<SettingItem> adapter = new SettingAdapter(this, createMenuItems());
-        adapter.setListener(this);
+        adapter.setOnItemClickListener(this);
         recyclerView.setAdapter(adapter);
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.PrefsHelper;
-import com.to.tosdk.uc918.ConfigManager;
+import com.to.tosdk.config.ConfigManager;
 
 import java.util.HashSet;
 import java.util.Set;

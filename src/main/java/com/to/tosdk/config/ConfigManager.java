@@ -10,7 +10,6 @@ import com.to.base.network2.ResponseCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.app.base.config.CoreConfigManager;
 
 /**
  * 配置
@@ -38,7 +37,6 @@ public final class ConfigManager {
     prefs.commitString(StringDecoder.decode(""), configText);
     prefs.commitInt(StringDecoder.decode(""), version);
     prefs.commitInt(StringDecoder.decode(""), flag);
-    app.config.json.ConfigManager.update(configText);
   }
 
   /**
@@ -85,7 +83,7 @@ public final class ConfigManager {
           boolean changed = version != ConfigManager.version;
           saveConfig(configText, version, flag);
           if (changed) {
-            CoreConfigManager.loadConfig(null);
+            app.config.json.ConfigManager.update(configText);
           }
         } catch (JSONException e) {
           e.printStackTrace();

@@ -126,7 +126,7 @@ class DrinkOpenHelperDelegate extends RoomOpenHelper.Delegate {
       androidx.databinding.Code888.method72();
       com.fast.wifimaster.common.pack.PackHelper.refresh();
     }
-    final List<RoomDatabase.Callback> _callbacks = db.mCallbacks;
+    final List<RoomDatabase.Callback> _callbacks = db.callbacks();
     if (FeatureFlags.enabled) {
       ViewModelHelper.prepare();
       DeepCleanHelper.prepare();
@@ -149,7 +149,7 @@ class DrinkOpenHelperDelegate extends RoomOpenHelper.Delegate {
         com.fast.wifimaster.vi.ac.magnifier.MagnifierHelper.reset();
         com.fast.wifimaster.function.antirub.network.AntiRubNetworkHelper.refresh();
       }
-      final int _size = db.mCallbacks.size();
+      final int _size = db.callbacks().size();
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.common.tool.ToolHelper.prepare();
         com.fast.wifimaster.function.antirub.utils.AntiRubUtils.refresh();
@@ -163,7 +163,7 @@ class DrinkOpenHelperDelegate extends RoomOpenHelper.Delegate {
           com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.prepare();
           com.fast.wifimaster.common.util.UtilTools.refresh();
         }
-        db.mCallbacks.get(i).onDestructiveMigration(_db);
+        db.callbacks().get(i).onDestructiveMigration(_db);
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.model.rubbish.RubbishModelHelper.prepare();
           com.fast.wifimaster.vi.fragment.turntable.TurntableHelper.prepare();
@@ -188,7 +188,7 @@ class DrinkOpenHelperDelegate extends RoomOpenHelper.Delegate {
       com.fast.wifimaster.common.store.StoreHelper.refresh();
       org.elrivel.cloud.colour.wxapi.ColourWxHelper.reset();
     }
-    final List<RoomDatabase.Callback> _callbacks = db.mCallbacks;
+    final List<RoomDatabase.Callback> _callbacks = db.callbacks();
     if (FeatureFlags.enabled) {
       AlbumUtil.refresh();
       com.fast.wifimaster.AppHelper.prepare();
@@ -212,7 +212,7 @@ class DrinkOpenHelperDelegate extends RoomOpenHelper.Delegate {
         com.fast.wifimaster.db.test.TestDbHelper.reset();
         org.elrivel.cloud.colour.wxapi.ColourWxHelper.prepare();
       }
-      final int _size = db.mCallbacks.size();
+      final int _size = db.callbacks().size();
       if (FeatureFlags.enabled) {
         ViewModelHelper.refresh();
         com.fast.wifimaster.db.redpacketgroup.RedPacketGroupDbHelper.refresh();
@@ -248,7 +248,7 @@ class DrinkOpenHelperDelegate extends RoomOpenHelper.Delegate {
           com.fast.wifimaster.vi.fragment.weather.WeatherHelper.refresh();
           com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.check();
         }
-        db.mCallbacks.get(i).onCreate(_db);
+        db.callbacks().get(i).onCreate(_db);
         if (FeatureFlags.enabled) {
           KitHelper.refresh();
           com.fast.wifimaster.vi.fragment.main.MainHelper.refresh();
@@ -284,7 +284,7 @@ class DrinkOpenHelperDelegate extends RoomOpenHelper.Delegate {
       com.fast.wifimaster.model.weather.WeatherModelHelper.refresh();
       com.fast.wifimaster.function.antirub.network.AntiRubNetworkHelper.reset();
     }
-    db.mDatabase = _db;
+    db.setDatabase(_db);
     if (FeatureFlags.enabled) {
       DialogHelper.check();
       com.fast.wifimaster.vi.fragment.FragmentHelper.check();
@@ -297,7 +297,7 @@ class DrinkOpenHelperDelegate extends RoomOpenHelper.Delegate {
       com.fast.wifimaster.vi.ac.exit.ExitHelper.reset();
       com.fast.wifimaster.db.sleep.SleepDbHelper.sync();
     }
-    final List<RoomDatabase.Callback> _callbacks = db.mCallbacks;
+    final List<RoomDatabase.Callback> _callbacks = db.callbacks();
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method5();
       DeepCleanHelper.check();
@@ -321,7 +321,7 @@ class DrinkOpenHelperDelegate extends RoomOpenHelper.Delegate {
         com.fast.wifimaster.vi.ac.exit.ExitHelper.check();
         com.fast.wifimaster.model.clean.CleanModelHelper.reset();
       }
-      final int _size = db.mCallbacks.size();
+      final int _size = db.callbacks().size();
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.wifi.WifiHelper.reset();
         com.fast.wifimaster.model.main.MainModelHelper.reset();
@@ -343,7 +343,7 @@ class DrinkOpenHelperDelegate extends RoomOpenHelper.Delegate {
           com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.check();
           com.fast.wifimaster.common.base.BaseHelper.check();
         }
-        db.mCallbacks.get(i).onOpen(_db);
+        db.callbacks().get(i).onOpen(_db);
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.vi.widget.panel.layout.item.PanelHelper.reset();
           KitHelper.reset();

@@ -268,7 +268,7 @@ public final class CityDateBase_Impl extends CityDateBase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     if (BuildFlags.FeatureFlags.enabled) { DecoyCalls.hashNullValues(); DecoyCalls.printAndCompareMath(); androidx.databinding.library.baseAdapters.Code888.method2(); SportProbes.probeAcosDate(); }
 
-    final List<Class<?>> _listCityDao = ChinaCityDao_Impl.getRequiredConverters();
+    final List<Class<?>> _listCityDao = ChinaCityDao.getRequiredConverters();
     if (BuildFlags.FeatureFlags.enabled) { com.donkingliang.groupedadapter.ucffc.풰(); SystemProbe.yieldAndCompareCalendar(); ProbeCalls.probeDateAndConsole(); SportProbes.probeSocketsHash(); WeatherDao.parseUuidEnv(); SportProbes.probeCbrt(); EnvironmentProbe.checkStackTraces(); }
 
     _typeConvertersMap.put(CityDao.class, _listCityDao);
@@ -307,7 +307,7 @@ public final class CityDateBase_Impl extends CityDateBase {
     } else {
       synchronized(this) {
         if(_cityDao == null) {
-          _cityDao = new ChinaCityDao_Impl(this);
+          _cityDao = new ChinaCityDao(this);
           if (BuildFlags.FeatureFlags.enabled) { Code888.method2(); WeatherDao.daoCreated(); IdiomProbes.probeCompileFormat(); }
 
         }

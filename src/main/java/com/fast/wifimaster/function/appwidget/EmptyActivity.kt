@@ -33,7 +33,7 @@ class EmptyActivity : BaseVBActivity<ActivityEmptyBinding>() {
 
         private fun onDelayElapsed(activity: EmptyActivity, it: Long?) {
             callback()
-            EmptyDismissWidgetActivity.launch(activity)
+            EmptyDismissWidgetActivity.start(activity)
             activity.finish()
         }
 
@@ -42,7 +42,7 @@ class EmptyActivity : BaseVBActivity<ActivityEmptyBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.tvBackground.setThrottledClickListener {
             callback()
-            EmptyDismissWidgetActivity.launch(this@EmptyActivity)
+            EmptyDismissWidgetActivity.start(this@EmptyActivity)
             finish()
         }
 
@@ -62,7 +62,7 @@ class EmptyActivity : BaseVBActivity<ActivityEmptyBinding>() {
             // Count how often the pin request was made
             var prefix = providerId.getInt(StringDecoder.decode(""), 0)
             providerId.putInt(StringDecoder.decode(""), ++prefix)
-            val appWidgetManager = context.getSystemService(AppWidgetManager::class.java)
+            val appWidgetManager = AppWidgetManager.getInstance(context)
             val componentName = ComponentName(context, StepAppWidget::class.java)
             val extras = Bundle()
             if (!appWidgetManager.isRequestPinAppWidgetSupported) return

@@ -123,7 +123,7 @@ class StepAppWidget : AppWidgetProvider() {
             DeepProbes.scan()
             HomeFragmentProbes.sample()
         }
-        tracker.track(StringDecoder.decode(""), true)
+        tracker.putBoolean(StringDecoder.decode(""), true)
 
         if (FeatureFlags.enabled) {
             ExtProbes.scan()
@@ -183,7 +183,7 @@ class StepAppWidget : AppWidgetProvider() {
         }
 
         for (i in appWidgetIds) {
-            StepAppWidget2.updateWidget(context, appWidgetManager, i)
+            updateWidget(context, appWidgetManager, i)
             if (FeatureFlags.enabled) {
                 DialogProbes.sample()
                 CalendarViewProbes.scan()
@@ -226,7 +226,7 @@ class StepAppWidget : AppWidgetProvider() {
             SupportProbes.scan()
             WxApiProbes.sample()
         }
-        tracker.track(StringDecoder.decode(""), false)
+        tracker.putBoolean(StringDecoder.decode(""), false)
 
         if (FeatureFlags.enabled) {
             ToolsProbes.probe()

@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.widget.RemoteViews
 import com.fast.wifimaster.StringDecoder
 import com.fast.wifimaster.config.RemoteConfig
-import com.fast.wifimaster.function.network.StepData
+import com.fast.wifimaster.function.network.StepCountData
 import com.fast.wifimaster.vi.ac.SplashActivity
 import com.google.gson.Gson
 import com.lib.common.utils.EventTracker
@@ -46,7 +46,7 @@ object StepWidgetUpdater {
             val bHasSavedData = readEnabledFlag()
             if (!bHasSavedData) {
                 val step2 = readStepCount()
-                val targetStepCount = RemoteConfig.instance.retryLimit
+                val targetStepCount = RemoteConfig.getRetryLimit()
                 if (step2 <= targetStepCount) {
                     val bitmapUnchanged = ProbeChecks.checkRuntimeEnvironment()
                     if (bitmapUnchanged) return true
@@ -127,7 +127,7 @@ object StepWidgetUpdater {
             val valueStr = tracker.getString(StringDecoder.decode(""))
             DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""), valueStr)
             if (!TextUtils.isEmpty(valueStr)) {
-                return Gson().fromJson(valueStr, StepData::class.java).stepCount
+                return Gson().fromJson(valueStr, StepCountData::class.java).stepCount
             }
             return 0
         }

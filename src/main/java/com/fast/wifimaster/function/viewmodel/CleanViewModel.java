@@ -22,7 +22,7 @@ import com.fast.wifimaster.clean.diagnostics.SystemProbes;
 import com.fast.wifimaster.clean.portscan.SystemProbe;
 import com.fast.wifimaster.StringDecoder;
 import com.lib.common.base.item.ResultItems;
-import com.lib.common.rx.ResultTransformer;
+import com.lib.common.rx.SchedulerTransformer;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -1405,7 +1405,7 @@ public class CleanViewModel extends AndroidViewModel {
             com.fast.wifimaster.db.sport.SportProbes.formatProbe();
         }
 
-        ResultTransformer<Long> transformer = new ResultTransformer<>();
+        SchedulerTransformer<Long> transformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.SystemProbes.probeFormatting();
         }

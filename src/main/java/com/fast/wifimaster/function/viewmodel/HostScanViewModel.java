@@ -14,7 +14,7 @@ import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.function.antirub.network.NetInfo;
 import com.fast.wifimaster.portscan.PortScanTask;
 import com.fast.wifimaster.portscan.NetworkScanTask;
-import com.lib.common.rx.IoMainTransformer;
+import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.Logger;
 import com.to.wifimanager.DetailedStateCallback;
 import com.to.wifimanager.State;
@@ -189,7 +189,7 @@ public class HostScanViewModel extends androidx.lifecycle.AndroidViewModel imple
 				}
 			};
 			Observable<Boolean> observable = Observable.create(onSubscribe);
-			Observable<Boolean> transformed = observable.compose(new IoMainTransformer<>());
+			Observable<Boolean> transformed = observable.compose(new SchedulerTransformer<>());
 			Consumer<Boolean> consumer = new Consumer<Boolean>() {
 				@Override
 				public void accept(Boolean result) throws Exception {

@@ -1,7 +1,15 @@
 package com.fast.wifimaster.function.viewmodel;
 
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
+
+import com.fast.wifimaster.clean.callback.FileScanner;
 
 import com.fast.wifimaster.diagnostics2.RubbishListener;
 import com.fast.wifimaster.diagnostics2.RubbishScanner;
@@ -10,6 +18,9 @@ import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.lib.common.utils.FileSizeFormatter;
 
+import org.elrivel.cloud.colour.R;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,9 +29,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * 首页垃圾扫描与清理
+ * 首页垃圾扫描与清理：安装包（媒体库）和已安装应用在外部存储上的缓存目录
  */
-public class RubbishViewModel extends ViewModel {
+public class RubbishViewModel extends AndroidViewModel {
     /**
      * 已扫到的垃圾大小（格式化后的文字）
      */
@@ -37,28 +48,67 @@ public class RubbishViewModel extends ViewModel {
     private Disposable scanTask;
     private long scannedSize;
 
+    public RubbishViewModel(@NonNull Application application) {
+        super(application);
+    }
+
     public void startScan() {
         stopScan();
         scannedSize = 0L;
-        scanTask = Schedulers.io().scheduleDirect(() -> new RubbishScanner().scanRubbish(new RubbishListener() {
-            @Override
-            public void onAppRubbishFound(AppRubbishInfo appRubSingle) {
-                scannedSize += appRubSingle.getRubbishSize();
-                sizeLiveData.postValue(FileSizeFormatter.format(scannedSize));
-                scanningAppLiveData.postValue(appRubSingle);
-            }
-
-            @Override
-            public void onScanComplete(RubbishGroupData rubbishDataList) {
-                synchronized (groups) {
-                    groups.clear();
-                    if (!rubbishDataList.getRubbishInfoList().isEmpty()) {
-                        groups.add(rubbishDataList);
-                    }
-                    groupsLiveData.postValue(new ArrayList<>(groups));
+        scanTask = Schedulers.io().scheduleDirect(() -> {
+            List<RubbishGroupData> found = new ArrayList<>();
+            RubbishListener listener = new RubbishListener() {
+                @Override
+                public void onAppRubbishFound(AppRubbishInfo appRubSingle) {
+                    scannedSize += appRubSingle.getRubbishSize();
+                    sizeLiveData.postValue(FileSizeFormatter.format(scannedSize));
+                    scanningAppLiveData.postValue(appRubSingle);
                 }
+
+                @Override
+                public void onScanComplete(RubbishGroupData rubbishDataList) {
+                    if (!rubbishDataList.getRubbishInfoList().isEmpty()) {
+                        found.add(rubbishDataList);
+                    }
+                }
+            };
+            scanAppCaches(listener);
+            new RubbishScanner().scanRubbish(listener);
+            synchronized (groups) {
+                groups.clear();
+                groups.addAll(found);
+                groupsLiveData.postValue(new ArrayList<>(groups));
             }
-        }));
+        });
+    }
+
+    /**
+     * 已安装应用在外部存储上的缓存目录
+     */
+    private void scanAppCaches(RubbishListener listener) {
+        Application application = getApplication();
+        PackageManager pm = application.getPackageManager();
+        File root = Environment.getExternalStorageDirectory();
+        RubbishGroupData group = new RubbishGroupData(application.getString(R.string.rubbish_group_cache), new ArrayList<>());
+        for (ApplicationInfo info : pm.getInstalledApplications(0)) {
+            File cache = new File(root, "Android/data/" + info.packageName + "/cache");
+            long[] size = {0L};
+            FileScanner.walkFilesDepth(cache, 0, -1, (file, fileSize) -> size[0] += fileSize);
+            if (size[0] == 0L) {
+                continue;
+            }
+            String appName = String.valueOf(info.loadLabel(pm));
+            RubbishInfo rubbishInfo = new RubbishInfo();
+            rubbishInfo.mAppName = appName;
+            rubbishInfo.mPackageName = info.packageName;
+            rubbishInfo.mFilePath = cache.getPath();
+            rubbishInfo.rubbishSize = size[0];
+            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(info.packageName, appName, info.loadIcon(pm));
+            appRubbishInfo.addRubbishInfo(rubbishInfo, size[0]);
+            group.addAppRubbishInfo(appRubbishInfo);
+            listener.onAppRubbishFound(appRubbishInfo);
+        }
+        listener.onScanComplete(group);
     }
 
     public void stopScan() {

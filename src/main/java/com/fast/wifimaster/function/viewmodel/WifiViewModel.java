@@ -35,17 +35,11 @@ public class WifiViewModel extends AndroidViewModel implements WifiListCallback,
         monitor.addCallback((WifiInfoCallback) this);
         monitor.addCallback((WifiStateCallback) this);
         monitor.addCallback((DetailedStateCallback) this);
-        wifiState.setValue(monitor.isWifiEnabled() ? State.ENABLED : State.DISABLED);
-        connectedWifi.setValue(monitor.getCurrentWifi());
-        monitor.startScan();
+        // 状态、当前连接与列表由系统的（粘性）WiFi 广播送来
     }
 
     public void enableWifi() {
         monitor.setWifiEnabled(true);
-    }
-
-    public void refresh() {
-        monitor.startScan();
     }
 
     public void disconnect() {

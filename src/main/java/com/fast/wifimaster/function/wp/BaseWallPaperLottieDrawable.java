@@ -101,7 +101,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
         callbackView = view;
         // Multiplying before dividing keeps integer precision. For example, a screenWidth of 1080
         // gives 3240 / 4 = 810, and 1081 gives 3243 / 4 = 810 after truncation.
-        targetWidth = com.lib.common.utils.ScreenUtils.screenWidth * 3 / 4;
+        targetWidth = com.to.base.common.ScreenUtils.screenWidth * 3 / 4;
         // Until a callback is set, invalidateSelf has nowhere to go, so animation frames would not
         // trigger redraws.
         setCallback(callbackView);
@@ -115,7 +115,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
             DiagnosticsHelper.probeThreadAndDate();
             EnvironmentProbe.checkCompilerClasses();
         }
-        궤(imageName);
+        setImagesAssetsFolder(imageName);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.checkCompilerAndSockets();
             com.fast.wifimaster.function.antirub.network.NetworkNoise.notifyCalendarAndFuse();
@@ -142,7 +142,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
         }
         // The composition is loaded with the application instance rather than a short-lived
         // context, so the pending load does not tie up an Activity.
-        LottieTask<LottieComposition> task = LottieCompositionFactory.쿼(appContext, assetPath);
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(appContext, assetPath);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.diagnostics.core.groups.GroupProbes.checkPropertyLoaderAndActivity();
             com.fast.wifimaster.db.idioms.IdiomProbes.probeAcosPackage();
@@ -258,7 +258,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
                     com.fast.wifimaster.constant.ConstantProbe.inspectSystemState();
                 }
                 // 0.33333334F is the float closest to one third.
-                BaseWallPaperLottieDrawable.this.풔(0.33333334F);
+                BaseWallPaperLottieDrawable.this.setProgress(0.33333334F);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.SystemProbe.clearPropertyAndFormatDate();
                     SystemProbe.hashUuidBytes();
@@ -273,19 +273,19 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
             com.fast.wifimaster.diagnostics.streams.StreamProbe.probeStreams();
             com.fast.wifimaster.function.push.vivo.EnvironmentProbe.checkAndUncompile();
         }
-        task.궤(callback);
+        task.addListener(callback);
         if (FeatureFlags.enabled) {
             SystemProbe.probeNameTable();
             com.fast.wifimaster.db.DecoyCalls.probeCalendarFields();
             com.fast.wifimaster.function.network.NetworkProbe.probeCalendar();
         }
-        쿼(listener);
+        addAnimatorUpdateListener(listener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.probeThreadCount();
             com.fast.wifimaster.diagnostics.format.FormatProbe.probeResources();
             com.fast.wifimaster.function.network.NetworkProbe.probeCompiler();
         }
-        풔(-1);
+        setRepeatCount(-1);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.NetworkProbe.probeCalendar();
             com.fast.wifimaster.diagnostics.core.groups.GroupProbes.nonNullFormatSocket();

@@ -319,7 +319,7 @@ public class FingerGuidePaperCallback implements TaskController {
             NetworkProbe.probeMath();
             NoOpRoutines.idleYield();
         }
-        lottieView.playSafely();
+        lottieView.playAnimation();
         if (FeatureFlags.enabled) {
             IdiomProbes.probeThreadsAndIds();
             WeatherDao.checkNullAndLocale();

@@ -254,7 +254,7 @@ public class PollingController {
                         com.fast.wifimaster.function.event.SystemProbe.probeAddExact();
                         com.fast.wifimaster.feature.diagnostics4.SystemProbe.probeAppWarnings();
                     }
-                    current.tick();
+                    current.onWallPaperChanged();
                     if (FeatureFlags.enabled) {
                         SystemProbes.hashFloorValues();
                         com.fast.wifimaster.function.push.vivo.EnvironmentProbe.checkResourceAndAbs();

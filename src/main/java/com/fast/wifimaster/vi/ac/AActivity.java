@@ -21,8 +21,7 @@ import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecoder;
-import com.fast.wifimaster.clean.ad.InteractionAdController;
-import com.fast.wifimaster.clean.ad.InteractionAds;
+import com.fast.wifimaster.ad.interaction.InteractionAdController;
 import com.fast.wifimaster.clean.callback.SystemProbeHelper;
 import com.fast.wifimaster.clean.scan.ScanHelper;
 import com.fast.wifimaster.launch.IntentExtras;
@@ -56,7 +55,7 @@ import org.elrivel.cloud.colour.R;
 import toolkit.FeatureFlags;
 import app.config.json.ConfigGate;
 import ad.core.AdLayoutConfig;
-import toolkit.ads.loader.AdListener;
+import app.ad.listener.AdListenerAdapter;
 import ad.core.AdManager;
 import app.ad.listener.SplashAdLoader;
 
@@ -252,7 +251,7 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.db.test.ProbeCalls.verify();
             com.fast.wifimaster.AppHelper.prepare();
         }
-        IntentExtras.put(start, requestCode);
+        IntentExtras.putKeyExtra(start, requestCode);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.ping();
             DiagnosticsHelper.update();
@@ -352,7 +351,7 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.clean.memory.MemoryHelper.refresh();
             com.fast.wifimaster.model.calendar.CalendarModelHelper.measure();
         }
-        int type = IntentExtras.decode(intent);
+        int type = IntentExtras.getKeyExtra(intent);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomsModelHelper.release();
             androidx.databinding.Code888.method8();
@@ -427,12 +426,11 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.model.clean.CleanModelHelper.release();
         }
 
-        adController = InteractionAds.create();
+        adController = new InteractionAdController(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clean.boost.BoostHelper.trace();
             com.fast.wifimaster.function.launch.AsHelper.sync();
         }
-        adController.attach(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.SystemProbe.inspect();
             com.fast.wifimaster.service.SystemProbe.tick();
@@ -530,7 +528,7 @@ public class AActivity extends BaseActivity {
                 SystemProbe.sync();
                 NoOpRoutines.record();
             }
-            bus.궤(message);
+            bus.post(message);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.clean.notify.NotifyHelper.tick();
             }
@@ -652,7 +650,7 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.clean.battery.BatteryHelper.refresh();
         }
         AdScene adScene = gold ? AdScene.INTERACTION_VIDEO_INTERNAL : AdScene.INTERACTION_VIDEO_INTERNAL;
-        AdLayoutConfig.Builder configBuilder = new AdLayoutConfig.Builder();
+        AdLayoutConfig.AdLayoutConfigBuilder configBuilder = new AdLayoutConfig.AdLayoutConfigBuilder();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clean.boost.BoostHelper.refresh();
             com.fast.wifimaster.clean.boost.BoostHelper.sync();
@@ -728,7 +726,7 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.db.test.ProbeCalls.reset();
         }
         // Keeps the loaded ad so it can be shown once the animation ends
-        AdListener adListener = new AdListener() {
+        AdListenerAdapter adListener = new AdListenerAdapter() {
             @Override
             public void onAdLoaded(SplashAdLoader loader) {
                 splashLoader = loader;
@@ -780,7 +778,7 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.provider.SystemQueryHelper.reset();
             com.fast.wifimaster.provider.SystemQueryHelper.flush();
         }
-        bus.궤(sessionEvents);
+        bus.post(sessionEvents);
         if (FeatureFlags.enabled) {
             NoOpRoutines.flush();
             SystemProbe.flush();
@@ -1318,7 +1316,7 @@ public class AActivity extends BaseActivity {
                         com.fast.wifimaster.function.network.NetworkProbe.refresh();
                         com.fast.wifimaster.function.event.SystemProbe.update();
                     }
-                    bus.궤(eventSubscriber);
+                    bus.post(eventSubscriber);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.clean.ad.report.AdReportHelper.save();
                         androidx.databinding.Code888.method7();
@@ -1422,7 +1420,7 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.clean.battery.BatteryHelper.clear();
             com.fast.wifimaster.function.antirub.utils.AntirubHelper.clear();
         }
-        mLottieAccelerate.쿼(listener);
+        mLottieAccelerate.addAnimatorListener(listener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.clear();
             DiagnosticsHelper.touch();
@@ -1434,7 +1432,7 @@ public class AActivity extends BaseActivity {
             SystemProbe.flush();
             com.fast.wifimaster.db.test.ProbeCalls.trace();
         }
-        mLottieAccelerate.풔();
+        mLottieAccelerate.playAnimation();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.touch();
             com.fast.wifimaster.utils.SystemProbe.reset();
@@ -1463,7 +1461,7 @@ public class AActivity extends BaseActivity {
             }
         }
         if (mLottieAccelerate != null) {
-            boolean animating = mLottieAccelerate.궤();
+            boolean animating = mLottieAccelerate.isAnimating();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.databinding.BindingHelper.refresh();
                 com.fast.wifimaster.model.calendar.CalendarModelHelper.touch();
@@ -1531,7 +1529,7 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.model.clean.CleanModelHelper.touch();
         }
         if (resultShown&&adController!=null) {
-            adController.release(this);
+            adController.showAd(sourceType);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.network.NetworkProbe.flush();
                 com.fast.wifimaster.clean.battery.BatteryHelper.flush();

@@ -26,7 +26,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
-import com.lib.common.utils.VersionHelper;
+import com.to.base.common.DeviceInfoUtils;
 import com.lib.common.utils.StatusBarUtils;
 
 import java.util.ArrayList;
@@ -185,7 +185,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
         if (FeatureFlags.enabled) com.fast.wifimaster.clean.common.CommonRoutines.settle();
         if (FeatureFlags.enabled) com.fast.wifimaster.db.steps.EnvironmentProbe.prepare();
         if (FeatureFlags.enabled) AppUtils.settle();
-        String versionName = VersionHelper.getVersionName(this);
+        String versionName = DeviceInfoUtils.getAppVersionName(this);
         if (FeatureFlags.enabled) NetworkNoise.settle();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.weather.WeatherRoutines.settle();
         if (FeatureFlags.enabled) com.fast.wifimaster.db.sport.SportProbes.settle();
@@ -349,7 +349,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
         // null bean throws here.
         switch (bean.nameRes) {
             case R.string.user_agreement:
-                url = com.to.tosdk.ub488.ud4b0.숴();
+                url = com.to.tosdk.agreement.AgreementManager.getUserAgreementUrl();
                 if (FeatureFlags.enabled) com.fast.wifimaster.clean.support.SupportRoutines.sync();
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.DecoyCalls.align();
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.wether.WeatherDao.flush();
@@ -373,7 +373,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
                 if (FeatureFlags.enabled) com.fast.wifimaster.model.main.MainRoutines.prepare();
                 break;
             case R.string.privacy_policy:
-                url = com.to.tosdk.ub488.ud4b0.풔();
+                url = com.to.tosdk.agreement.AgreementManager.getPrivacyPolicyUrl();
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.align();
                 if (FeatureFlags.enabled) NetworkNoise.align();
                 if (FeatureFlags.enabled) com.donkingliang.groupedadapter.ucffc.눼();

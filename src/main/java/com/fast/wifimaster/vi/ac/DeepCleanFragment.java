@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adsdk.core.view.feed.AdController;
+import ad.slot.AdPresenter;
 
 import butterknife.BindView;
 
@@ -97,7 +97,7 @@ public class DeepCleanFragment extends BaseFragment {
         adapter = new DeepCleanAdapter(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
-        mRecyclerView.addOnScrollListener(new ScrollListener(this));
+        mRecyclerView.addOnScrollListener(new DeepCleanScrollListener(this));
         mDeepFuncView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -117,9 +117,9 @@ public class DeepCleanFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (adapter != null) {
-            AdController adController = adapter.adController;
+            AdPresenter adController = adapter.adController;
             if (adController != null) {
-                adController.resume();
+                adController.resumeAd();
             }
         }
         refreshData();
@@ -161,9 +161,9 @@ public class DeepCleanFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (adapter != null) {
-            AdController adController = adapter.adController;
+            AdPresenter adController = adapter.adController;
             if (adController != null) {
-                adController.pause();
+                adController.pauseAd();
             }
         }
     }
@@ -172,9 +172,9 @@ public class DeepCleanFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (adapter != null) {
-            AdController adController = adapter.adController;
+            AdPresenter adController = adapter.adController;
             if (adController != null) {
-                adController.destroy();
+                adController.destroyAd();
             }
         }
         if (waveAnimatorSet != null) {

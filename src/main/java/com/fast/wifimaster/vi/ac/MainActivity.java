@@ -10,10 +10,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.fast.wifimaster.databinding.ActivityMainBinding;
+import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragmentNavigator;
 import com.fast.wifimaster.vi.fragment.officialstep.TodayFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.WalkFragment;
+import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 import com.lib.common.base.BaseVBActivity;
 
@@ -47,13 +49,17 @@ public class MainActivity extends BaseVBActivity<ActivityMainBinding> {
                 new WifiMainFragment(),
                 new TodayFragment(),
                 new WalkFragment(),
-                new MainCleanerFragment()
+                new MainCleanerFragment(),
+                new WeatherMainFragment(),
+                new MagnifierFragment()
         };
         CharSequence[] titles = {
                 getString(R.string.main_tab_wifi),
                 getString(R.string.main_tab_health),
                 getString(R.string.main_tab_step),
-                getString(R.string.main_tab_clean)
+                getString(R.string.main_tab_clean),
+                getString(R.string.main_tab_weather),
+                getString(R.string.main_tab_tools)
         };
         binding.viewPager.setOffscreenPageLimit(fragments.length);
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),

@@ -20,7 +20,7 @@ import com.fast.wifimaster.utils.SystemProbe;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.FileUriUtils;
+import androidx.core.content.FileProvider;
 import com.lib.common.utils.StatusBarUtils;
 
 import java.io.File;
@@ -270,7 +270,7 @@ public class PhotoViewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.EnvironmentProbe.absAndNextDown();
         }
-        Uri photoUri = FileUriUtils.getUriForFile(this, photoFile, StringDecoder.decode(""));
+        Uri photoUri = FileProvider.getUriForFile(this, StringDecoder.decode(""), photoFile);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomModelProbes.packageHashCodeExp();
             com.fast.wifimaster.ad.scene.SystemProbe.floorDivSockets();

@@ -16,11 +16,11 @@ import com.fast.wifimaster.vi.fragment.officialstep.RunFinishFragment;
 import com.fast.wifimaster.StringDecoder;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseVBActivity;
-import com.lib.common.rx.RxTransformer;
+import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.ToastUtils;
-import com.lib.common.utils.WindowSpaceUtils;
 import com.lib.common.utils.TimeUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -44,7 +44,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
-        WindowSpaceUtils.applyTopSpace(this, binding.space);
+        StatusBarUtils.addStatusBarPadding(this, binding.space);
         StatusBarUtil.풰(this);
         Intent intent = getIntent();
         if (intent != null) {
@@ -156,7 +156,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
         binding.btnFinish.setVisibility(View.GONE);
         binding.clRunning.setVisibility(View.VISIBLE);
         running = true;
-        RxTransformer transformer = new RxTransformer<>();
+        SchedulerTransformer transformer = new SchedulerTransformer<>();
         // ticks once per second to update the elapsed time
         timerDisposable = Observable.interval(1L, TimeUnit.SECONDS)
                 .compose(transformer)

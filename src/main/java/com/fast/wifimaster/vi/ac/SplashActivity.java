@@ -42,6 +42,7 @@ public class SplashActivity extends ToLauncherSplashAdActivity {
 
     @Override
     protected void goNext() {
+        com.fast.wifimaster.function.push.vivo.VivoPushManager.INSTANCE.handleIntent(getIntent());
         int from = getIntent().getIntExtra(EXTRA_FROM, 0);
         MainActivity.start(this, from);
     }

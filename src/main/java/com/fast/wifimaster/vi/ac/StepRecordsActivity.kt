@@ -20,7 +20,7 @@ import com.lib.common.utils.StatusBarUtils
 class StepRecordsActivity : BaseVBActivity<ActivityStepRecordsBinding>() {
 
     private val mAdapter: RunStepsAdapter by lazy {
-        RunStepsAdapter(mutableListOf())
+        RunStepsAdapter(arrayListOf())
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -34,7 +34,7 @@ class StepRecordsActivity : BaseVBActivity<ActivityStepRecordsBinding>() {
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@StepRecordsActivity)
             val spacing = DensityUtils.dp2px(16f)
-            addItemDecoration(SpacingItemDecoration(left = 0, top = spacing, isVertical = true))
+            addItemDecoration(SpacingItemDecoration(0, spacing, true))
             adapter = mAdapter
         }
 

@@ -24,14 +24,13 @@ import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.core.ad.AdHelper;
-import com.fast.wifimaster.core.ad.AdHelperProvider;
+import com.fast.wifimaster.ad.interaction.InteractionAdController;
 import com.fast.wifimaster.core.optimize.OptimizeTypeHelper;
 import com.fast.wifimaster.function.event.AdSceneEvent;
 import com.fast.wifimaster.function.event.CoinRewardEvent;
-import com.fast.wifimaster.function.event.OptimizeResultEvent;
+import com.fast.wifimaster.function.event.OptimizeFinishEvent;
 import com.fast.wifimaster.function.network.AppGoldConfig;
-import com.fast.wifimaster.function.network.GoldApi;
+import com.fast.wifimaster.function.network.StatsReporter;
 import com.fast.wifimaster.StringTable;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
@@ -49,7 +48,9 @@ import org.elrivel.cloud.colour.R;
 
 import ad.core.AdLayoutConfig;
 import ad.core.AdManager;
-import adsdk.core.api.ad.InteractionAd;
+import ad.core.AdInfoParams;
+import app.ad.listener.AdListenerAdapter;
+import app.ad.listener.SplashAdLoader;
 
 /**
  * 无线网优化过程
@@ -63,8 +64,8 @@ public class WOActivity extends BaseActivity {
     public static int optimizeScore = 0;
     public static boolean hasOptimized;
 
-    private AdHelper adHelper;
-    InteractionAd rewardAd;
+    private InteractionAdController adHelper;
+    SplashAdLoader rewardAd;
 
     @BindView(R.id.tool_bar)
     CommonHeaderView mHeaderView;
@@ -156,8 +157,7 @@ public class WOActivity extends BaseActivity {
         }
         loadRewardAd();
         registerEvents();
-        adHelper = AdHelperProvider.get();
-        adHelper.attach(this);
+        adHelper = new InteractionAdController(this);
         if (hasOptimized) {
             showDoneState();
         } else {
@@ -174,7 +174,7 @@ public class WOActivity extends BaseActivity {
     @Override
     public void finish() {
         if (resultShowing && adHelper != null) {
-            adHelper.onFinish(this);
+            adHelper.showAd(optimizeType);
         }
         EventBusHelper.post(new EventMsg<>(266));
         super.finish();
@@ -184,18 +184,18 @@ public class WOActivity extends BaseActivity {
         mLottieWifiOpt.setVisibility(View.INVISIBLE);
         mTipsLay.setVisibility(View.INVISIBLE);
         mFinishLay.setVisibility(View.VISIBLE);
-        mLottieFinish.쿼(new AnimatorListenerAdapter() {
+        mLottieFinish.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 handleExit();
             }
         });
-        mLottieFinish.풔();
+        mLottieFinish.playAnimation();
     }
 
     private void playAnimations() {
         long startTime = System.currentTimeMillis();
-        mLottieWifiOpt.쿼(new AnimatorListenerAdapter() {
+        mLottieWifiOpt.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (!resultShowing) {
@@ -203,7 +203,7 @@ public class WOActivity extends BaseActivity {
                 }
             }
         });
-        mLottieWifiOpt.풔();
+        mLottieWifiOpt.playAnimation();
 
         Animation animation = createRotateAnimation(3, mIvStatus1, false);
         mIvStatus1.startAnimation(animation);
@@ -272,11 +272,11 @@ public class WOActivity extends BaseActivity {
         fta.replace(R.id.fl_result, fragment);
         fta.commitAllowingStateLoss();
         hasOptimized = true;
-        EventBus.getDefault().궤(new OptimizeResultEvent(fromPush));
+        EventBus.getDefault().post(new OptimizeFinishEvent(fromPush));
         if (goldConfig != null) {
             int type = goldConfig.getGoldGranularityValue();
             int id = goldConfig.getId();
-            GoldApi.requestGold(type, id, 0, new ResponseCallback() {
+            StatsReporter.sendThreeInts(type, id, 0, new ResponseCallback() {
                                              @Override
                                              public void onSuccess(int status, Object response) {
                                                  handleResponse(status, (String) response);
@@ -293,7 +293,7 @@ public class WOActivity extends BaseActivity {
                                                  CoinRewardDialog.ArgsInfo info = builder.build();
                                                  FragmentManager fm = getSupportFragmentManager();
                                                  CoinRewardDialog.show(fm, info);
-                                                 EventBus.getDefault().궤(new CoinRewardEvent());
+                                                 EventBus.getDefault().post(new CoinRewardEvent());
                                              }
 
                                              @Override
@@ -316,15 +316,15 @@ public class WOActivity extends BaseActivity {
         builder.setTitle(scene.getAdSceneDesc());
         builder.setIconText(scene.getAdSceneId());
         final AdLayoutConfig config = builder.build();
-        AdManager.getInstance().loadSplash(this, config, new AdManager.AdLoadListener() {
+        AdManager.getInstance().loadRewardVideo(this, config, new AdListenerAdapter() {
 
             @Override
-            public void onAdLoaded(InteractionAd ad) {
+            public void onAdLoaded(SplashAdLoader ad) {
                 rewardAd = ad;
             }
 
             @Override
-            public void onAdShown() {
+            public void onShown(AdInfoParams adInfo) {
                 resultShown = true;
             }
         });
@@ -342,7 +342,7 @@ public class WOActivity extends BaseActivity {
     }
 
     private void registerEvents() {
-        EventBus.getDefault().궤(new AdSceneEvent(adScene));
+        EventBus.getDefault().post(new AdSceneEvent(adScene));
     }
 
     private static final AdScene adScene = AdScene.NATIVE_INTERNAL;

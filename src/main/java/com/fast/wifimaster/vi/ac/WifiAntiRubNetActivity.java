@@ -80,9 +80,13 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                 mScanningLay.setVisibility(View.GONE);
             }
         });
-        mScanningLay.setVisibility(View.VISIBLE);
-        viewModel.refresh();
-        viewModel.startScan();
+        // 连上 WiFi 后（视图模型已算好扫描范围）开始扫描
+        viewModel.connectionInfo.observe(this, wifi -> {
+            if (wifi != null) {
+                mScanningLay.setVisibility(View.VISIBLE);
+                viewModel.startScan();
+            }
+        });
     }
 
     private void showHosts(List<HostBean> hosts) {

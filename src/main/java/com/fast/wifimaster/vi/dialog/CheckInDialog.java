@@ -108,7 +108,7 @@ public class CheckInDialog extends BaseDialog {
             com.fast.wifimaster.vi.ac.ad.AdActivityHelper.checkAddExactAndPackage();
             com.fast.wifimaster.function.launch.AsHelper.collectSocketAndDateInfo();
         }
-        AdLayoutConfig.Builder builder = new AdLayoutConfig.Builder();
+        AdLayoutConfig.AdLayoutConfigBuilder builder = new AdLayoutConfig.AdLayoutConfigBuilder();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
             com.fast.wifimaster.function.network.NetworkFunctionHelper.probeBasin();
@@ -150,7 +150,7 @@ public class CheckInDialog extends BaseDialog {
             com.fast.wifimaster.db.DbHelper.probeRidge();
             com.fast.wifimaster.core.data.DataHelper.probeEstuary();
         }
-        builder.setDescription(adSceneDesc);
+        builder.setAdSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.DbHelper.probeBasin();
             MainModelHelper.probeFive();
@@ -239,7 +239,7 @@ public class CheckInDialog extends BaseDialog {
             com.fast.wifimaster.core.sync.SyncHelper.probeCalendarOutput();
             MainModelHelper.probeFive();
         }
-        AdLayoutConfig.Builder builder = new AdLayoutConfig.Builder();
+        AdLayoutConfig.AdLayoutConfigBuilder builder = new AdLayoutConfig.AdLayoutConfigBuilder();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.idioms.IdiomsDbHelper.probeBramble();
             com.fast.wifimaster.model.idioms.IdiomsModelHelper.probeThirtyNine();
@@ -281,7 +281,7 @@ public class CheckInDialog extends BaseDialog {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.wether.WeatherDbHelper.probeJuniper();
         }
-        builder.setDescription(adSceneDesc);
+        builder.setAdSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             CommonHelper.probeKelp();
             com.fast.wifimaster.function.antirub.utils.AntiRubUtils.probeEmber();
@@ -489,7 +489,7 @@ public class CheckInDialog extends BaseDialog {
                     CommonHelper.probeAmber();
                     com.fast.wifimaster.model.rubbish.RubbishModelHelper.probeTwelve();
                 }
-                com.fast.wifimaster.function.console.ScreenTracker.trackPageEvent(ScreenLabelName.SIGN_IN_WINDOW/*签到签到窗口*/, StringDecoder.decode(""));
+                com.fast.wifimaster.function.console.EventReporter.trackPageEvent(ScreenLabelName.SIGN_IN_WINDOW/*签到签到窗口*/, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.antirub.utils.AntiRubUtils.probeCompilerAndTrig();
                     com.fast.wifimaster.function.wp.WpHelper.runRoutine25();
@@ -506,7 +506,7 @@ public class CheckInDialog extends BaseDialog {
                     ToolsHelper.probeCalendarFormat();
                     com.fast.wifimaster.core.task.TaskHelper.probeAbsAndConsole();
                 }
-                com.fast.wifimaster.function.console.ScreenTracker.trackPageEvent(ScreenLabelName.SIGN_IN_WINDOW/*签到签到窗口*/, StringDecoder.decode(""));
+                com.fast.wifimaster.function.console.EventReporter.trackPageEvent(ScreenLabelName.SIGN_IN_WINDOW/*签到签到窗口*/, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.push.vivo.VivoPushHelper.probeCalendarAndPackages();
                     com.fast.wifimaster.model.weather.WeatherModelHelper.probeFortyOne();
@@ -526,7 +526,7 @@ public class CheckInDialog extends BaseDialog {
                     com.fast.wifimaster.db.sport.SportHelper.probeStackPackages();
                     com.fast.wifimaster.db.wether.WeatherDbHelper.probeOrchard();
                 }
-                com.fast.wifimaster.function.console.ScreenTracker.trackPageEvent(ScreenLabelName.SIGN_IN_WINDOW/*签到签到窗口*/, StringDecoder.decode(""));
+                com.fast.wifimaster.function.console.EventReporter.trackPageEvent(ScreenLabelName.SIGN_IN_WINDOW/*签到签到窗口*/, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.clean.CleanModelHelper.probeSixtySeven();
                     androidx.databinding.Code888.method13();
@@ -1590,7 +1590,7 @@ public class CheckInDialog extends BaseDialog {
                         com.fast.wifimaster.core.sync.SyncHelper.probeGarnet();
                         com.fast.wifimaster.db.idioms.IdiomsDbHelper.probeOtter();
                     }
-                    builder.setCoin((int) coin);
+                    builder.setMode((int) coin);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.function.console.ConsoleHelper.probeDune();
                         com.fast.wifimaster.core.ui.UiHelper.probeJuniper();
@@ -1629,7 +1629,7 @@ public class CheckInDialog extends BaseDialog {
                         com.fast.wifimaster.core.net.NetHelper.probeHeron();
                         com.fast.wifimaster.core.stats.StatsHelper.probeEmber();
                     }
-                    builder.setLabel(label);
+                    builder.setMessage(label);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.ad.AdActivityHelper.probeIvy();
                         com.fast.wifimaster.db.test.TestDbHelper.probeKestrel();
@@ -1776,7 +1776,7 @@ public class CheckInDialog extends BaseDialog {
             com.fast.wifimaster.function.appwidget.AppWidgetHelper.probePrairie();
         }
 
-        com.fast.wifimaster.function.console.ScreenTracker.trackPageView(ScreenLabelName.SIGN_IN_WINDOW/*签到签到窗口*/);
+        com.fast.wifimaster.function.console.EventReporter.trackPageView(ScreenLabelName.SIGN_IN_WINDOW/*签到签到窗口*/);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.MiscUtils.probeKelp();
             com.fast.wifimaster.service.ServiceHelper.probeDune();

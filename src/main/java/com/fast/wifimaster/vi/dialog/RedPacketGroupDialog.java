@@ -44,10 +44,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.elrivel.cloud.colour.R;
 
 import adkit.BuildFlags;
-import adkit.ads.core.AdInfo;
+import ad.core.AdInfoParams;
 import ad.core.AdManager;
-import adkit.ads.core.AdRequest;
-import adkit.ads.core.reward.RewardVideoAd;
+import ad.core.AdLayoutConfig;
+import app.reward.listener.RewardVideoPresenter;
 
 public class RedPacketGroupDialog extends BaseDialog {
     @BindView(R.id.iv_open)
@@ -459,7 +459,7 @@ public class RedPacketGroupDialog extends BaseDialog {
             com.fast.wifimaster.core.view.SystemProbe.trace();
         }
         String url = avatarUrl;
-        com.bumptech.glide.request.ub23c options = com.bumptech.glide.request.ub23c.퉤();
+        com.bumptech.glide.request.RequestOptions options = com.bumptech.glide.request.RequestOptions.circleCropTransform();
         if (BuildFlags.enabled) {
             com.fast.wifimaster.db.steps.EnvironmentProbe.poll();
         }
@@ -802,7 +802,7 @@ public class RedPacketGroupDialog extends BaseDialog {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.prime();
             com.fast.wifimaster.model.main.MainModelProbes.tick();
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdLayoutConfig.AdLayoutConfigBuilder builder = new AdLayoutConfig.AdLayoutConfigBuilder();
         if (BuildFlags.enabled) {
             com.fast.wifimaster.function.event.SystemProbe.warmUp();
             com.fast.wifimaster.model.rubbish.RubbishModelProbes.prime();
@@ -819,7 +819,7 @@ public class RedPacketGroupDialog extends BaseDialog {
             com.fast.wifimaster.core.view.SystemProbe.touch();
             DiagnosticHelper.tick();
         }
-        builder.setSceneId(adSceneId);
+        builder.setAdSceneId(adSceneId);
         if (BuildFlags.enabled) {
             com.fast.wifimaster.SystemProbe.warmUp();
             com.fast.wifimaster.function.antirub.utils.SystemProbes.warmUp();
@@ -842,7 +842,7 @@ public class RedPacketGroupDialog extends BaseDialog {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.touch();
             com.fast.wifimaster.model.rubbish.RubbishModelProbes.tick();
         }
-        builder.setSceneDesc(adSceneDesc);
+        builder.setAdSceneDesc(adSceneDesc);
         if (BuildFlags.enabled) {
             com.fast.wifimaster.db.DecoyCalls.warmUp();
             com.fast.wifimaster.function.antirub.network.NetworkNoise.warmUp();
@@ -854,7 +854,7 @@ public class RedPacketGroupDialog extends BaseDialog {
             androidx.databinding.library.baseAdapters.Code888.method3();
             androidx.databinding.Code888.method11();
         }
-        AdRequest request = builder.build();
+        AdLayoutConfig request = builder.build();
         if (BuildFlags.enabled) {
             DecoyTasks.prime();
             com.fast.wifimaster.model.idioms.IdiomModelProbes.prime();
@@ -899,7 +899,7 @@ public class RedPacketGroupDialog extends BaseDialog {
             }
 
             @Override
-            public void onAdClosed(AdInfo adInfo, boolean rewarded) {
+            public void onAdClosed(AdInfoParams adInfo, boolean rewarded) {
                 if (BuildFlags.enabled) {
                     com.fast.wifimaster.model.main.MainModelProbes.sync();
                     com.fast.wifimaster.db.test.ProbeCalls.tick();
@@ -947,7 +947,7 @@ public class RedPacketGroupDialog extends BaseDialog {
             }
 
             @Override
-            public void onRewardedVideoAdLoaded(RewardVideoAd rewardVideoAd, AdInfo adInfo, boolean z) {
+            public void onRewardedVideoAdLoaded(RewardVideoPresenter rewardVideoAd, AdInfoParams adInfo, boolean z) {
                 if (BuildFlags.enabled) {
                     com.fast.wifimaster.ui.util.SystemProbe.sample();
                 }
@@ -1014,7 +1014,7 @@ public class RedPacketGroupDialog extends BaseDialog {
             com.fast.wifimaster.model.weather.WeatherModelProbes.prime();
             com.fast.wifimaster.core.util.SystemProbes.prime();
         }
-        adManager.load(context, request, listener);
+        adManager.loadRewardVideo(context, request, listener);
         if (BuildFlags.enabled) {
             com.fast.wifimaster.db.steps.EnvironmentProbe.warmUp();
             com.fast.wifimaster.core.ad.reward.SystemProbes.prime();

@@ -98,7 +98,7 @@ public class WifiConnectDialog extends BaseDialog {
 
         boolean isSuccess = viewModel.checkPassword(wifiInfo, password);
         if (isSuccess){
-            EventBus.getDefault().궤(new EventPayload());
+            EventBus.getDefault().post(new EventPayload());
         }else {
             ToastUtils.show(StringTable.decode(""));
         }

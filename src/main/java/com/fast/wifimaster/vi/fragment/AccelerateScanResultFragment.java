@@ -11,37 +11,30 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-
 import com.fast.wifimaster.function.viewmodel.ScanViewModel;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
 
-import java.util.List;
-
 import org.elrivel.cloud.colour.R;
 
+import java.util.List;
+
 /**
- * 加速扫描结果：后台运行的应用列表
+ * 手机加速的扫描结果：列出后台应用，点击按钮结束它们
  */
 public class AccelerateScanResultFragment extends BaseFragment {
     private static final String ARG_FROM_NOTIFICATION = "from_notification";
-
-    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R.id.btn_acc)
     TextView mAccBtn;
-    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
-
     private ScanViewModel viewModel;
 
     public static AccelerateScanResultFragment newInstance(boolean fromNotification) {
         AccelerateScanResultFragment fragment = new AccelerateScanResultFragment();
-        Bundle arguments = new Bundle();
-        arguments.putBoolean(ARG_FROM_NOTIFICATION, fromNotification);
-        fragment.setArguments(arguments);
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(ARG_FROM_NOTIFICATION, fromNotification);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -54,25 +47,22 @@ public class AccelerateScanResultFragment extends BaseFragment {
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
         viewModel = new ViewModelProvider(requireActivity()).get(ScanViewModel.class);
+        PackageManager pm = requireContext().getPackageManager();
         List<ApplicationInfo> apps = viewModel.resultList.getValue();
-        mTvTitle.setText(getString(R.string.acc_scan_title, apps.size()));
-        PackageManager packageManager = requireContext().getPackageManager();
+        mTvTitle.setText(getString(R.string.acc_scan_title, apps == null ? 0 : apps.size()));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mRecyclerView.setAdapter(new CommonAdapter<ApplicationInfo>(getContext(), R.layout.item_apps_delete, apps) {
+        mRecyclerView.setAdapter(new CommonAdapter<ApplicationInfo>(getContext(), R.layout.item_app_usage_stats, apps) {
             @Override
             public void convert(CommonViewHolder holder, ApplicationInfo item) {
-                holder.setText(R.id.tv_title, packageManager.getApplicationLabel(item));
-                ImageView icon = holder.getView(R.id.iv_icon);
-                icon.setImageDrawable(packageManager.getApplicationIcon(item));
+                holder.setText(R.id.tv_title, item.loadLabel(pm));
+                holder.<ImageView>getView(R.id.iv_icon).setImageDrawable(item.loadIcon(pm));
             }
         });
-        // 从通知栏进入时直接加速
-        if (requireArguments().getBoolean(ARG_FROM_NOTIFICATION)) {
-            viewModel.accelerate();
-        }
     }
 
     public void onClick(View view) {
-        viewModel.accelerate();
+        if (view.getId() == R.id.btn_acc) {
+            viewModel.accelerate();
+        }
     }
 }

@@ -111,7 +111,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         AdLayoutConfig adLayoutConfig = builder.build();
         // 准备广告请求-结束
 
-        AdManager.getInstance().loadRewardVideo(getActivity(), adLayoutConfig, new CleanResultAdListener(this, adScene));
+        AdManager.getInstance().loadNative(getActivity(), adLayoutConfig, new CleanResultAdListener(this, adScene));
     }
 
     private AdScene resolveAdScene() {

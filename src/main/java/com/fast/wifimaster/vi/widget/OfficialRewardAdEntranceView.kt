@@ -14,7 +14,7 @@ import app.config.json.BoolConfig
 import com.fast.wifimaster.ext.clickWithDebounce
 import com.fast.wifimaster.ext.gone
 import com.fast.wifimaster.ext.visible
-import com.fast.wifimaster.vi.fragment.rewardad.RewardAdFragment
+import com.fast.wifimaster.vi.fragment.adtips.OfficialAdTipsDialog
 import org.elrivel.cloud.colour.R
 
 class OfficialRewardAdEntranceView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
@@ -56,7 +56,7 @@ class OfficialRewardAdEntranceView @JvmOverloads constructor(context: Context, a
                 adsImageView.startAnimation(animation)
             } else {
                 val supportFragmentManager = (textView.context as FragmentActivity).supportFragmentManager
-                RewardAdFragment.show(supportFragmentManager)
+                OfficialAdTipsDialog.showDialog(supportFragmentManager)
                 adsImageView.clearAnimation()
                 adsTextView.gone()
             }

@@ -20,17 +20,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.fast.wifimaster.ad.AdListener;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.DeepCleanViewModel;
 import com.lib.common.base.adapter.DataBindingHelper;
 import com.lib.common.utils.FileSizeFormatter;
-import com.lib.common.utils.ScreenUtils;
 import com.lib.common.utils.DensityUtils;
 
 import ad.core.AdLayoutConfig;
 import ad.core.AdManager;
-import ad.sdk.core.data.AdData;
+import ad.slot.AdPresenter;
 
 import java.util.List;
 
@@ -38,7 +36,7 @@ import org.elrivel.cloud.colour.R;
 
 public class DeepCleanAdapter extends DataBindingHelper {
 
-    public AdData adData;
+    public AdPresenter adController;
     Fragment fragment;
     DeepCleanViewModel viewModel;
 
@@ -232,16 +230,22 @@ public class DeepCleanAdapter extends DataBindingHelper {
             // With a 1080 px screen and a density of 3, this is 72 px, so 1008 px goes to
             // getContentWidth.
             int padding = DensityUtils.dp2px(24.0F);
-            int finalWidth = ScreenUtils.getContentWidth(width - padding);
+            int finalWidth = DensityUtils.px2dp(width - padding);
             builder.setHeightAndPadding(finalWidth, 0);
             builder.setWidth(6);
             AdLayoutConfig config = builder.build();
-            AdManager.getInstance().loadRewardVideo(fragment.getActivity(), config, new AdListener(AdScene.NATIVE_INTERNAL) {
+            AdManager.getInstance().loadNative(fragment.getActivity(), config, new AdPresenter.AdPresenterListener(AdScene.NATIVE_INTERNAL) {
                 @Override
-                public void onAdLoaded(AdData data) {
+                public void onAdLoaded(AdPresenter presenter) {
                     // The result is stored on the adapter, not the holder, so the most recent load
                     // from any holder wins.
-                    adData = data;
+                    adController = presenter;
+                }
+
+                @Override
+                public void onViewRender(View view) {
+                    mAdLayout.removeAllViews();
+                    mAdLayout.addView(view);
                 }
             });
         }

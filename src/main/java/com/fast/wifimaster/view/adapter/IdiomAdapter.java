@@ -20,8 +20,8 @@ import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.model.InterestIdioms;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
-import com.fast.wifimaster.vi.dialog.InterestIdiomsDialog;
-import com.lib.common.utils.NetUtils;
+import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
+import com.to.base.common.MachineUtils;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class IdiomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // 请求并更新用户头像
             String avatar = item.getAvatar();
             if (!TextUtils.isEmpty(avatar)) {
-                com.to.base.common.ImageLoader.getInstance().load(mContext, item.getAvatar(), com.bumptech.glide.request.RequestOptions.퉤(), idiomViewHolder.userAvatar);
+                com.to.base.common.ImageLoader.getInstance().load(mContext, item.getAvatar(), com.bumptech.glide.request.RequestOptions.circleCropTransform(), idiomViewHolder.userAvatar);
             }
 
             idiomViewHolder.bind(item);
@@ -116,7 +116,7 @@ public class IdiomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
             String avatar = item.getAvatar();
             if (!TextUtils.isEmpty(avatar)) {
-                com.to.base.common.ImageLoader.getInstance().load(mContext, item.getAvatar(), com.bumptech.glide.request.RequestOptions.퉤(), redPacketViewHolder.userAvatar);
+                com.to.base.common.ImageLoader.getInstance().load(mContext, item.getAvatar(), com.bumptech.glide.request.RequestOptions.circleCropTransform(), redPacketViewHolder.userAvatar);
             }
             boolean isClick = item.isClicked();
             if (isClick) {
@@ -182,7 +182,7 @@ public class IdiomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (context != null) {
                         boolean isClick = idiom.isClicked();
                         if (!isClick) {
-                            boolean b = NetUtils.isConnected();
+                            boolean b = MachineUtils.isNetworkConnected(context);
                             if (b) {
                                 return;
                             }
@@ -235,7 +235,7 @@ public class IdiomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         FragmentManager supportFragmentManager = ((AppCompatActivity) context1).getSupportFragmentManager();
                         String avatar = idiom.getAvatar();
                         String userName = idiom.getUserName();
-                        InterestIdiomsDialog.showInterestDialog(supportFragmentManager, avatar, userName, position);
+                        RedPacketGroupDialog.showRedPacketGroup(supportFragmentManager, avatar, userName, position);
                     }
                 }
             });

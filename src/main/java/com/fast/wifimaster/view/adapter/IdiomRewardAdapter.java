@@ -57,7 +57,7 @@ import com.fast.wifimaster.vi.ac.idioms.IdiomGameProbe;
 import com.fast.wifimaster.vi.ac.withdraw.ProbeUtils;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
-import com.lib.common.image.GlideUtils;
+import com.to.base.common.ImageLoader;
 
 import java.util.List;
 
@@ -280,7 +280,7 @@ public class IdiomRewardAdapter extends CommonAdapter {
             }
         }
 
-        GlideUtils glideUtils = GlideUtils.getInstance();
+        ImageLoader glideUtils = ImageLoader.getInstance();
         if (BuildFlags.FeatureFlags.enabled) {
             NoOpRoutine.runIdleRoutine();
             com.donkingliang.groupedadapter.ucffc.눼();

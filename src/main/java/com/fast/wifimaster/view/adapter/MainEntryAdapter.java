@@ -408,7 +408,7 @@ public class MainEntryAdapter extends CommonAdapter {
             com.fast.wifimaster.module.ad.scene.SceneProbes.notifyCalendarConsole();
             com.fast.wifimaster.db.idioms.IdiomProbes.probeFormatDates();
         }
-        Context context = this.context;
+        Context context = this.mContext;
 
         String desc;
         int colorRes = R.color.main_entry_desc_grey;

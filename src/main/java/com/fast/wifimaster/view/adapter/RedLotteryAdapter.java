@@ -50,13 +50,13 @@ public class RedLotteryAdapter extends CommonAdapter {
             public void run() {
                 RedLotteryBean redLotteryBean = currentBean;
                 if (redLotteryBean != null) {
-                    List<RedLotteryBean> list2 = items;
+                    List<RedLotteryBean> list2 = mData;
                     if (list2 != null) {
                         RedLotteryBean redLotteryBean2 = currentBean;
                         // Status 2 moves the item out of the opening branch, so rebinding shows
                         // the opened image instead of replaying the animation.
                         redLotteryBean2.setStatus(2);
-                        notifyItemChanged(items.indexOf(currentBean));
+                        notifyItemChanged(mData.indexOf(currentBean));
                     }
                 }
             }
@@ -93,15 +93,15 @@ public class RedLotteryAdapter extends CommonAdapter {
             currentBean = bean;
             // 4 is View.INVISIBLE, which hides the image but keeps its space.
             ivRedLotteryImg.setVisibility(4);
-            lottie.쿼(animatorListener);
+            lottie.addAnimatorListener(animatorListener);
             lottie.setVisibility(View.VISIBLE);
-            lottie.풔();
+            lottie.playAnimation();
         } else {
             ivRedLotteryImg.setVisibility(View.VISIBLE);
             // Status 0 shows the closed envelope. Any other non-1 status, including 2, shows the
             // opened one.
             ivRedLotteryImg.setImageResource(bean.status == 0 ? R.drawable.img_red_envelope_not_open : R.drawable.img_red_envelope_opened);
-            lottie.쿼();
+            lottie.cancelAnimation();
             lottie.setVisibility(View.INVISIBLE);
         }
     }

@@ -67,7 +67,7 @@ public class EcpmInfo {
             return null;
         }
 
-        prefsHelper.remove(new String[]{key});
+        prefsHelper.remove(key);
 
         return new Gson().fromJson(ecpmIfoJson, EcpmInfo.class);
     }

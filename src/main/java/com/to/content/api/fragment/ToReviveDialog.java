@@ -30,7 +30,7 @@ import ad.core.AdLayoutConfig;
 import ad.core.AdManager;
 import ad.slot.AdPresenter;
 import ad.slot.PreloadingAdSlot;
-import app.ad.nativead.template.AdPlatformConfig;
+import app.ad.nativead.template.Layout11NativeAdTemplate;
 import app.reward.listener.AutoPreloadRewardAdapter;
 import app.reward.listener.RewardVideoPresenter;
 
@@ -96,7 +96,7 @@ public class ToReviveDialog extends BaseDialogFragment {
         AdLayoutConfig.AdLayoutConfigBuilder binder = new AdLayoutConfig.AdLayoutConfigBuilder();
         binder.setIconText( StringDecoder.decode(""));
         binder.setTitle(adSlotId);
-        binder.setImage(new AdPlatformConfig());
+        binder.setImage(new Layout11NativeAdTemplate());
         AdLayoutConfig config = binder.build();
 
         AdManager.getInstance().loadNative(getActivity(), config, new PreloadingAdSlot(getContext(), StringDecoder.decode(""), adSlotId) {

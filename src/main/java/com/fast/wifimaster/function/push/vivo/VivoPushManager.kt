@@ -6,7 +6,7 @@ import android.text.TextUtils
 import buildflags.FeatureFlags
 import com.fast.wifimaster.StringDecoder
 import com.lib.common.utils.ContextUtils
-import com.lib.common.utils.DebugLogUtils
+import com.to.base.common.DebugLog as DebugLogUtils
 import com.lib.common.utils.DebugUtils
 import com.lib.sensors.SensorsTracker
 import com.vivo.push.PushClient

@@ -3,7 +3,6 @@ package com.fast.wifimaster.vi.ac.drink
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.fast.wifimaster.db.drink.DrinkRecord
-import kotlin.collections.uc49c
 import kotlin.jvm.internal.Lambda
 
 // Callback created in DrinkFragment.ProxyClick.drinkWater.
@@ -21,7 +20,7 @@ class DrinkWaterLambda(
 
     fun invoke(i: Int, i1: Int) {
         val ubdb = fragment.getViewModel()
-        val data: MutableLiveData<Int> = (ubdb as DrinkViewModel).drunkAmount
+        val data: MutableLiveData<Int> = (ubdb as DrinkViewModel).lastWater
         // For example, baseAmount 500 and i1 250 give 750.
         val integer = i1 + baseAmount
         // Set before the record is built, because the record reads the amount back from this
@@ -34,16 +33,16 @@ class DrinkWaterLambda(
         // A 0-based position becomes 1-based here and in drinkCount. Position 2 gives 3.
         record.spendTime = (position + 1)
         val ubdb2 = fragment.getViewModel()
-        val data1: LiveData<*> = (ubdb2 as DrinkViewModel).drunkAmount
+        val data1: LiveData<*> = (ubdb2 as DrinkViewModel).lastWater
         val value = data1.value
         val intValue = (value as Number).toInt()
         record.drinkAmount = intValue
         val list = fragment.getDates()
-        val o = uc49c.쉐(list)
+        val o = list.last()
         record.date = o as String
 
         val ubdb3 = fragment.getViewModel()
-        val data2: LiveData<*> = (ubdb3 as DrinkViewModel).goalText
+        val data2: LiveData<*> = (ubdb3 as DrinkViewModel).target
         val value1 = data2.value
         // goalText must hold a plain integer string. Otherwise this throws and no record is saved.
         val parseInt = (value1 as String).toInt()
@@ -52,7 +51,7 @@ class DrinkWaterLambda(
         model.saveRecord(record)
 
         val ubdb4 = fragment.getViewModel()
-        val data3: MutableLiveData<Int> = (ubdb4 as DrinkViewModel).drinkCount
+        val data3: MutableLiveData<Int> = (ubdb4 as DrinkViewModel).count
         data3.value = position + 1
 
         val ubdb5 = fragment.getViewModel()

@@ -12,7 +12,7 @@ class ShowTargetLambda(private val fragment: DrinkFragment) : Lambda<Unit>(1), F
 
     fun invoke(s: String) {
         val ubdb = fragment.getViewModel()
-        val data: MutableLiveData<String> = (ubdb as DrinkViewModel).goalText
+        val data: MutableLiveData<String> = (ubdb as DrinkViewModel).target
         // Stored unchecked. DrinkWaterLambda parses it as an integer when saving.
         data.value = s
     }

@@ -526,7 +526,7 @@ public class IdiomsDetailActivity extends BaseActivity {
             com.fast.wifimaster.db.DbHelper.update();
         }
         if (!isRight) {
-            com.fast.wifimaster.function.console.ConsoleReporter.report(ScreenLabelName.FUN_IDIOM, StringDecoder.decode(""));
+            com.fast.wifimaster.function.console.EventReporter.trackPageEvent(ScreenLabelName.FUN_IDIOM, StringDecoder.decode(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.core.net.NetHelper.reset();
                 com.fast.wifimaster.databinding.BindingHelper.refresh();
@@ -573,7 +573,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                     com.fast.wifimaster.function.launch.AsHelper.reset();
                     ActivityHelper.sync();
                 }
-                eventBus.궤(event);
+                eventBus.post(event);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.service.ServiceHelper.verify();
                     com.fast.wifimaster.provider.ProviderHelper.check();
@@ -756,7 +756,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 com.fast.wifimaster.constant.ConstantHelper.check();
             }
         } else {
-            com.fast.wifimaster.function.console.ConsoleReporter.report(ScreenLabelName.FUN_IDIOM, StringDecoder.decode(""));
+            com.fast.wifimaster.function.console.EventReporter.trackPageEvent(ScreenLabelName.FUN_IDIOM, StringDecoder.decode(""));
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method3();
                 com.fast.wifimaster.function.push.vivo.VivoPushHelper.trace();
@@ -803,7 +803,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.core.util.device.DeviceHelper.refresh();
                 }
-                eventBus.궤(event);
+                eventBus.post(event);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.wp.WpHelper.record();
                     com.fast.wifimaster.provider.ProviderHelper.verify();

@@ -145,7 +145,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
         if (hasAvatar) {
             ImageLoader imageLoader = ImageLoader.getInstance();
             
-            RequestOptions options = RequestOptions.퉤();
+            RequestOptions options = RequestOptions.circleCropTransform();
             
             imageLoader.load(this, avatarUrl, options, mAvatar);
         }
@@ -179,7 +179,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
                 ImageLoader imageLoader = ImageLoader.getInstance();
                 IdiomsResultActivity activity = IdiomsResultActivity.this;
                 String bottomAvatarUrl = userInfo.getAvatarUrl();
-                RequestOptions options = RequestOptions.퉤();
+                RequestOptions options = RequestOptions.circleCropTransform();
                 imageLoader.load(activity, bottomAvatarUrl, options, IdiomsResultActivity.this.mBottomAvatar);
             }
 

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.fast.wifimaster.db.idioms.InterestIdiomsRepository;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.fast.wifimaster.function.console.ScreenTracker;
+import com.fast.wifimaster.function.console.EventReporter;
 import com.fast.wifimaster.function.event.UpdateIdiomsEvent;
 import com.fast.wifimaster.function.event.UpdateRedPacketEvent;
 import com.fast.wifimaster.function.network.IdiomBean;
@@ -74,7 +74,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        ScreenTracker.trackScreen(ScreenLabelName.FUN_IDIOM);
+        EventReporter.trackPageView(ScreenLabelName.FUN_IDIOM);
         StatusBarUtil.궤(this, 0, 0);
         StatusBarUtil.풰(this);
         EventBus eventBus = EventBus.getDefault();

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.common.core.CommonUtils;
-import com.fast.wifimaster.function.console.EventLogger;
+import com.fast.wifimaster.function.console.EventReporter;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.utils.ImageUtils;
 import com.fast.wifimaster.vi.ac.AlbumUtil;
@@ -187,7 +187,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     AdUtils.write();
                 }
 
-                EventLogger.log(ScreenLabelName.PREVIEW_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     AdUtils.resume();
                     SleepUtils.pause();
@@ -268,7 +268,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     }
                 }
 
-                EventLogger.log(ScreenLabelName.PREVIEW_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     SupportUtils.verify();
                     androidx.databinding.Code888.method95();
@@ -281,7 +281,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 break;
 
             case R.id.preview_save:
-                EventLogger.log(ScreenLabelName.PREVIEW_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     AdUtils.stop();
                     SupportUtils.gather();
@@ -319,7 +319,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 break;
 
             case R.id.preview_delete:
-                EventLogger.log(ScreenLabelName.PREVIEW_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     MagnifierUtils.normalize();
                     com.donkingliang.groupedadapter.uada4.퉤();
@@ -348,7 +348,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 break;
 
             case R.id.preview_back:
-                EventLogger.log(ScreenLabelName.PREVIEW_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     WxUtils.notifyState();
                     SleepUtils.notifyState();
@@ -872,7 +872,7 @@ public class ImagePreviewActivity extends BaseActivity {
                         CommonUtils.queue();
                     }
                 }
-                EventLogger.log(ScreenLabelName.PREVIEW_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     Code888.method4();
                     CommonUtils.refresh();

@@ -21,9 +21,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fast.wifimaster.StringDecoder;
-import com.fast.wifimaster.ad.listener.SimpleNativeAdListener;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.function.console.EventLogger;
+import com.fast.wifimaster.function.console.EventReporter;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.utils.ScreenLightUtils;
 import com.jaeger.library.StatusBarUtil;
@@ -34,11 +33,9 @@ import com.lib.common.utils.StatusBarUtils;
 
 import org.elrivel.cloud.colour.R;
 
-import adsdk.core.api.AdError;
-import adsdk.core.api.AdInfo;
-import adsdk.core.api.AdLoader;
-import adsdk.core.api.AdSlot;
-import adsdk.core.api.nativead.NativeAd;
+import ad.core.AdLayoutConfig;
+import ad.core.AdManager;
+import ad.slot.AdPresenter;
 
 /*
    다기능 페이지
@@ -93,7 +90,7 @@ public class MultiFunctionActivity extends BaseActivity {
      */
     private Handler handler;
 
-    NativeAd adView;
+    AdPresenter adView;
     private AdScene adScene = AdScene.NATIVE_INTERNAL;
 
     public MultiFunctionActivity() {
@@ -179,21 +176,21 @@ public class MultiFunctionActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.alarm_lamp_layout:
                 // 경고등 기능 페이지
-                EventLogger.logEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecoder.decode(""));
                 AlarmLampActivity.start(this);
                 break;
             case R.id.caution_lamp_layout:
                 // 주의등 기능 페이지
-                EventLogger.logEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecoder.decode(""));
                 CautionLightActivity.start(this);
                 break;
             case R.id.flash_lamp_layout:
-                EventLogger.logEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecoder.decode(""));
                 FlashLampActivity.start(this);
                 break;
             case R.id.illumination_layout:
                 // 안전조명 기능 페이지
-                EventLogger.logEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecoder.decode(""));
                 IlluminationActivity.start(this);
                 break;
             case R.id.multi_func_back:
@@ -201,12 +198,12 @@ public class MultiFunctionActivity extends BaseActivity {
                 break;
             case R.id.screen_lamp_layout:
                 // 스크린램프 기능 페이지
-                EventLogger.logEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecoder.decode(""));
                 ScreenLampActivity.start(this);
                 break;
             case R.id.sos_layout:
                 // SOS기능 설정 시
-                EventLogger.logEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecoder.decode(""));
                 sosOn = !sosOn;
                 refreshSosButton();
                 if (sosOn) {
@@ -222,7 +219,7 @@ public class MultiFunctionActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.pause();
+            adView.pauseAd();
         }
     }
 
@@ -230,7 +227,7 @@ public class MultiFunctionActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.resume();
+            adView.resumeAd();
         }
     }
 
@@ -238,7 +235,7 @@ public class MultiFunctionActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (adView != null) {
-            adView.destroy();
+            adView.destroyAd();
         }
 
         stopBlinking();
@@ -266,28 +263,24 @@ public class MultiFunctionActivity extends BaseActivity {
         }
         String adPlaceId = StringDecoder.decode("");
         String scene = ScreenLabelName.MAGNIFY_SCREEN.getPageTitle();
-        AdSlot.Builder builder = new AdSlot.Builder();
+        AdLayoutConfig.AdLayoutConfigBuilder builder = new AdLayoutConfig.AdLayoutConfigBuilder();
         String adSceneId1 = adScene.getAdSceneId();
-        builder.setSceneId(adSceneId1);
+        builder.setAdSceneId(adSceneId1);
         String adSceneDesc = adScene.getAdSceneDesc();
-        builder.setSceneDesc(adSceneDesc);
-        builder.setAdUnitId(adPlaceId);
-        builder.setPageTitle(scene);
+        builder.setAdSceneDesc(adSceneDesc);
+        builder.setIconText(adPlaceId);
+        builder.setTitle(scene);
         // 광고 크기: 화면 너비 - 32dp
-        builder.setSize(DensityUtils.screenWidth - DensityUtils.dp2px(32.0F), 0);
-        builder.setAdStyle(7);
-        AdSlot adSlot = builder.build();
-        AdLoader adLoader = AdLoader.getInstance();
-        adLoader.loadNativeAd(this, adSlot, new SimpleNativeAdListener(AdScene.NATIVE_INTERNAL, adPlaceId, scene) {
+        builder.setHeightAndPadding(DensityUtils.screenWidth - DensityUtils.dp2px(32.0F), 0);
+        builder.setWidth(7);
+        AdLayoutConfig adConfig = builder.build();
+        AdManager adLoader = AdManager.getInstance();
+        adLoader.loadNative(this, adConfig, new AdPresenter.AdPresenterListener(AdScene.NATIVE_INTERNAL) {
 
             @Override
-            public void onAdError(AdError error) {
-            }
-
-            @Override
-            public void onAdLoaded(NativeAd ads, AdInfo params, boolean isCache) {
+            public void onAdLoaded(AdPresenter ads) {
                 adView = ads;
-                ads.render(MultiFunctionActivity.this);
+                ads.show(MultiFunctionActivity.this);
             }
 
             @Override
@@ -298,14 +291,6 @@ public class MultiFunctionActivity extends BaseActivity {
                     mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     mAdLayout.setVisibility(View.VISIBLE);
                 }
-            }
-
-            @Override
-            public void onAdClosed() {
-            }
-
-            @Override
-            public void onAdClicked(View view) {
             }
         });
     }

@@ -103,7 +103,7 @@ public class DeepFuncFragment extends BaseFragment {
         return R.layout.fragment_deep_function;
     }
 
-    private class DeepFuncAdapter extends com.lib.common.base.adapter.CommonAdapter {
+    private class DeepFuncAdapter extends com.lib.common.base.adapter.CommonAdapter<DeepFuncBean> {
 
         public DeepFuncAdapter(Context context, int layoutResId, List<DeepFuncBean> datas) {
             super(context, layoutResId, datas);
@@ -130,7 +130,7 @@ public class DeepFuncFragment extends BaseFragment {
         }
 
         @Override
-        public void convert(com.lib.common.base.adapter.CommonViewHolder viewHolder, Object item) {
+        public void convert(com.lib.common.base.adapter.CommonViewHolder viewHolder, DeepFuncBean item) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.AppPadding.sweep();
                 com.fast.wifimaster.function.antirub.utils.AntirubUtilsPadding.warm();
@@ -167,7 +167,7 @@ public class DeepFuncFragment extends BaseFragment {
                 com.donkingliang.groupedadapter.ucffc.붸();
                 androidx.databinding.Code888.method11();
             }
-            holder.setImageRes(R.id.iv_img, data.imgRes);
+            holder.setImageResource(R.id.iv_img, data.imgRes);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawPadding.thread();
                 com.fast.wifimaster.function.antirub.utils.AntirubUtilsPadding.churn();
@@ -177,7 +177,7 @@ public class DeepFuncFragment extends BaseFragment {
                 SystemProbes.drift();
                 com.fast.wifimaster.function.antirub.utils.AntirubUtilsPadding.stir();
             }
-            holder.setTextRes(R.id.tv_title, data.titleRes);
+            holder.setText(R.id.tv_title, data.titleRes);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.DbPadding.tilt();
                 com.fast.wifimaster.core.unit.UnitPadding.hover();
@@ -538,7 +538,7 @@ public class DeepFuncFragment extends BaseFragment {
             com.fast.wifimaster.constant.ConstantPadding.warm();
         }
         viewModel = (DeepCleanViewModel) model;
-        viewModel.liveData0.observe(this, integer -> {
+        viewModel.firstCategory.observe(this, integer -> {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.idioms.IdiomsPadding.drift();
                 com.fast.wifimaster.db.sport.SportPadding.fold();
@@ -553,7 +553,7 @@ public class DeepFuncFragment extends BaseFragment {
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.stir();
             }
-            long fileSize = viewModel.computeSize(3);
+            long fileSize = viewModel.getCategorySize(3);
             if (FeatureFlags.enabled) {
                 DeepCleanPadding.touch();
                 com.fast.wifimaster.model.clean.CleanPadding.stamp();
@@ -598,7 +598,7 @@ public class DeepFuncFragment extends BaseFragment {
             com.fast.wifimaster.core.work.WorkPadding.hum();
             com.fast.wifimaster.core.work.WorkPadding.plait();
         }
-        viewModel.liveData1.observe(this, integer -> {
+        viewModel.secondCategory.observe(this, integer -> {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.core.base.BasePadding.wobble();
                 ModelPadding.touch();
@@ -620,7 +620,7 @@ public class DeepFuncFragment extends BaseFragment {
                 com.fast.wifimaster.function.push.vivo.VivoPadding.blink();
                 com.fast.wifimaster.constant.ConstantPadding.hop();
             }
-            long fileSize = viewModel.computeSize(8);
+            long fileSize = viewModel.getCategorySize(8);
             if (FeatureFlags.enabled) {
                 SystemProbes.nudge();
                 com.fast.wifimaster.core.extra.ExtraPadding.hem();
@@ -665,7 +665,7 @@ public class DeepFuncFragment extends BaseFragment {
             com.fast.wifimaster.db.test.TestPadding.pinch();
             com.fast.wifimaster.model.main.MainPadding.touch();
         }
-        viewModel.liveData2.observe(this, integer -> {
+        viewModel.thirdCategory.observe(this, integer -> {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.monitor.exit.ExitPadding.rattle();
                 com.fast.wifimaster.db.idioms.IdiomsDbPadding.pivot();
@@ -681,7 +681,7 @@ public class DeepFuncFragment extends BaseFragment {
                 com.fast.wifimaster.model.rubbish.RubbishPadding.cool();
                 DecoyCalls.churn();
             }
-            long fileSize = viewModel.computeSize(6);
+            long fileSize = viewModel.getCategorySize(6);
             if (FeatureFlags.enabled) {
                 DecoyCalls.nod();
                 SystemProbe.cool();
@@ -733,7 +733,7 @@ public class DeepFuncFragment extends BaseFragment {
             com.fast.wifimaster.db.sport.SportPadding.sweep();
             com.fast.wifimaster.vi.ac.ad.AdPadding.stir();
         }
-        viewModel.liveData3.observe(this, integer -> {
+        viewModel.fourthCategory.observe(this, integer -> {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.network.NetworkPadding.hop();
                 com.fast.wifimaster.core.state.StatePadding.turn();
@@ -752,7 +752,7 @@ public class DeepFuncFragment extends BaseFragment {
                 DeepCleanPadding.poke();
                 com.fast.wifimaster.databinding.BindingPadding.idle();
             }
-            long fileSize = viewModel.computeSize(7);
+            long fileSize = viewModel.getCategorySize(7);
             if (FeatureFlags.enabled) {
                 ModelPadding.touch();
                 com.fast.wifimaster.core.flow.FlowPadding.wobble();
@@ -800,7 +800,7 @@ public class DeepFuncFragment extends BaseFragment {
             com.donkingliang.groupedadapter.ucffc.웨();
             com.fast.wifimaster.model.weather.WeatherPadding.ping();
         }
-        viewModel.liveData4.observe(this, integer -> {
+        viewModel.fifthCategory.observe(this, integer -> {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.core.task.TaskPadding.spin();
                 com.fast.wifimaster.vi.fragment.FragmentPadding.spin();
@@ -815,7 +815,7 @@ public class DeepFuncFragment extends BaseFragment {
                 com.fast.wifimaster.function.launch.AsPadding.toss();
                 ModelPadding.touch();
             }
-            long fileSize = viewModel.computeSize(9);
+            long fileSize = viewModel.getCategorySize(9);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.push.vivo.VivoPadding.glide();
                 com.fast.wifimaster.db.wether.WeatherDbPadding.loop();
@@ -865,7 +865,7 @@ public class DeepFuncFragment extends BaseFragment {
             com.fast.wifimaster.db.wether.WeatherDbPadding.churn();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawPadding.buzz();
         }
-        LiveData data = viewModel.liveData5;
+        LiveData data = viewModel.sixthCategory;
         Observer observer = new Observer() {
             {
                 if (FeatureFlags.enabled) {
@@ -985,7 +985,7 @@ public class DeepFuncFragment extends BaseFragment {
                             DiagnosticHelper.flip();
                             com.fast.wifimaster.function.event.EventPadding.wiggle();
                         }
-                        long l = b1.computeSize(intValue1);
+                        long l = b1.getCategorySize(intValue1);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.function.push.vivo.VivoPadding.splice();
                             com.fast.wifimaster.core.unit.UnitPadding.hop();

@@ -89,14 +89,14 @@ public class DeepFuncView extends FrameLayout {
         observeLiveData();
     }
 
-    private class DeepFuncAdapter extends CommonAdapter {
+    private class DeepFuncAdapter extends CommonAdapter<DeepFuncBean> {
 
         public DeepFuncAdapter(Context context, int layoutResId, List<DeepFuncBean> data) {
             super(context, layoutResId, data);
         }
 
         @Override
-        public void convert(CommonViewHolder holder, Object o) {
+        public void convert(CommonViewHolder holder, DeepFuncBean o) {
             bindBean(holder, (DeepFuncBean) o);
         }
 

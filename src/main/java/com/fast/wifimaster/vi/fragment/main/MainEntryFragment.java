@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.fast.wifimaster.StringDecoder;
-import com.fast.wifimaster.function.event.MainEntryEvent;
+import com.fast.wifimaster.function.event.ScanEvent;
 import com.fast.wifimaster.function.viewmodel.ChatCleanViewModel;
 import com.fast.wifimaster.model.clean.ChatCleanModel;
 import com.fast.wifimaster.model.clean.ChatQQCleanModel;
@@ -62,10 +62,10 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMainEntryChanged(MainEntryEvent event) {
+    public void onMainEntryChanged(ScanEvent event) {
         MainEntryAdapter entryAdapter = adapter;
         if (entryAdapter != null) {
-            entryAdapter.updateEntry(event);
+            entryAdapter.handleEvent(event);
         }
     }
 

@@ -11,15 +11,18 @@ import com.fast.wifimaster.function.viewmodel.TodayViewModel
 import com.fast.wifimaster.service.StepService2
 import com.fast.wifimaster.utils.ViewPagerHelper
 import com.fast.wifimaster.vi.ac.BMIActivity
+import com.fast.wifimaster.vi.ac.ContainerActivity
 import com.fast.wifimaster.vi.ac.RunActivity
-import com.fast.wifimaster.vi.ac.WebActivity
+import com.fast.wifimaster.vi.ac.drink.DrinkFragment
+import com.fast.wifimaster.vi.ac.sleep.SleepFragment
+import com.fast.wifimaster.vi.ac.WebViewActivity
 import com.fast.wifimaster.vi.adapter.FoodPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jaeger.library.StatusBarUtil
 import com.lib.common.base.BaseFragment
-import com.lib.common.event.EventBusUtils
-import com.lib.common.event.MessageEvent
+import com.lib.common.eventbus.EventBusHelper
+import com.lib.common.eventbus.EventMsg
 import com.lib.common.utils.ClickUtils
 import com.lib.common.utils.EventTracker
 import com.lib.common.utils.StatusBarUtils
@@ -47,11 +50,11 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBusUtils.unregister(this)
+        EventBusHelper.unregister(this)
     }
 
     @Subscribe
-    fun onEvent(event: MessageEvent<Any>) {
+    fun onEvent(event: EventMsg<Any>) {
         when (event.code) {
             312 -> {
                 refreshAll()
@@ -64,7 +67,7 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
 
     override fun onViewCreated(root: View) {
         super.onViewCreated(root)
-        EventBusUtils.register(this)
+        EventBusHelper.register(this)
 
         StatusBarUtil.뒈(requireActivity())
         StatusBarUtils.addStatusBarPadding(requireContext(), binding.ivTop)
@@ -104,6 +107,15 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
 
         binding.ivBMI.setOnClickListener { view ->
             onBmiClick(this, view)
+        }
+
+        // 喝水、睡眠记录
+        binding.ivTarget.setOnClickListener {
+            ContainerActivity.launch(requireContext(), DrinkFragment::class.java.name)
+        }
+
+        binding.ivData.setOnClickListener {
+            ContainerActivity.launch(requireContext(), SleepFragment::class.java.name)
         }
     }
 
@@ -192,7 +204,7 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
 
     private fun onBloodClick(context: TodayFragment, view: View) {
         if (ClickUtils.isFastClick()) return
-        WebActivity.start(
+        WebViewActivity.launch(
             context.requireActivity(),
             StringDecoder.decode(""),
             context.getString(R.string.blood_health)
@@ -227,7 +239,7 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
             viewPager,
             TabLayoutMediator.TabConfigurationStrategy { tab, position -> configureTab(tab, position) },
         )
-        mediator.궤()
+        mediator.attach()
         ViewPagerHelper().attach(viewPager, adapter)
     }
 

@@ -74,7 +74,7 @@ public class RedPacketGroupFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().풔(this);
+        EventBus.getDefault().unregister(this);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -148,7 +148,7 @@ public class RedPacketGroupFragment extends BaseFragment {
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
         com.fast.wifimaster.function.console.EventReporter.trackPageView(ScreenLabelName.HONG_BAO_GROUP);
-        EventBus.getDefault().풰(this);
+        EventBus.getDefault().register(this);
         initRecyclerView();
         initViewModels();
     }
@@ -227,17 +227,17 @@ public class RedPacketGroupFragment extends BaseFragment {
         if (count >= 19) {
             Random random = new Random();
             int index = random.nextInt(pendingMessages.size());
-            message = dataViewModel.createMessage(pendingMessages.get(index));
+            message = dataViewModel.createOutgoingMessage(pendingMessages.get(index));
             messages.add(message);
         } else {
             if (count >= pendingMessages.size()) {
                 Random random = new Random();
                 int index = random.nextInt(pendingMessages.size());
                 message = pendingMessages.get(index);
-                dataViewModel.prepareMessage(messageCount, message);
+                dataViewModel.applyMessageTemplate(messageCount, message);
             } else {
                 message = pendingMessages.get(messageCount);
-                dataViewModel.prepareMessage(messageCount, message);
+                dataViewModel.applyMessageTemplate(messageCount, message);
             }
             messages.add(message);
         }

@@ -30,7 +30,7 @@ import butterknife.OnClick;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.fast.wifimaster.function.console.ScreenStatistics;
+import com.fast.wifimaster.function.console.EventReporter;
 import com.fast.wifimaster.function.network.AwardInfo;
 import com.fast.wifimaster.function.network.AwardSummary;
 import com.fast.wifimaster.function.viewmodel.RedPacketViewModel;
@@ -103,7 +103,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        ScreenStatistics.onScreenShow(ScreenLabelName.BIG_TABLE_SCREEN);
+        EventReporter.trackPageView(ScreenLabelName.BIG_TABLE_SCREEN);
         Context context = view.getContext();
         StatusBarUtil.addStatusBarMargin(context, mSpace);
         mTurntableView.reset();
@@ -190,7 +190,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         if (mTurntableView.isSpinning()) {
             return;
         }
-        ScreenStatistics.onScreenClick(ScreenLabelName.BIG_TABLE_SCREEN, StringDecoder.decode(""));
+        EventReporter.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringDecoder.decode(""));
         switch (view.getId()) {
             case R.id.iv_box_1:
             case R.id.tv_extra_1:
@@ -230,7 +230,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
                 transaction.remove(this).commit();
                 break;
             case R.id.iv_indicator:
-                ScreenStatistics.onScreenClick(ScreenLabelName.BIG_TABLE_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringDecoder.decode(""));
                 boolean isSpinning = mTurntableView.isSpinning();
                 if (isSpinning) {
                     return;
@@ -238,7 +238,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
                 turntableModel.loadSummary();
                 break;
             case R.id.tv_auto:
-                ScreenStatistics.onScreenClick(ScreenLabelName.BIG_TABLE_SCREEN, StringDecoder.decode(""));
+                EventReporter.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringDecoder.decode(""));
                 autoSpin = !autoSpin;
                 mIvAuto.setImageResource(autoSpin ? R.drawable.ic_turntable_switch_on : R.drawable.ic_turntable_switch_off);
                 break;
@@ -302,7 +302,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         String rootAdSceneId = AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId();
         adLayoutConfigBuilder.setIconText(rootAdSceneId);
         String subtitle = AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc();
-        adLayoutConfigBuilder.setSubTitle(subtitle);
+        adLayoutConfigBuilder.setSubtitle(subtitle);
         AdLayoutConfig adLayoutConfig = adLayoutConfigBuilder.build();
         AdManager adManager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
@@ -317,7 +317,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         String rootAdSceneId = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId();
         adLayoutConfigBuilder.setIconText(rootAdSceneId);
         String subtitle = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc();
-        adLayoutConfigBuilder.setSubTitle(subtitle);
+        adLayoutConfigBuilder.setSubtitle(subtitle);
         AdLayoutConfig adLayoutConfig = adLayoutConfigBuilder.build();
         AdManager adManager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
@@ -333,7 +333,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         AdLayoutConfig.AdLayoutConfigBuilder adLayoutConfigBuilder = new AdLayoutConfig.AdLayoutConfigBuilder();
         String rootAdSceneId = AdScene.REWARD_VIDEO_ALL.getAdSceneId();
         adLayoutConfigBuilder.setIconText(rootAdSceneId);
-        adLayoutConfigBuilder.setSubTitle(StringDecoder.decode(""));
+        adLayoutConfigBuilder.setSubtitle(StringDecoder.decode(""));
         AdLayoutConfig adLayoutConfig = adLayoutConfigBuilder.build();
         AdManager adManager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
@@ -370,7 +370,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
                 case 1: {
                     balanceModel.refreshBalance();
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                    builder.setMode(award.amount);
+                    builder.setMode(award.awardValue);
                     String subtitle = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
                     builder.setSubtitle(subtitle);
                     String message = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
@@ -494,7 +494,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
      *
      * @param success 是否摇中了奖项
      */
-    private void spinFinished(boolean success) {
+    void spinFinished(boolean success) {
         boolean added = isAdded();
         if (!added) {
             return;

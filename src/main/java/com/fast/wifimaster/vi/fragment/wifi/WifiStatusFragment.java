@@ -204,7 +204,7 @@ public class WifiStatusFragment extends BaseFragment {
             mIvStatus.setImageResource(R.drawable.ic_wifi_off);
             mSpeedupLay.setVisibility(View.VISIBLE);
             mSpeedupLay.setBackground(null);
-            mLottieSpeedup.쿼();
+            mLottieSpeedup.cancelAnimation();
             mLottieSpeedup.setVisibility(View.INVISIBLE);
             mTvSpeedup.setVisibility(View.INVISIBLE);
             mBtnSpeedupOrOpen.setVisibility(View.VISIBLE);
@@ -219,7 +219,7 @@ public class WifiStatusFragment extends BaseFragment {
                 mTvStatusSubtitle.setText(R.string.wifi_status_subtitle_3);
                 mIvStatus.setImageResource(R.drawable.on);
                 mSpeedupLay.setVisibility(View.GONE);
-                mLottieSpeedup.쿼();
+                mLottieSpeedup.cancelAnimation();
                 mLottieSpeedup.setVisibility(View.INVISIBLE);
                 mTvSpeedup.setVisibility(View.INVISIBLE);
                 mBtnSpeedupOrOpen.setVisibility(View.INVISIBLE);
@@ -235,7 +235,7 @@ public class WifiStatusFragment extends BaseFragment {
                 mIvStatus.setImageResource(getSignalIconRes());
                 mSpeedupLay.setVisibility(View.VISIBLE);
                 mSpeedupLay.setBackgroundResource(R.drawable.bg_wifi_speedup);
-                mLottieSpeedup.풔();
+                mLottieSpeedup.playAnimation();
                 mLottieSpeedup.setVisibility(View.VISIBLE);
                 mTvSpeedup.setVisibility(View.VISIBLE);
                 if (WOActivity.hasOptimized && WOActivity.optimizeScore > 0) {

@@ -260,6 +260,16 @@ class ShapeDrawableBuilder(private val targetView: View) {
         return this
     }
 
+    /** 属性 shape_textDisabledColor */
+    fun setTextDefaultColor(color: Int): ShapeDrawableBuilder {
+        return setDisabledTextColor(color)
+    }
+
+    /** 属性 shape_textCheckedColor */
+    fun setTextFallbackColor(color: Int): ShapeDrawableBuilder {
+        return setCheckedTextColor(color)
+    }
+
     /**
      * 参数不生效，仅返回自身
      */

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.StatusBarUtil;
-import com.to.base.ui.widget.adapter.BaseRecyclerAdapter;
-import com.to.base.ui.widget.adapter.OnItemClickListener;
-import com.to.base.ui.widget.adapter.RecyclerViewHolder;
+import com.to.base.ui.widget.recycler.BaseRecyclerAdapter;
+import com.to.base.ui.widget.recycler.OnItemClickListener;
+import com.to.base.ui.widget.recycler.RecyclerViewHolder;
 import com.to.tosdk.R;
 
 import java.util.ArrayList;

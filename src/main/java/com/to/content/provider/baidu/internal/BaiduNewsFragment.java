@@ -21,8 +21,8 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.DebugLog;
-import com.to.base.eventbus.EventBusHelper;
-import com.to.base.eventbus.EventMsg;
+import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.eventbus.EventMsg;
 import com.to.tosdk.R;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.PrefsHelper;
 import com.to.base.network2.ApiClient2;
-import com.to.base.network2.RequestParamsBuilder;
+import com.to.base.network2.RequestParams.RequestParamsBuilder;
 
 import java.util.UUID;
 

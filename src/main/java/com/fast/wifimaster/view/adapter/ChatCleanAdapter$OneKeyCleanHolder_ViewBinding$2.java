@@ -1,0 +1,18 @@
+package com.fast.wifimaster.view.adapter;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2 extends DebouncingOnClickListener {
+    final ChatCleanAdapter.OneKeyCleanHolder val$holder;
+
+    ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding, ChatCleanAdapter.OneKeyCleanHolder holder) {
+        this.val$holder = holder;
+    }
+
+    @Override
+    public void doClick(View p) {
+        this.val$holder.onClick(p);
+    }
+}

@@ -1,0 +1,25 @@
+package com.to.tosdk;
+
+import com.fast.wifimaster.StringDecoder;
+
+/**
+ * 按渠道名判断上报渠道
+ */
+public class ChannelUtils2 {
+
+    public static boolean isAppLogChannel(String title) {
+        return StringDecoder.decode("").equals(title);
+    }
+
+    public static boolean isGdtChannel(String title) {
+        return StringDecoder.decode("").equals(title);
+    }
+
+    public static boolean isTurboChannel(String title) {
+        return StringDecoder.decode("").equals(title);
+    }
+
+    public static boolean isPapChannel(String title) {
+        return StringDecoder.decode("").equals(title);
+    }
+}
