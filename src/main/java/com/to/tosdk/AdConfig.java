@@ -31,6 +31,11 @@ public class AdConfig {
     public boolean skippable;
     public String tagLine;
     public String hint;
+    public String adProgress;
+    public String apkBase;
+    public String surface;
+    public int adStrategy;
+    public int maxRetry;
     public static class Builder {
         private String adId;
         private boolean closeable;

@@ -58,7 +58,7 @@ import com.fast.wifimaster.db.sport.SportProbes
 import com.fast.wifimaster.db.steps.StepsDbProbes
 import com.fast.wifimaster.db.test.TestDbProbes
 import com.fast.wifimaster.ext.ExtProbes
-import com.fast.wifimaster.ext.visible
+import com.fast.wifimaster.ext.show
 import com.fast.wifimaster.function.ad.intestitial.InterstitialProbes
 import com.fast.wifimaster.function.antirub.network.AntiRubNetworkProbes
 import com.fast.wifimaster.function.antirub.utils.AntiRubUtilsProbes
@@ -1840,7 +1840,7 @@ class WithDrawListDialog : BaseDialog2<BaseViewModel, DialogDramaWithdrawBinding
                         WithdrawActivityProbes.runBindingProbe()
                         RubbishProbes.probeDateMath()
                     }
-                    ivVideo.visible()
+                    ivVideo.show()
 
                     if (flags.FeatureFlags.enabled) {
                         WheelProbes.cbrtAndConsole()

@@ -11,9 +11,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import app.config.json.BoolConfig
-import com.fast.wifimaster.ext.clickWithDebounce
-import com.fast.wifimaster.ext.gone
-import com.fast.wifimaster.ext.visible
+import com.fast.wifimaster.ext.setThrottledClickListener
+import com.fast.wifimaster.ext.hide
+import com.fast.wifimaster.ext.show
 import com.fast.wifimaster.vi.fragment.adtips.OfficialAdTipsDialog
 import org.elrivel.cloud.colour.R
 
@@ -36,7 +36,7 @@ class OfficialRewardAdEntranceView @JvmOverloads constructor(context: Context, a
         val proposerecords=findViewById<View>(R.id.adsTv)
         adsTextView = proposerecords as TextView
         // A hidden label is revealed after tilting the icon; a visible one opens the reward fragment and is hidden again
-        clickWithDebounce {
+        setThrottledClickListener {
             val textView = adsTextView
             if (textView.visibility == View.GONE) {
                 val animation = RotateAnimation(0.0f, -15.0f, adsImageView.width / 2.0f, adsImageView.height / 2.0f)
@@ -44,7 +44,7 @@ class OfficialRewardAdEntranceView @JvmOverloads constructor(context: Context, a
                 animation.duration = 300L
                 animation.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationEnd(animation: Animation?) {
-                        textView.visible()
+                        textView.show()
                     }
 
                     override fun onAnimationRepeat(animation: Animation?) {
@@ -58,7 +58,7 @@ class OfficialRewardAdEntranceView @JvmOverloads constructor(context: Context, a
                 val supportFragmentManager = (textView.context as FragmentActivity).supportFragmentManager
                 OfficialAdTipsDialog.showDialog(supportFragmentManager)
                 adsImageView.clearAnimation()
-                adsTextView.gone()
+                adsTextView.hide()
             }
         }
     }
