@@ -1,0 +1,238 @@
+package ad.vendor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.core.AdError2;
+import ad.core.AdInfoParams;
+import ad.fullscreen.AbstractInterstitial;
+import ad.loader.callback.AdLoadListener;
+import ad.reward.BaseRewardAdapter;
+import ad.slot.AdPresenter;
+import ad.slot.AdSlotListener;
+import ad.splash.SplashLoader;
+import app.ad.AdInfo;
+import app.ad.listener.AdListenerAdapter;
+import app.ad.listener.SplashAdLoader;
+import app.ad.nativead.BaseAdHolder;
+import app.core.common.ActivityStack;
+import app.rules.RuleManager;
+import app.reward.listener.RewardVideoAdapter;
+import app.reward.listener.RewardVideoPresenter;
+import com.to.ad.splash.SplashFallbackListener;
+import com.to.base.network2.AdInfoBean;
+
+@RunWith(RobolectricTestRunner.class)
+public class TtAdAdapterTest {
+
+    private Activity activity;
+    private static int unit;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityStack.getInstance().setApplication(activity.getApplication());
+    }
+
+    /** An ad request whose current source names a unit (code id) of the network. */
+    private AdInfo request() throws Exception {
+        AdInfo info = new AdInfo.Builder("").build();
+        info.setCurrentItem(AdInfoBean.parse(new JSONObject().put("", "9" + (++unit))));
+        return info;
+    }
+
+    private static class Capture implements AdLoadListener<Object> {
+        Object loaded;
+        AdError2 error;
+
+        @Override
+        public void onRequest(AdInfoParams response) {
+        }
+
+        @Override
+        public void onLoaded(Object adapter, AdInfoParams response, boolean isCache) {
+            loaded = adapter;
+        }
+
+        @Override
+        public void onError(AdError2 adError2, AdInfoParams response) {
+            error = adError2;
+        }
+    }
+
+    private Object load(java.util.function.Consumer<Capture> call) {
+        Capture capture = new Capture();
+        call.accept(capture);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, capture.error);
+        assertNotNull(capture.loaded);
+        return capture.loaded;
+    }
+
+    @Test
+    public void rewardVideoLoadsShowsAndRewardsOnClose() throws Exception {
+        AdInfo info = request();
+        BaseRewardAdapter adapter = (BaseRewardAdapter) load(
+                c -> TtAdAdapter.getInstance().loadInterstitialAd(activity, info, c));
+        List<String> events = new ArrayList<>();
+        new RewardVideoPresenter(adapter, new RewardVideoAdapter() {
+            @Override
+            public void onAdShown(AdInfoParams adInfo) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onReward(AdInfoParams adInfo) {
+                events.add("reward");
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(AdInfoParams adInfo) {
+                events.add("closed");
+            }
+        }).show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("shown", "reward", "closed"), events);
+    }
+
+    @Test
+    public void fullScreenVideoShowsThenCloses() throws Exception {
+        AdInfo info = request();
+        AbstractInterstitial adapter = (AbstractInterstitial) load(
+                c -> TtAdAdapter.getInstance().loadFeedAd(activity, info, c));
+        List<String> events = new ArrayList<>();
+        new SplashAdLoader(adapter, new AdListenerAdapter() {
+            @Override
+            public void onShown(AdInfoParams adInfo) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onClosed(AdInfoParams adInfo) {
+                events.add("closed");
+            }
+        }).show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("shown", "closed"), events);
+    }
+
+    @Test
+    public void splashShowsInContainerThenDismisses() throws Exception {
+        AdInfo info = request();
+        SplashLoader adapter = (SplashLoader) load(
+                c -> TtAdAdapter.getInstance().loadSplashAd(activity, info, c));
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        boolean started = new com.to.ad.splash.SplashAdLoader(adapter, new SplashFallbackListener() {
+            @Override
+            public void onFallbackLoaded(com.to.ad.splash.SplashAdLoader loader, AdInfoParams adInfo) {
+            }
+
+            @Override
+            public void onAdLoaded(AdInfoParams adInfo) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdPrepared(AdError2 adError, AdInfoParams adInfo) {
+            }
+
+            @Override
+            public void onAdExposed(AdInfoParams adInfo) {
+                events.add("exposed");
+            }
+
+            @Override
+            public void onAdDismissed(AdInfoParams adInfo) {
+                events.add("dismissed");
+            }
+        }).show(activity, container);
+        assertTrue(started);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("loaded"), events);
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(List.of("loaded", "dismissed"), events);
+    }
+
+    @Test
+    public void nativeFeedRendersAView() throws Exception {
+        AdInfo info = request();
+        BaseAdHolder holder = (BaseAdHolder) load(
+                c -> TtAdAdapter.getInstance().loadRewardAd(activity, info, c));
+        View[] rendered = new View[1];
+        boolean started = new AdPresenter(holder, new AdSlotListener() {
+            @Override
+            public void onViewRender(View view) {
+                rendered[0] = view;
+            }
+
+            @Override
+            public void onAdError(AdError2 error) {
+            }
+
+            @Override
+            public void onAdLoaded(AdPresenter presenter, AdInfoParams info, boolean shouldJump) {
+            }
+
+            @Override
+            public void onAdClicked(View view) {
+            }
+        }).show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(started);
+        assertNotNull(rendered[0]);
+    }
+
+    @Test
+    public void mediationBannerLoads() throws Exception {
+        AdInfo info = request();
+        assertNotNull(load(c -> MediationAdHelper.getInstance().loadBannerAd(activity, info, c)));
+    }
+
+    @Test
+    public void loadsStopWhileClicksExceedShows() throws Exception {
+        RuleManager rules = RuleManager.getInstance();
+        rules.applyIncrement(null);
+        try {
+            assertTrue(rules.canShow());
+            AdInfo info = request();
+            Capture capture = new Capture();
+            TtAdAdapter.getInstance().loadInterstitialAd(activity, info, capture);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(null, capture.loaded);
+            assertEquals("-9990", capture.error.getCode());
+        } finally {
+            rules.applyRules(null);
+        }
+        assertFalse(rules.canShow());
+    }
+}

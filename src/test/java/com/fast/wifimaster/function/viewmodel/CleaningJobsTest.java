@@ -1,0 +1,123 @@
+package com.fast.wifimaster.function.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.fast.wifimaster.TestWiFiApp;
+import com.fast.wifimaster.model.AppDeleteBean;
+import com.fast.wifimaster.model.clean.ChatWxCleanModel;
+import com.fast.wifimaster.model.clean.CleanFileInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestWiFiApp.class)
+public class CleaningJobsTest {
+
+    private static final String PKG = "com.example.junky";
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    private static File write(File file, int size) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    private static void install(String pkg) {
+        ApplicationInfo ai = new ApplicationInfo();
+        ai.packageName = pkg;
+        ai.flags = 0;
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = pkg;
+        pi.applicationInfo = ai;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+    }
+
+    @Test
+    public void junkScanFindsAppCacheAndCleanDeletesIt() throws IOException {
+        install(PKG);
+        File junk = write(new File(Environment.getExternalStorageDirectory(),
+                "Android/data/" + PKG + "/cache/img/tmp.dat"), 4096);
+        RubbishViewModel vm = new RubbishViewModel(RuntimeEnvironment.getApplication());
+        vm.startScan();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4096L, vm.getTotalSize());
+        assertEquals(4096L, vm.cleanSelected());
+        assertFalse(junk.exists());
+        assertEquals(0L, vm.getTotalSize());
+    }
+
+    @Test
+    public void deepCleanListsLargeFileAndDeletesIt() throws IOException {
+        File big = write(new File(Environment.getExternalStorageDirectory(), "Download/big.bin"),
+                11 * 1024 * 1024);
+        write(new File(Environment.getExternalStorageDirectory(), "Download/small.bin"), 1024);
+        DeepCleanViewModel vm = new DeepCleanViewModel();
+        vm.loadData();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<CleanFileInfo> large = vm.getFiles(DeepCleanViewModel.TYPE_LARGE);
+        assertEquals(1, large.size());
+        assertEquals(big.getPath(), large.get(0).getFilePath());
+        large.get(0).setChecked(true);
+        assertEquals(11L * 1024 * 1024, vm.deleteCheckedFiles(large));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(big.exists());
+        assertTrue(vm.getFiles(DeepCleanViewModel.TYPE_LARGE).isEmpty());
+    }
+
+    @Test
+    public void chatCleanFindsWeChatFiles() throws IOException {
+        write(new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/abc/image2/p.jpg"), 2000);
+        write(new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/abc/notes.unknownext"), 500);
+        ChatWxCleanModel model = new ChatWxCleanModel();
+        model.scanCleanFiles(null);
+        assertEquals(2000L, model.getTotalCleanDataSize());
+        assertEquals(2000L, model.getCleanDataSizeByCategory(4));
+    }
+
+    @Test
+    public void appRemovalListsInstalledUserApp() {
+        install(PKG);
+        AppDeleteViewModel vm = new AppDeleteViewModel(RuntimeEnvironment.getApplication());
+        List<AppDeleteBean> apps = vm.queryApps();
+        boolean found = false;
+        for (AppDeleteBean bean : apps) {
+            found |= PKG.equals(bean.packageName);
+            assertFalse(RuntimeEnvironment.getApplication().getPackageName().equals(bean.packageName));
+        }
+        assertTrue(found);
+    }
+}
