@@ -1,6 +1,8 @@
 package com.to.base.ui;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -21,6 +23,16 @@ import androidx.fragment.app.FragmentManager;
  * 对话框基类：子类给出布局，窗口大小、位置、动画、遮罩与返回键处理由这里统一设置。
  */
 public abstract class BaseDialogFragment extends DialogFragment {
+
+    protected final String TAG = getClass().getSimpleName();
+
+    protected Activity mActivity;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mActivity = getActivity();
+    }
 
     protected abstract int getLayoutResId();
 
