@@ -1,34 +1,9 @@
 // Stand-in for the grouped adapter library (not served): its data-binding mapper, which brings no layouts.
 package com.donkingliang.groupedadapter;
 
-import android.view.View;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class uada4 extends DataBinderMapper {
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
-
+public class uada4 extends DataBinderMapperImpl {
     public static void a() {
     }
 
