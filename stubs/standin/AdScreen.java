@@ -89,6 +89,23 @@ public final class AdScreen {
     }
 
     /**
+     * A splash placeholder view that the app puts on screen itself: onShown once it is on
+     * screen, onClick on a tap, onOver when {@link #SPLASH_MILLIS} have run with it still there.
+     */
+    public static View splashView(Context context, Runnable onShown, Runnable onClick, final Runnable onOver) {
+        final View view = view(context, onClick, null);
+        whenAttached(view, () -> {
+            onShown.run();
+            MAIN.postDelayed(() -> {
+                if (view.isAttachedToWindow()) {
+                    onOver.run();
+                }
+            }, SPLASH_MILLIS);
+        });
+        return view;
+    }
+
+    /**
      * Shows a splash placeholder in the container: onShown at once; a tap runs onClick and ends
      * it; the × or the end of {@link #SPLASH_MILLIS} ends it; onDismissed runs once at the end.
      */

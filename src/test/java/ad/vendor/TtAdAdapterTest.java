@@ -179,7 +179,7 @@ public class TtAdAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, container.getChildCount());
         assertEquals(List.of("loaded"), events);
-        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(List.of("loaded", "dismissed"), events);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the Pangle ad SDK (not served): only what this app calls; ads are placeholders.
 package com.bytedance.sdk.openadsdk;
 
+import standin.AdScreen;
 import android.content.Context;
 import android.view.View;
 
@@ -16,7 +17,7 @@ public class CSJSplashAd {
     private SplashAdListener listener;
 
     CSJSplashAd(Context context, AdSlot adSlot) {
-        view = Placeholder.splash(context, adSlot.getCodeId(),
+        view = AdScreen.splashView(context,
                 () -> listener.onSplashAdShow(this),
                 () -> listener.onSplashAdClick(this),
                 () -> listener.onSplashAdClose(this, CLOSE_TYPE_TIME_OVER));

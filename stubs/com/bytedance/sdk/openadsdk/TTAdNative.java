@@ -1,6 +1,7 @@
 // Stand-in for the Pangle ad SDK (not served): only what this app calls; ads are placeholders.
 package com.bytedance.sdk.openadsdk;
 
+import standin.AdScreen;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -77,7 +78,7 @@ public class TTAdNative {
     }
 
     public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
-        Placeholder.post(() -> {
+        AdScreen.post(() -> {
             if (noCodeId(adSlot)) {
                 listener.onError(ERROR_EMPTY_CODE_ID, ERROR_EMPTY_CODE_ID_MSG);
             } else {
@@ -87,7 +88,7 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
-        Placeholder.post(() -> {
+        AdScreen.post(() -> {
             if (noCodeId(adSlot)) {
                 listener.onError(ERROR_EMPTY_CODE_ID, ERROR_EMPTY_CODE_ID_MSG);
             } else {
@@ -97,7 +98,7 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
-        Placeholder.post(() -> {
+        AdScreen.post(() -> {
             if (noCodeId(adSlot)) {
                 listener.onError(ERROR_EMPTY_CODE_ID, ERROR_EMPTY_CODE_ID_MSG);
                 return;
@@ -110,7 +111,7 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-        Placeholder.post(() -> {
+        AdScreen.post(() -> {
             if (noCodeId(adSlot)) {
                 listener.onError(ERROR_EMPTY_CODE_ID, ERROR_EMPTY_CODE_ID_MSG);
                 return;
@@ -123,7 +124,7 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot adSlot, SplashAdListener listener, int timeout) {
-        Placeholder.post(() -> {
+        AdScreen.post(() -> {
             if (noCodeId(adSlot)) {
                 listener.onError(ERROR_EMPTY_CODE_ID, ERROR_EMPTY_CODE_ID_MSG);
             } else {
@@ -133,7 +134,7 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
-        Placeholder.post(() -> {
+        AdScreen.post(() -> {
             if (noCodeId(adSlot)) {
                 listener.onSplashLoadFail(new CSJAdError(ERROR_EMPTY_CODE_ID, ERROR_EMPTY_CODE_ID_MSG));
                 return;

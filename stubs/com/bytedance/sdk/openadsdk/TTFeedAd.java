@@ -1,6 +1,7 @@
 // Stand-in for the Pangle ad SDK (not served): only what this app calls; ads are placeholders.
 package com.bytedance.sdk.openadsdk;
 
+import standin.AdScreen;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -23,7 +24,7 @@ public class TTFeedAd implements TTNativeAd {
     private MediationExpressRenderListener renderListener;
 
     TTFeedAd(Context context, AdSlot adSlot) {
-        view = Placeholder.view(context, adSlot.getCodeId());
+        view = AdScreen.view(context, () -> renderListener.onAdClick(), null);
     }
 
     public MediationNativeManager getMediationManager() {
@@ -73,9 +74,8 @@ public class TTFeedAd implements TTNativeAd {
 
     /** Express rendering: the placeholder view is the rendered ad. */
     public void render() {
-        view.setOnClickListener(v -> renderListener.onAdClick());
-        Placeholder.onShown(view, () -> renderListener.onAdShow());
-        Placeholder.post(() -> renderListener.onRenderSuccess(view, view.getWidth(), view.getHeight(), true));
+        AdScreen.whenAttached(view, () -> renderListener.onAdShow());
+        AdScreen.post(() -> renderListener.onRenderSuccess(view, view.getWidth(), view.getHeight(), true));
     }
 
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
@@ -86,7 +86,7 @@ public class TTFeedAd implements TTNativeAd {
         for (View creativeView : creativeViews) {
             creativeView.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
         }
-        Placeholder.onShown(container, () -> listener.onAdShow(this));
+        AdScreen.whenAttached(container, () -> listener.onAdShow(this));
     }
 
     public void setDownloadListener(TTAppDownloadListener listener) {

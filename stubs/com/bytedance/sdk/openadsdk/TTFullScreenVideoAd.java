@@ -1,6 +1,7 @@
 // Stand-in for the Pangle ad SDK (not served): only what this app calls; ads are placeholders.
 package com.bytedance.sdk.openadsdk;
 
+import standin.AdScreen;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
@@ -39,10 +40,9 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        Placeholder.showScreen(activity, adSlot.getCodeId(), () -> listener.onAdVideoBarClick(), () -> {
+        AdScreen.show(activity, () -> listener.onAdShow(), () -> listener.onAdVideoBarClick(), () -> {
             listener.onVideoComplete();
             listener.onAdClose();
         });
-        listener.onAdShow();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Pangle ad SDK (not served): only what this app calls; ads are placeholders.
 package com.bytedance.sdk.openadsdk;
 
+import standin.AdScreen;
 import android.content.Context;
 import android.view.View;
 
@@ -8,18 +9,17 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 /** A template ad: its view is a placeholder that reports shown and clicked. */
 public class TTNativeExpressAd {
-    private final View view;
+    private View view;
     private final MediationBaseManager manager = new MediationBaseManager();
     private ExpressAdInteractionListener listener;
 
     TTNativeExpressAd(Context context, AdSlot adSlot) {
-        view = Placeholder.view(context, adSlot.getCodeId());
-        view.setOnClickListener(v -> {
+        view = AdScreen.view(context, () -> {
             if (listener != null) {
-                listener.onAdClicked(v, getInteractionType());
+                listener.onAdClicked(view, getInteractionType());
             }
-        });
-        Placeholder.onShown(view, () -> {
+        }, null);
+        AdScreen.whenAttached(view, () -> {
             if (listener != null) {
                 listener.onAdShow(view, getInteractionType());
             }
@@ -56,7 +56,7 @@ public class TTNativeExpressAd {
     }
 
     public void render() {
-        Placeholder.post(() -> {
+        AdScreen.post(() -> {
             if (listener != null) {
                 listener.onRenderSuccess(view, view.getWidth(), view.getHeight());
             }

@@ -1,6 +1,7 @@
 // Stand-in for the Pangle ad SDK (not served): only what this app calls; ads are placeholders.
 package com.bytedance.sdk.openadsdk;
 
+import standin.AdScreen;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -46,12 +47,11 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        Placeholder.showScreen(activity, adSlot.getCodeId(), () -> listener.onAdVideoBarClick(), () -> {
+        AdScreen.show(activity, () -> listener.onAdShow(), () -> listener.onAdVideoBarClick(), () -> {
             listener.onVideoComplete();
             listener.onRewardVerify(true, adSlot.getRewardAmount(), adSlot.getRewardName(), 0, null);
             listener.onRewardArrived(true, 0, new Bundle());
             listener.onAdClose();
         });
-        listener.onAdShow();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Pangle ad SDK (not served): only what this app calls; ads are placeholders.
 package com.bytedance.sdk.openadsdk;
 
+import standin.AdScreen;
 import android.content.Context;
 import android.view.View;
 
@@ -10,7 +11,7 @@ public class TTSplashAd {
     private AdInteractionListener listener;
 
     TTSplashAd(Context context, AdSlot adSlot) {
-        view = Placeholder.splash(context, adSlot.getCodeId(),
+        view = AdScreen.splashView(context,
                 () -> listener.onAdShow(view, 0),
                 () -> listener.onAdClicked(view, 0),
                 () -> listener.onAdTimeOver());

@@ -1,6 +1,7 @@
 // Stand-in for the Kuaishou ad SDK (not served): only what this app calls; ads are placeholders.
 package com.kwad.sdk.api;
 
+import standin.AdScreen;
 import android.content.Context;
 import android.view.View;
 
@@ -33,9 +34,8 @@ public class KsFeedAd {
     }
 
     public View getFeedView(Context context) {
-        View view = Placeholder.view(context, scene.getPosId());
-        view.setOnClickListener(v -> listener.onAdClicked());
-        Placeholder.onShown(view, () -> listener.onAdShow());
+        View view = AdScreen.view(context, () -> listener.onAdClicked(), null);
+        AdScreen.whenAttached(view, () -> listener.onAdShow());
         return view;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Kuaishou ad SDK (not served): only what this app calls; ads are placeholders.
 package com.kwad.sdk.api;
 
+import standin.AdScreen;
 import android.app.Activity;
 
 /** Shows a placeholder screen; the video has played when the user closes it. */
@@ -35,10 +36,9 @@ public class KsFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity, KsAdVideoPlayConfig config) {
-        Placeholder.showScreen(activity, scene.getPosId(), () -> listener.onAdClicked(), () -> {
+        AdScreen.show(activity, () -> listener.onVideoPlayStart(), () -> listener.onAdClicked(), () -> {
             listener.onVideoPlayEnd();
             listener.onPageDismiss();
         });
-        listener.onVideoPlayStart();
     }
 }

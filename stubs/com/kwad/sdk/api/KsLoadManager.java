@@ -1,6 +1,7 @@
 // Stand-in for the Kuaishou ad SDK (not served): only what this app calls; ads are placeholders.
 package com.kwad.sdk.api;
 
+import standin.AdScreen;
 import java.util.Collections;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public class KsLoadManager {
     }
 
     public void loadConfigFeedAd(KsScene scene, FeedAdListener listener) {
-        Placeholder.post(() -> {
+        AdScreen.post(() -> {
             if (noPosId(scene)) {
                 listener.onError(ERROR_NO_POS_ID, ERROR_NO_POS_ID_MSG);
             } else {
@@ -69,7 +70,7 @@ public class KsLoadManager {
     }
 
     public void loadNativeAd(KsScene scene, NativeAdListener listener) {
-        Placeholder.post(() -> {
+        AdScreen.post(() -> {
             if (noPosId(scene)) {
                 listener.onError(ERROR_NO_POS_ID, ERROR_NO_POS_ID_MSG);
             } else {
@@ -79,7 +80,7 @@ public class KsLoadManager {
     }
 
     public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
-        Placeholder.post(() -> {
+        AdScreen.post(() -> {
             if (noPosId(scene)) {
                 listener.onError(ERROR_NO_POS_ID, ERROR_NO_POS_ID_MSG);
             } else {
@@ -89,7 +90,7 @@ public class KsLoadManager {
     }
 
     public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
-        Placeholder.post(() -> {
+        AdScreen.post(() -> {
             if (noPosId(scene)) {
                 listener.onError(ERROR_NO_POS_ID, ERROR_NO_POS_ID_MSG);
             } else {
@@ -99,7 +100,7 @@ public class KsLoadManager {
     }
 
     public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
-        Placeholder.post(() -> {
+        AdScreen.post(() -> {
             if (noPosId(scene)) {
                 listener.onError(ERROR_NO_POS_ID, ERROR_NO_POS_ID_MSG);
             } else {

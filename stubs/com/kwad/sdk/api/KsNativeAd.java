@@ -1,6 +1,7 @@
 // Stand-in for the Kuaishou ad SDK (not served): only what this app calls; ads are placeholders.
 package com.kwad.sdk.api;
 
+import standin.AdScreen;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,6 @@ public class KsNativeAd {
         for (View clickView : clickViews) {
             clickView.setOnClickListener(v -> listener.onAdClicked(v, this));
         }
-        Placeholder.onShown(container, () -> listener.onAdShow(this));
+        AdScreen.whenAttached(container, () -> listener.onAdShow(this));
     }
 }

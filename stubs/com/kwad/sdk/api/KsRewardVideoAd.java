@@ -1,6 +1,7 @@
 // Stand-in for the Kuaishou ad SDK (not served): only what this app calls; ads are placeholders.
 package com.kwad.sdk.api;
 
+import standin.AdScreen;
 import android.app.Activity;
 
 /** Shows a placeholder screen; when the user closes it the video has played and the reward is given. */
@@ -41,11 +42,10 @@ public class KsRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity, KsAdVideoPlayConfig config) {
-        Placeholder.showScreen(activity, scene.getPosId(), () -> listener.onAdClicked(), () -> {
+        AdScreen.show(activity, () -> listener.onVideoPlayStart(), () -> listener.onAdClicked(), () -> {
             listener.onVideoPlayEnd();
             listener.onRewardVerify();
             listener.onPageDismiss();
         });
-        listener.onVideoPlayStart();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Kuaishou ad SDK (not served): only what this app calls; ads are placeholders.
 package com.kwad.sdk.api;
 
+import standin.AdScreen;
 import android.content.Context;
 import android.view.View;
 
@@ -35,16 +36,7 @@ public class KsSplashScreenAd {
     }
 
     public View getView(Context context, SplashScreenAdInteractionListener listener) {
-        View view = Placeholder.view(context, scene.getPosId());
-        view.setOnClickListener(v -> listener.onAdClicked());
-        Placeholder.onShown(view, () -> {
-            listener.onAdShowStart();
-            view.postDelayed(() -> {
-                if (view.isAttachedToWindow()) {
-                    listener.onAdShowEnd();
-                }
-            }, Placeholder.SPLASH_MILLIS);
-        });
-        return view;
+        return AdScreen.splashView(context, () -> listener.onAdShowStart(), () -> listener.onAdClicked(),
+                () -> listener.onAdShowEnd());
     }
 }
