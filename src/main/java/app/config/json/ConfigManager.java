@@ -28,6 +28,7 @@ public class ConfigManager {
     private static BlockListConfig themeConfig;
     private static StatusConfig payConfig;
     private static LimitConfig limitConfig;
+    private static RemoteConfig2 rewardConfig;
     private static ShareConfig shareConfig;
     private static IntListConfig trackingConfig;
     private static boolean promptEnabled = true;
@@ -46,6 +47,7 @@ public class ConfigManager {
             themeConfig = BlockListConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
             payConfig = StatusConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
             limitConfig = LimitConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
+            rewardConfig = RemoteConfig2.fromJson(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
             shareConfig = ShareConfig.parse(json.optJSONObject(com.fast.wifimaster.StringDecoder.decode("")));
             trackingConfig = IntListConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
             promptEnabled = json.optInt(com.fast.wifimaster.StringDecoder.decode(""), promptEnabled ? 1 : 0) == 1;
@@ -93,6 +95,11 @@ public class ConfigManager {
 
     public static StatusConfig getPayConfig() {
         return payConfig;
+    }
+
+    /** 提现规则页 */
+    public static RemoteConfig2 getRewardConfig() {
+        return rewardConfig;
     }
 
     /** 回到前台的开屏广告设置 */

@@ -13,6 +13,11 @@ import com.fast.wifimaster.StringDecoder;
 public class LimitConfig {
     public boolean enabled;
     public int intervalSeconds;
+    // Texts of the withdrawal screens and their not-enough dialogs; each screen falls back to its own string when empty
+    public String tips, limitMessage, transferTips, notEnough, gameTips, fullTips, earnMoreFirst;
+    public String checkInNotEnough, checkInTips, checkInFullTips, checkInTomorrow;
+    public String levelNotEnough, levelGameTips, levelFullTips, continueGame;
+    public String levelFormat, levelTargetFormat, activeFormat, activeTargetFormat, playGameText;
 
     public static LimitConfig parse(String configStr) {
         if (TextUtils.isEmpty(configStr)) {

@@ -19,12 +19,9 @@ import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.network2.WithdrawConfigList;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
-import com.to.withdraw.util.WithdrawUtil;
 
 import app.core.common.ActivityStack;
 import app.config.AppConfig;
-import sdk.core.wallet.WalletCallback;
-import sdk.core.wallet.WalletManager;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -105,7 +102,6 @@ public class WithdrawManager {
     public void initialize(String coinText, @DrawableRes int iconRes, float coinRate) {
         WithdrawManager.coinText = coinText;
         WithdrawManager.coinRate = coinRate;
-        WithdrawUtil.init();
         //设置初始化标识
         WithdrawManager.initialized = true;
         //输出日志信息
@@ -246,12 +242,12 @@ public class WithdrawManager {
      *
      * @param callback 获取结果回调
      */
-    public void fetchCoinsBalanceInternal(WalletCallback callback) {
+    public void fetchCoinsBalanceInternal(CoinsBalanceCallback callback) {
         if (!initialized) {
             DebugLog.d(StringDecoder.decode(""), logTag, StringDecoder.decode(""));
             return;
         }
-        WalletManager.getInstance().queryBalance(callback);
+        fetchCoinsBalance(callback);
     }
 
     /**

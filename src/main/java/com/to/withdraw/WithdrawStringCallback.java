@@ -2,5 +2,5 @@ package com.to.withdraw;
 
 import com.to.base.network2.ResponseCallback;
 
-class WithdrawStringCallback implements ResponseCallback<String> {
+abstract class WithdrawStringCallback implements ResponseCallback<String> {
 }

@@ -70,7 +70,7 @@ public class ToWithdrawApplyDoneActivity extends BaseWithdrawActivity implements
 		}
 		else if (vId == R.id.btn_continue_earn) { // 继续赚钱
 			finish();
-			RequestParams.Builder builder = new RequestParams.Builder();
+			RequestParams.RequestParamsBuilder builder = new RequestParams.RequestParamsBuilder();
 			builder.setAppId(StringDecoder.decode(""));
 			RequestParams params = builder.build();
 			ApiClient2.postWithExtraFields(AppConfig.getInstance().getAppPackage(), params, null);
@@ -119,7 +119,7 @@ public class ToWithdrawApplyDoneActivity extends BaseWithdrawActivity implements
 		findViewById(R.id.iv_back).setOnClickListener(this);
 		findViewById(R.id.btn_continue_earn).setOnClickListener(this);
 		animateLines();
-		RequestParams.Builder builder = new RequestParams.Builder();
+		RequestParams.RequestParamsBuilder builder = new RequestParams.RequestParamsBuilder();
 		builder.setAppId(StringDecoder.decode(""));
 		RequestParams params = builder.build();
 		ApiClient2.postWithExtraFields(AppConfig.getInstance().getAppPackage(), params, null);

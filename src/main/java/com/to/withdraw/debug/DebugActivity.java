@@ -13,7 +13,7 @@ import com.to.base.common.Logger;
 import com.to.base.common.PrefsHelper;
 import com.to.base.common.ToastUtil;
 import com.to.base.network2.ApiClient2;
-import com.to.umeng.ToUmengHelper;
+import com.lib.sensors.SensorsTracker;
 import com.to.withdraw.R;
 import com.to.withdraw.activity.BaseWithdrawActivity;
 
@@ -112,7 +112,7 @@ public class DebugActivity extends BaseWithdrawActivity {
     findViewById(R.id.umeng_on_event_object_btn).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        ToUmengHelper.onEventObjectDemo(DebugActivity.this);
+        SensorsTracker.getInstance().trackEvent(StringDecoder.decode(""), null);
         ToastUtil.show(StringDecoder.decode(""));
       }
     });

@@ -77,7 +77,7 @@ public class DebugServerDialog extends BaseDialog {
     getWindow().getDecorView().postDelayed(new Runnable() {
       @Override
       public void run() {
-        getActivity().finish();
+        getOwnerActivity().finish();
         System.exit(0);
       }
     }, 2000);

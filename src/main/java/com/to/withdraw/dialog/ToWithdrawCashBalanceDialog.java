@@ -126,7 +126,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
       ApiClient2.to_postWithExtraFields(AppConfig.getInstance().getAppPackage(), requestParams,
           null);
     } else if (id == R.id.tv_go_wallet) {
-      WithdrawManager.getInstance().openWithdraw(getActivity(), WithdrawManager.handler);
+      WithdrawManager.getInstance().openWithdrawDefault(getOwnerActivity(), WithdrawManager.handler);
       dismiss();
     }
   }

@@ -113,7 +113,7 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
             limitsTextView.setText(limitsText);
             RequestParams.RequestParamsBuilder builder = new RequestParams.RequestParamsBuilder();
             builder.setAppId(StringDecoder.decode(""));
-            builder.setDpi(config.getIncome());
+            builder.setExtraInfo(config.getIncome());
             RequestParams params = builder.build();
             ApiClient2.postWithExtraFields(
                     AppConfig.getInstance().getAppPackage(), params, null

@@ -31,9 +31,8 @@ import com.to.base.ui.widget.recycler.BaseRecyclerAdapter;
 import com.to.base.ui.widget.recycler.OnItemClickListener;
 import com.to.withdraw.R;
 import com.to.withdraw.WithdrawManager;
-import com.to.withdraw.activity.ToWithdrawLoginActivity;
+import com.to.login.WxLoginManager;
 import com.to.withdraw.activity.WithdrawBaseFragment;
-import com.to.withdraw.dialog.AlertDialogHelper;
 import com.to.withdraw.dialog.CheckInNotEnoughDialog;
 import com.to.withdraw.dialog.GameNotEnoughDialog;
 import com.to.withdraw.dialog.LevelNotEnoughDialog;
@@ -153,7 +152,7 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
     }
 
     private void showRules() {
-        RemoteConfig2 rewardConfig = ConfigManager.config.rewardConfig;
+        RemoteConfig2 rewardConfig = ConfigManager.getRewardConfig();
         if (null != rewardConfig && !TextUtils.isEmpty(rewardConfig.title)) {
             ToWebViewActivity.start(getActivity(), rewardConfig.title, getString(R.string.to_wd_rules));
         }
@@ -165,7 +164,7 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
     }
 
     private void showRewardDialog() {
-        AlertDialogHelper.show(getFragmentManager(), new ToAlertDialogFragment.ButtonListener() {
+        new ToAlertDialogFragment.Builder().showThisDialog(getFragmentManager(), new ToAlertDialogFragment.ButtonListener() {
             @Override
             public void onYes() {
                 waitingForAd = true;
@@ -323,7 +322,7 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
             UserInfoIncompleteDialog.showIncomplete(getFragmentManager());
         } else if (!AppConfig.getInstance().isValid()) {
             ToastUtil.show(R.string.to_wd_toast_login);
-            ToWithdrawLoginActivity.start(getActivity());
+            WxLoginManager.getInstance().login(getActivity(), null);
         } else if (isAdEligible(bean)) {
             showRewardDialog();
         } else {
@@ -509,7 +508,7 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
                     showCheckInDesc(selectedCheckInIndex);
                     if (data != null) {
                         RequestParams params = new RequestParams.RequestParamsBuilder().setAppId(StringDecoder.decode(""))
-                                .setDpi(data.getIncome())
+                                .setExtraInfo(data.getIncome())
                                 .build();
                         ApiClient2.postWithExtraFields(AppConfig.getInstance().getAppPackage(), params, null);
                     }
