@@ -1,5 +1,6 @@
 package com.fast.wifimaster;
 
+import com.to.withdraw.WithdrawManager;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -26,6 +27,7 @@ public class WiFiApp extends BaseApplication {
         super.onCreate();
         new CrashHandler(this).install();
         ActivityStack.getInstance().setApplication(this);
+        WithdrawManager.getInstance().init();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
