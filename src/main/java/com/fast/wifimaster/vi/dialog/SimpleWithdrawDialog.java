@@ -26,7 +26,7 @@ import com.fast.wifimaster.vi.ac.withdraw.ProbeUtils;
 import com.fast.wifimaster.view.adapter.WithdrawAdapter;
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.base.callback.DialogCallback;
+import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.utils.EventTracker;
 import com.to.base.network2.WithdrawConfigBean;
 import java.util.ArrayList;
@@ -110,13 +110,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.lib.common.utils.CommonUtils;
 import com.to.base.network2.WithdrawConfigList;
-import com.to.withdraw.utils.WithdrawUtils;
+import com.fast.wifimaster.utils.RatioFormatter;
 import android.view.WindowManager;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.dialog.v3.WithDrawTaskV3Dialog;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.NumberUtils;
-import com.to.withdraw.activity.ToWithdrawLoginActivity;
+import com.to.login.WxLoginManager;
 import sdk.core.ad.AdActionListener;
 import sdk.core.ad.AdContentWrapper;
 import ad.core.AdLayoutConfig;
@@ -129,7 +129,7 @@ import app.core.common.ActivityStack;
  * Serves as the dialog's own item listener, so each selection forwards straight to
  * onWithdrawClick.
  */
-public class SimpleWithdrawDialog extends BaseDialog implements DialogCallback {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
 
     private static final String argumentKey = StringDecoder.decode("");
 
@@ -288,7 +288,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements DialogCallback {
                 if (FeatureFlags.enabled) com.fast.wifimaster.monitor.exit.JunkProbes.probeYieldClassLoader();
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.checkMathAndClassLoader();
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.sport.SportProbes.probeEnvHash();
-                getWdInfo();
+                showWdGuide();
                 if (FeatureFlags.enabled) DiagnosticHelper.cosineResourceChecks();
                 if (FeatureFlags.enabled) com.fast.wifimaster.ad.launch.SystemProbes.readDefaultLocale();
                 if (FeatureFlags.enabled) CalendarProbes.verifyResourceLookup();
@@ -865,7 +865,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements DialogCallback {
                                 ExitProbe.animate();
                                 ProviderProbe.delete();
                             }
-                            int withdrawAmount = result.getAmount();
+                            int withdrawAmount = NumberUtils.parseInt(result.getAmount());
                             if (BuildFlags.enabled) {
                                 SportProbes.query();
                                 WeatherDao.clear();
@@ -895,7 +895,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements DialogCallback {
                                 NetProbe.bind();
                                 IdiomDaoProbe.count();
                             }
-                            EventReporter.reportWithdraw(title, withdrawAmount, rebate, false, tag);
+                            EventReporter.trackMixedValuesEvent(title, withdrawAmount, rebate, false, tag);
 
                             if (BuildFlags.enabled) {
                                 ProviderProbe.refresh();
@@ -1788,7 +1788,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements DialogCallback {
                             com.fast.wifimaster.db.wether.WeatherDao.parseUuidEnv();
                             com.fast.wifimaster.core.decoy.DecoyCalls.verifyNullChecks();
                         }
-                        SimpleWithdrawDialog.access$5300(SimpleWithdrawDialog.this);
+                        pulseButton();
                         if (FeatureFlags.enabled) {
                             androidx.databinding.Code888.method7();
                             com.fast.wifimaster.function.appwidget.AppWidgetHelper2.probeAsinPackage();
@@ -1854,7 +1854,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements DialogCallback {
                     com.fast.wifimaster.utils.SystemProbe.collectFloorSamples();
                     com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeClassLoader();
                 }
-                com.fast.wifimaster.core.guide.TipGuide tip = new com.fast.wifimaster.core.guide.TipGuide(4, 48, 0, top,
+                TipComponent tip = new TipComponent(4, 48, 0, top,
                         string);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.wether.WeatherDao.listPackagesAndCommand();
@@ -1894,7 +1894,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements DialogCallback {
                     com.fast.wifimaster.model.clean.Code888.method48();
                     com.fast.wifimaster.function.appwidget.AppWidgetHelper2.probeYieldFuse();
                 }
-                com.fast.wifimaster.core.guide.TargetComponent shape = new com.fast.wifimaster.core.guide.TargetComponent(width, height);
+                HighlightComponent shape = new HighlightComponent(width, height);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.probeThreadCount();
                     com.fast.wifimaster.function.appwidget.AppWidgetHelper2.probeCoshCalendar();
@@ -2184,7 +2184,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements DialogCallback {
 
     // Forwards the selected withdraw config to the withdraw handler.
     @Override
-    public void onItemSelected(int pos, Object item) {
+    public void onItemClick(int pos, Object item) {
         // FeatureFlags.enabled is read again before each block, so a change between reads can run
         // some blocks and skip others.
         if (FeatureFlags.enabled) {
@@ -2227,8 +2227,8 @@ public class SimpleWithdrawDialog extends BaseDialog implements DialogCallback {
     }
 
     @Override
-    protected void initView(View view) {
-        super.initView(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         EventReporter.trackPageView(ScreenLabelName.DRAW_SCREEN);
         prefs = EventTracker.getInstance(StringDecoder.decode(""));
 
@@ -2243,7 +2243,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements DialogCallback {
         mRvWdList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new WithdrawAdapter(getActivity(), configList);
-        adapter.setListener(this);
+        adapter.setOnItemClickListener(this);
         mRvWdList.setAdapter(adapter);
 
         controller = new ViewModelProvider(getActivity()).get(RedPacketViewModel.class);
@@ -2273,7 +2273,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements DialogCallback {
 
             public void onBalanceChanged(Integer integer) {
                 mTvBalance.setText(String.valueOf(integer));
-                mTvAbout.setText(Html.fromHtml(getString(R.string.wd_about, WithdrawUtils.formatAmount(integer, 10000))));
+                mTvAbout.setText(Html.fromHtml(getString(R.string.wd_about, RatioFormatter.formatRatio(integer, 10000))));
             }
         });
 
@@ -2493,7 +2493,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements DialogCallback {
                 com.fast.wifimaster.constant.ConstantProbes.loadKeys();
                 com.fast.wifimaster.feature.cache.file.FileProbes.listFiles();
             }
-            ToWithdrawLoginActivity.start(activity);
+            WxLoginManager.getInstance().login(activity, null);
             if (sdk.FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.utils.AntiRubProbes.scanDevices();
                 SystemProbe.checkNotch();

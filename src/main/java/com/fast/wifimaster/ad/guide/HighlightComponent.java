@@ -1,0 +1,47 @@
+package com.fast.wifimaster.ad.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.binioter.guideview.Component;
+
+/**
+ * 引导高亮：盖在目标上、与目标同样大小的区域
+ */
+public class HighlightComponent implements Component {
+    private final int width;
+    private final int height;
+
+    public HighlightComponent(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public View getView(LayoutInflater inflater) {
+        View view = new View(inflater.getContext());
+        view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        return view;
+    }
+
+    @Override
+    public int getAnchor() {
+        return ANCHOR_OVER;
+    }
+
+    @Override
+    public int getFitPosition() {
+        return FIT_CENTER;
+    }
+
+    @Override
+    public int getXOffset() {
+        return 0;
+    }
+
+    @Override
+    public int getYOffset() {
+        return 0;
+    }
+}
