@@ -168,6 +168,11 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         }
 
         @Override
+        public void onRewardedVideoAdLoaded(app.reward.listener.RewardVideoPresenter presenter, AdInfoParams adInfo, boolean fromPreload) {
+            presenter.show(dialog.getActivity());
+        }
+
+        @Override
         public void onAdClosed(AdInfoParams adInfo, boolean rewarded) {
             if (rewarded && dialog.isAdded()) {
                 dialog.startAnimation(adInfo);
@@ -321,9 +326,15 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.support.download.SystemProbe.asinSockets();
             com.fast.wifimaster.AppProbes.disableCompiler();
         }
-        AdManager.AdResultCallback listener = new AdManager.AdResultCallback() {
+        com.fast.wifimaster.ad.interaction.AdListener listener = new com.fast.wifimaster.ad.interaction.AdListener(scene) {
             @Override
-            public void onLoad(View view) {
+            public void onAdLoaded(AdPresenter adPresenter, AdInfoParams info, boolean shouldJump) {
+                presenter = adPresenter;
+                adPresenter.show(getActivity());
+            }
+
+            @Override
+            public void onViewRender(View view) {
                 isLoaded = true;
 
                 if (view == null || !isAdded()) {
@@ -335,7 +346,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             }
 
             @Override
-            public void onFail(String error) {
+            public void onAdError(ad.core.AdError2 error) {
                 isLoaded = false;
             }
 
@@ -348,7 +359,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.databinding.LocaleProbe.probeSystem();
             com.fast.wifimaster.db.test.ProbeCalls.probeClearAndThread();
         }
-        adManager.loadRewardVideo(activity, layoutConfig, listener);
+        adManager.loadNative(activity, layoutConfig, listener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.support.launch.SystemProbes.readDefaultLocale();
         }

@@ -521,18 +521,17 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             SystemProbes.sample();
             com.fast.wifimaster.core.ui.UiHelper.sample();
         }
-        AdManager.RewardVideoCallback listener = new AdManager.RewardVideoCallback() {
+        com.fast.wifimaster.ad.interaction.BaseCallback listener = new com.fast.wifimaster.ad.interaction.BaseCallback(adLayoutConfig) {
             @Override
             public void onAdLoaded(SplashAdLoader ad) {
                 // Kept so that showInteractionAd() can show it later.
                 rewardAd = ad;
             }
 
-            // Completion of the picture ad notifies the callback but never calls onRewardResult(),
-            // and shouldReward is not read. The two loads in showRewardAd() do call
-            // onRewardResult().
+            // Completion of the picture ad notifies the callback but never calls onRewardResult().
+            // The two loads in showRewardAd() do call onRewardResult().
             @Override
-            public void onComplete(AdInfoParams infoParams, boolean shouldReward) {
+            public void onAdClosed(AdInfoParams infoParams) {
                 if (callback != null) {
                     callback.onComplete();
                 }
@@ -719,18 +718,19 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.core.store.StoreHelper.poll();
                 ActivityHelper.touch();
             }
-            AdManager.RewardVideoCallback listener = new AdManager.RewardVideoCallback() {
-                // The loaded ad is not kept, unlike in showPictureAd(), so showInteractionAd()
+            com.fast.wifimaster.ad.interaction.RewardAdListener listener = new com.fast.wifimaster.ad.interaction.RewardAdListener(adLayoutConfig) {
+                // The loaded ad is shown at once and not kept, unlike in showPictureAd(), so showInteractionAd()
                 // never sees it.
                 @Override
-                public void onAdLoaded(SplashAdLoader ad) {
+                public void onRewardedVideoAdLoaded(app.reward.listener.RewardVideoPresenter presenter, AdInfoParams infoParams, boolean fromPreload) {
+                    presenter.show(getActivity());
                 }
 
                 // The callback is told first, then onRewardResult() gets the ad info and the flag.
                 // The callback fires whether shouldReward is true or false, so only
                 // onRewardResult() sees whether a reward was earned.
                 @Override
-                public void onComplete(AdInfoParams infoParams, boolean shouldReward) {
+                public void onAdClosed(AdInfoParams infoParams, boolean shouldReward) {
                     if (callback != null) {
                         callback.onComplete();
                     }
@@ -823,15 +823,16 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.databinding.BindingHelper.poll();
                 com.fast.wifimaster.core.ui.UiHelper.ping();
             }
-            AdManager.RewardVideoCallback listener = new AdManager.RewardVideoCallback() {
+            com.fast.wifimaster.ad.interaction.RewardAdListener listener = new com.fast.wifimaster.ad.interaction.RewardAdListener(adLayoutConfig) {
                 @Override
-                public void onAdLoaded(SplashAdLoader ad) {
+                public void onRewardedVideoAdLoaded(app.reward.listener.RewardVideoPresenter presenter, AdInfoParams infoParams, boolean fromPreload) {
+                    presenter.show(getActivity());
                 }
 
                 // Same order as the branch above: callback first, then onRewardResult() with
                 // shouldReward passed through unchanged.
                 @Override
-                public void onComplete(AdInfoParams infoParams, boolean shouldReward) {
+                public void onAdClosed(AdInfoParams infoParams, boolean shouldReward) {
                     if (callback != null) {
                         callback.onComplete();
                     }

@@ -337,7 +337,7 @@ public class WdAdLoadingDialog extends BaseDialog {
             SystemProbeHelper.probeDateFormatAndProperties();
             com.fast.wifimaster.model.ModelDiagnostics.runDateChecks();
         }
-        mProgressView.setPercentWithDuration(1f, true, 2500);
+        mProgressView.setPercent(1f, true, 2500);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeCalendarAndPackages();
             MainDiagnostics.collectThreadStats();

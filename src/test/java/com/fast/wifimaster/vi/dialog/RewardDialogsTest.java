@@ -1,0 +1,85 @@
+package com.fast.wifimaster.vi.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.function.viewmodel.RedPacketViewModel;
+import com.lib.common.base.BaseApplication;
+import com.to.base.network2.WithdrawApplyResult;
+import com.to.tosdk.AdConfig;
+
+import org.elrivel.cloud.colour.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ad.core.AdManager;
+import app.config.AppConfig;
+import app.core.common.ActivityStack;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class RewardDialogsTest {
+
+    private static FragmentActivity activity() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @Test
+    public void redPacketDialogAddsCoinsAfterTheRewardAdAndCloses() {
+        // the program's ad test mode (debuggable app, skippable config) answers with a played reward video
+        ActivityStack.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        AdConfig config = new AdConfig();
+        config.skippable = true;
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        FragmentActivity activity = activity();
+        WdRedPacketDialog dialog = WdRedPacketDialog.create(activity.getSupportFragmentManager(), 26, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isAdded());
+        int before = AppConfig.getInstance().getLevel();
+
+        dialog.mBtnAction.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int reward = new ViewModelProvider(activity).get(RedPacketViewModel.class).goldReward.getValue();
+        assertTrue(reward >= RedPacketViewModel.RED_PACKET_MIN_GOLD);
+        assertEquals(before + reward, AppConfig.getInstance().getLevel());
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void withdrawLoadingShowsTheCashThenClosesItself() {
+        FragmentActivity activity = activity();
+        AtomicBoolean closed = new AtomicBoolean();
+        // the result's keys are hidden strings (""), so one value fills each field
+        WdAdLoadingDialog.showDialog(activity.getSupportFragmentManager(),
+                WithdrawApplyResult.parse("{\"\":\"0.3\"}"), d -> closed.set(true));
+        shadowOf(Looper.getMainLooper()).idle();
+        WdAdLoadingDialog dialog = (WdAdLoadingDialog) activity.getSupportFragmentManager()
+                .findFragmentByTag(WdAdLoadingDialog.class.getSimpleName());
+        TextView cash = dialog.requireView().findViewById(R.id.tv_plus_cash);
+        assertEquals(activity.getString(R.string.plus_x_cash, "0.3"), cash.getText().toString());
+        assertFalse(closed.get());
+
+        ShadowLooper.idleMainLooper(2600, TimeUnit.MILLISECONDS);
+        assertTrue(closed.get());
+        assertFalse(dialog.isAdded());
+    }
+}
