@@ -16,7 +16,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.DensityUtils;
 import com.to.withdraw.CoinsBalanceCallback;
 import com.to.withdraw.WithdrawManager;
-import com.to.withdraw.util.CoinConverter;
+import com.fast.wifimaster.utils.RatioFormatter;
 
 import java.math.BigDecimal;
 
@@ -65,7 +65,7 @@ public class MyCoinsView extends FontTextView implements CoinsBalanceCallback {
 
         int coins = appConfig.getLevel();
 
-        BigDecimal decimal = CoinConverter.convertToYuan(coins, 10000);
+        BigDecimal decimal = RatioFormatter.divideRatio(coins, 10000);
         float amount = decimal.floatValue();
 
         BaseApplication context = BaseApplication.getInstance();
