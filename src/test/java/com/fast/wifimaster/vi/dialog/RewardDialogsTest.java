@@ -18,6 +18,7 @@ import com.to.base.network2.WithdrawApplyResult;
 import com.to.tosdk.AdConfig;
 
 import org.elrivel.cloud.colour.R;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,12 @@ import app.core.common.ActivityStack;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class RewardDialogsTest {
+
+    @After
+    public void tearDown() {
+        // leave the shared ad manager out of its test mode for the other test classes
+        AdManager.getInstance().testMode = false;
+    }
 
     private static FragmentActivity activity() {
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();
