@@ -168,6 +168,11 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         }
 
         @Override
+        public void onRewardedVideoAdLoaded(app.reward.listener.RewardVideoPresenter presenter, AdInfoParams adInfo, boolean fromPreload) {
+            presenter.show(dialog.getActivity());
+        }
+
+        @Override
         public void onAdClosed(AdInfoParams adInfo, boolean rewarded) {
             if (rewarded && dialog.isAdded()) {
                 dialog.startAnimation(adInfo);
@@ -321,9 +326,15 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.support.download.SystemProbe.asinSockets();
             com.fast.wifimaster.AppProbes.disableCompiler();
         }
-        AdManager.AdResultCallback listener = new AdManager.AdResultCallback() {
+        com.fast.wifimaster.ad.interaction.AdListener listener = new com.fast.wifimaster.ad.interaction.AdListener(scene) {
             @Override
-            public void onLoad(View view) {
+            public void onAdLoaded(AdPresenter adPresenter, AdInfoParams info, boolean shouldJump) {
+                presenter = adPresenter;
+                adPresenter.show(getActivity());
+            }
+
+            @Override
+            public void onViewRender(View view) {
                 isLoaded = true;
 
                 if (view == null || !isAdded()) {
@@ -335,7 +346,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             }
 
             @Override
-            public void onFail(String error) {
+            public void onAdError(ad.core.AdError2 error) {
                 isLoaded = false;
             }
 
@@ -348,7 +359,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.databinding.LocaleProbe.probeSystem();
             com.fast.wifimaster.db.test.ProbeCalls.probeClearAndThread();
         }
-        adManager.loadRewardVideo(activity, layoutConfig, listener);
+        adManager.loadNative(activity, layoutConfig, listener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.support.launch.SystemProbes.readDefaultLocale();
         }
@@ -3509,11 +3520,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             if (sdk.FeatureFlags.enabled) { com.fast.wifimaster.function.network.NetworkProbe.probeThreads(); com.fast.wifimaster.support.monitor.SystemProbes.probeCompileAndClear(); com.fast.wifimaster.function.network.NetworkProbe.probeMath(); com.donkingliang.groupedadapter.ucffc.훠(); com.fast.wifimaster.db.idioms.IdiomProbes.probeCompilerThreads(); com.fast.wifimaster.function.event.SystemProbe.probeResourceEnv(); com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeAcosAndResource(); com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.checkPackageInfo(); com.fast.wifimaster.db.wether.WeatherDao.currentThreadInfo(); }
             this.flagB = in.readByte() != 0;
             if (sdk.FeatureFlags.enabled) { com.fast.wifimaster.service.SystemProbe.listPackages(); com.fast.wifimaster.db.DecoyCalls.probeStackAndCurrentThread(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeDateMath(); com.fast.wifimaster.function.network.NetworkProbe.probeCompiler(); com.fast.wifimaster.db.idioms.IdiomProbes.probeFuseUuid(); com.fast.wifimaster.function.appwidget.AppWidgetHelper2.probeCbrtCalendar(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeThreads(); com.fast.wifimaster.databinding.LocaleProbe.probeLocale(); }
-            this.autoClose2 = in.readByte() != 0;
+            this.dismissOnTouch = in.readByte() != 0;
             if (sdk.FeatureFlags.enabled) { NoOpRoutines.runRoutine14(); com.fast.wifimaster.model.clean.Code888.probeResourceStream(); com.fast.wifimaster.function.console.SystemProbe.probeFloorUuid(); com.fast.wifimaster.constant.SystemProbes.runCompileChecks(); com.fast.wifimaster.model.idioms.Code888.atanBeforeUuid(); Code888.clearPropsAndPrint(); SystemProbe.computeHashes(); DecoyTasks.clearPropertyHash(); com.fast.wifimaster.SystemProbe.checkResourceStreamAbs(); com.fast.wifimaster.support.diagnostics.SystemProbe.probeSocketAddition(); }
             this.duration = in.readInt();
             if (sdk.FeatureFlags.enabled) { com.fast.wifimaster.function.network.NetworkProbe.probeMath(); com.fast.wifimaster.utils.SystemProbe.listThreadPackages(); androidx.databinding.library.baseAdapters.Code888.method3(); DiagnosticsHelper.probeResources(); }
-            this.subtitle = in.readString();
             if (sdk.FeatureFlags.enabled) { DiagnosticHelper.formatNullArgs(); com.fast.wifimaster.monitor.exit.JunkProbes.probeAbsPackageAtan(); com.fast.wifimaster.support.monitor.SystemProbes.probePackageLookup(); androidx.databinding.library.baseAdapters.Code888.method1(); com.fast.wifimaster.function.appwidget.AppWidgetHelper2.probeAsinFormatDate(); }
         }
 
