@@ -13,7 +13,7 @@ import com.donkingliang.groupedadapter.ucffc;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.constant.SystemProbes;
-import com.fast.wifimaster.vi.widget.CircleProgressView;
+import com.fast.wifimaster.vi.widget.CircularProgressView;
 
 import org.elrivel.cloud.colour.R;
 
@@ -27,10 +27,10 @@ public final class LayoutWifiProgressBinding implements ViewBinding {
   public final ImageView ivNeedle;
 
   @NonNull
-  public final CircleProgressView stepProgress;
+  public final CircularProgressView stepProgress;
 
   private LayoutWifiProgressBinding(@NonNull View rootView, @NonNull ImageView ivNeedle,
-      @NonNull CircleProgressView stepProgress) {
+      @NonNull CircularProgressView stepProgress) {
     if (FeatureFlags.enabled) Code888.method1();
     if (FeatureFlags.enabled) {
       Code888.method3();
@@ -143,7 +143,7 @@ public final class LayoutWifiProgressBinding implements ViewBinding {
         SystemProbes.listPackages();
       }
 
-      CircleProgressView stepProgress = (CircleProgressView)view;
+      CircularProgressView stepProgress = (CircularProgressView)view;
       if (stepProgress != null) {
         LayoutWifiProgressBinding binding = new LayoutWifiProgressBinding(rootView, ivNeedle,
             stepProgress);

@@ -459,13 +459,13 @@ public final class TestDataBase_Impl extends TestDataBase {
         if (BuildFlags.FeatureFlags.enabled) { com.fast.wifimaster.SystemProbe.probeEntries(); }
         if (BuildFlags.FeatureFlags.enabled) { com.fast.wifimaster.constant.SystemProbes.readEnvironment(); }
         if (BuildFlags.FeatureFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.checkCharset(); }
-        List<Class<?>> list = TestDao_Impl.getRequiredConverters();
+        List<Class<?>> list = java.util.Collections.emptyList();
         if (BuildFlags.FeatureFlags.enabled) { com.fast.wifimaster.db.DecoyCalls.sampleFormat(); }
         if (BuildFlags.FeatureFlags.enabled) { com.fast.wifimaster.databinding.LocaleProbe.probeLocale(); }
         if (BuildFlags.FeatureFlags.enabled) { com.fast.wifimaster.databinding.LocaleProbe.probeLocale(); }
         if (BuildFlags.FeatureFlags.enabled) { com.fast.wifimaster.databinding.LocaleProbe.probeSystem(); }
         if (BuildFlags.FeatureFlags.enabled) { com.fast.wifimaster.constant.SystemProbes.inspectBatch(); }
-        map.put(TestDao.class, list);
+        map.put(RubbishDao.class, list);
         if (BuildFlags.FeatureFlags.enabled) { com.fast.wifimaster.db.idioms.IdiomProbes.measureFlags(); }
         if (BuildFlags.FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method3(); }
         if (BuildFlags.FeatureFlags.enabled) { com.fast.wifimaster.db.test.ProbeCalls.visitGraph(); }
