@@ -67,7 +67,10 @@ public class ShortVideoViewModel extends AndroidViewModel {
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
-            groups.add(new VideoGroupInfo(title, icon, videos));
+            VideoGroupInfo group = new VideoGroupInfo(title, icon, videos);
+            // found videos start selected, as the list's "all" box and clean size show
+            group.setChecked(true);
+            groups.add(group);
         }
         return groups;
     }
