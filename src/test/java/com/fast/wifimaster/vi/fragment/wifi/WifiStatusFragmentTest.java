@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.TestWiFiApp;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
+import com.fast.wifimaster.vi.ac.AActivity;
 import com.to.wifimanager.State;
 import com.to.wifimanager.Wifi;
 
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
@@ -52,5 +55,18 @@ public class WifiStatusFragmentTest {
         assertEquals(activity.getString(R.string.wifi_status_title_1), status.mTvStatusTitle.getText().toString());
         assertEquals("HomeNet", status.mTvStatusSubtitle.getText().toString());
         assertEquals(activity.getString(R.string.wifi_speedup_now), status.mBtnSpeedupOrOpen.getText().toString());
+    }
+
+    @Test
+    public void wifiTabOpensAccelerate() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new WifiMainFragment()).commitNow();
+        // the click guard ignores taps within half a second of the clock's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.v_function_2).performClick();
+
+        assertEquals(AActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
