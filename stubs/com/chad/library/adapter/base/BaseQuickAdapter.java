@@ -26,6 +26,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private final int layoutResId;
     private List<T> data;
     private OnItemClickListener onItemClickListener;
+    private View emptyView;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -40,6 +41,21 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public List<T> getData() {
         return data;
+    }
+
+    /** The view shown while the list is empty (the app calls it under this name). */
+    public View 쿼() {
+        return emptyView;
+    }
+
+    public void 궤(View view) {
+        emptyView = view;
+    }
+
+    /** Replaces the list and redraws. */
+    public void 쿼(List<T> list) {
+        data = list != null ? list : new ArrayList<>();
+        notifyDataSetChanged();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

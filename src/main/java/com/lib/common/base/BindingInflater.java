@@ -12,13 +12,13 @@ import java.lang.reflect.Type;
 /**
  * 根据子类声明的泛型参数，调用生成的绑定类的 inflate 方法
  */
-final class BindingInflater {
+public final class BindingInflater {
 
     private BindingInflater() {
     }
 
     @SuppressWarnings("unchecked")
-    static <VB extends ViewBinding> VB inflate(Class<?> clazz, LayoutInflater inflater, ViewGroup parent) {
+    public static <VB extends ViewBinding> VB inflate(Class<?> clazz, LayoutInflater inflater, ViewGroup parent) {
         Class<?> bindingClass = findBindingClass(clazz);
         if (bindingClass == null) {
             return null;

@@ -10,7 +10,7 @@ import com.fast.wifimaster.vi.ac.WebViewActivity
 import com.lib.common.base.BaseViewModel
 import com.lib.common.eventbus.EventBusHelper
 import com.lib.common.utils.EventTracker
-import com.lib.common.utils.SettingsReader
+import com.to.base.common.DeviceInfoUtils
 import com.lib.common.utils.ToastUtils
 import com.to.tosdk.agreement.AgreementManager
 import org.elrivel.cloud.colour.R
@@ -18,7 +18,7 @@ import org.elrivel.cloud.colour.R
 class SetupFragment : BaseVmBindingFragment<BaseViewModel, FragmentSetupBinding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
-        dataBinding.run {
+        getBinding().run {
             click = ClickHandler()
         }
         initViews()
@@ -27,7 +27,7 @@ class SetupFragment : BaseVmBindingFragment<BaseViewModel, FragmentSetupBinding>
     private fun initViews() {
         val eventTracker = EventTracker.getInstance(StringDecoder.decode(""))
         val isOpen = eventTracker.getBoolean(StringDecoder.decode(""), true)
-        dataBinding.run {
+        getBinding().run {
             adsSwitchIv.setImageResource(
                 if (isOpen) R.drawable.to_ic_setting_switch_on else R.drawable.to_ic_setting_switch_off
             )
@@ -52,7 +52,7 @@ class SetupFragment : BaseVmBindingFragment<BaseViewModel, FragmentSetupBinding>
         fun copyAppInfo(view: View) {
             val sb = StringBuilder()
             sb.append(StringDecoder.decode(""))
-            sb.append(SettingsReader.read(view.context))
+            sb.append(DeviceInfoUtils.getSecureSetting(view.context))
             ToastUtils.show(sb.toString())
         }
 

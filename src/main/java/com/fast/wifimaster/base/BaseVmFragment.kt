@@ -1,0 +1,37 @@
+package com.fast.wifimaster.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.lib.common.base.BaseViewModel
+
+/**
+ * 带 ViewModel 的 Fragment 基类：视图建好后依次调用 initView、initData、initListener
+ */
+abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun initView()
+
+    abstract fun initData(savedInstanceState: Bundle?)
+
+    abstract fun initListener()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(getLayoutId(), container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        initData(savedInstanceState)
+        initListener()
+    }
+}

@@ -1,0 +1,96 @@
+package com.fast.wifimaster.vi.fragment.officialstep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.fast.wifimaster.TestWiFiApp;
+import com.fast.wifimaster.function.viewmodel.WalkViewModel;
+import com.fast.wifimaster.model.WalkInfo;
+import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.vi.ac.RunActivity;
+
+import org.elrivel.cloud.colour.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestWiFiApp.class)
+public class HealthJobsTest {
+
+    @Test
+    public void accelerometerStepsReachTodaysCountAndWalkHistory() throws InterruptedException {
+        SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.SENSOR_SERVICE);
+        Sensor accel = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sm).addSensor(accel);
+        ServiceController<StepService2> service = Robolectric.buildService(StepService2.class).create();
+
+        // ten acceleration peaks (the streak that starts counting); the detector reads the wall
+        // clock and takes peaks at least 250 ms apart
+        feed(sm, accel, 9.8f);
+        for (int step = 0; step < 10; step++) {
+            for (float z : new float[]{10f, 12f, 14f, 9f}) feed(sm, accel, z);
+            Thread.sleep(260);
+        }
+        assertEquals(Integer.valueOf(10), StepService2.todaySteps.getValue());
+
+        WalkViewModel walk = new WalkViewModel();
+        walk.loadStepData();
+        List<WalkInfo> days = walk.stepData.getValue();
+        assertEquals(7, days.size());
+        assertEquals(10, days.get(days.size() - 1).getStepCount());
+        service.destroy();
+    }
+
+    @Test
+    public void runCountsStepsSinceStartAndFinishScreenShowsThem() {
+        StepService2.todaySteps.setValue(100);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RunActivity.class)
+                .putExtra(RunActivity.EXTRA_TAB_TYPE, 1);
+        RunActivity activity = Robolectric.buildActivity(RunActivity.class, intent).setup().get();
+
+        click(activity, R.id.btn_start);
+        StepService2.todaySteps.setValue(130);
+        TextView steps = activity.findViewById(R.id.tv_step_count);
+        assertEquals("30", steps.getText().toString());
+
+        click(activity, R.id.btn_pause);
+        click(activity, R.id.btn_finish);
+        shadowOf(Looper.getMainLooper()).idle();
+        RunFinishFragment finish = (RunFinishFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_common);
+        TextView finishSteps = finish.requireView().findViewById(R.id.tv_step_count);
+        assertEquals("30", finishSteps.getText().toString());
+        assertTrue(activity.findViewById(R.id.cl_running).getVisibility() != android.view.View.VISIBLE);
+    }
+
+    private static void feed(SensorManager sm, Sensor sensor, float z) {
+        shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensor).setValues(new float[]{0f, 0f, z}).setTimestamp(1L).build());
+    }
+
+    // the screen ignores taps closer than 500 ms apart
+    private static void click(RunActivity activity, int id) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        activity.findViewById(id).performClick();
+    }
+}
