@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.fragment.officialstep;
 
 import android.os.Bundle;
 import android.text.TextPaint;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.clean.callback.SystemProbeHelper;
 import com.fast.wifimaster.clean.scan.SystemProbes;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.StepRecordsActivity;
 import com.fast.wifimaster.vi.ac.SystemProbe;
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
 import com.fast.wifimaster.vi.dialog.DecoyTasks;
@@ -166,6 +168,9 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.ad.SystemProbe.pulse();
         }
         super.onViewCreated(rootView);
+        // 运动记录入口
+        rootView.findViewById(R.id.cl_record).setOnClickListener(
+                v -> startActivity(new Intent(requireContext(), StepRecordsActivity.class)));
         if (BuildFlags.FeatureFlags.enabled) {
 
             com.fast.wifimaster.vi.ac.withdraw.ProbeUtils.detect();
