@@ -11,11 +11,14 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.fast.wifimaster.TestWiFiApp;
 import com.fast.wifimaster.function.viewmodel.WalkViewModel;
 import com.fast.wifimaster.model.WalkInfo;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.RunActivity;
+import com.fast.wifimaster.vi.ac.StepRecordsActivity;
 
 import org.elrivel.cloud.colour.R;
 import org.junit.Test;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +46,7 @@ public class HealthJobsTest {
                 .getSystemService(Context.SENSOR_SERVICE);
         Sensor accel = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sm).addSensor(accel);
+        int before = StepService2.getSteps(Calendar.getInstance());
         ServiceController<StepService2> service = Robolectric.buildService(StepService2.class).create();
 
         // ten acceleration peaks (the streak that starts counting); the detector reads the wall
@@ -51,13 +56,13 @@ public class HealthJobsTest {
             for (float z : new float[]{10f, 12f, 14f, 9f}) feed(sm, accel, z);
             Thread.sleep(260);
         }
-        assertEquals(Integer.valueOf(10), StepService2.todaySteps.getValue());
+        assertEquals(Integer.valueOf(before + 10), StepService2.todaySteps.getValue());
 
         WalkViewModel walk = new WalkViewModel();
         walk.loadStepData();
         List<WalkInfo> days = walk.stepData.getValue();
         assertEquals(7, days.size());
-        assertEquals(10, days.get(days.size() - 1).getStepCount());
+        assertEquals(before + 10, days.get(days.size() - 1).getStepCount());
         service.destroy();
     }
 
@@ -83,14 +88,30 @@ public class HealthJobsTest {
         assertTrue(activity.findViewById(R.id.cl_running).getVisibility() != android.view.View.VISIBLE);
     }
 
+    @Test
+    public void stepScreenShowsTodaysStepsAndOpensRecords() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WalkFragment walk = new WalkFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, walk).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        StepService2.todaySteps.setValue(42);
+        TextView today = walk.requireView().findViewById(R.id.tv_walk);
+        assertEquals("42", today.getText().toString());
+
+        walk.requireView().findViewById(R.id.cl_record).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(StepRecordsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     private static void feed(SensorManager sm, Sensor sensor, float z) {
         shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(sensor).setValues(new float[]{0f, 0f, z}).setTimestamp(1L).build());
     }
 
-    // the screen ignores taps closer than 500 ms apart
+    // the screen ignores taps closer than 500 ms to the last one (a static time that earlier tests
+    // may have set on their own clock)
     private static void click(RunActivity activity, int id) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
         activity.findViewById(id).performClick();
     }
 }
