@@ -13,7 +13,6 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import com.donkingliang.groupedadapter.ucffc;
 import com.fast.wifimaster.constant.SystemProbes;
 import com.fast.wifimaster.databinding.DialogDramaWithdrawBindingImpl;
-import com.fast.wifimaster.databinding.FragmentHomeBindingImpl;
 import com.fast.wifimaster.databinding.FragmentRunFinish2BindingImpl;
 import com.fast.wifimaster.databinding.FragmentSetupBindingImpl;
 import com.fast.wifimaster.databinding.FragmentSportJinliBindingImpl;
@@ -379,71 +378,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
                     IllegalArgumentException exception = new IllegalArgumentException(text);
                     if (BuildFlags.FeatureFlags.enabled) {
                         Code888.method1();
-                    }
-                    throw exception;
-                }
-                case LAYOUT_FRAGMENTHOME: {
-                    boolean matches = StringDecoder.decode("").equals(tag);
-                    if (BuildFlags.FeatureFlags.enabled) {
-                        SystemProbes.checkObjectsAndPackage();
-                        SystemProbes.readEnvironment();
-                        SystemProbe.compileAndSocketCheck();
-                        androidx.databinding.library.baseAdapters.Code888.method1();
-                        SystemProbe.checkResourceStreamAbs();
-                        SystemProbe.readEnvAndRuntime();
-                        androidx.databinding.library.baseAdapters.Code888.method2();
-                        androidx.databinding.library.baseAdapters.Code888.method1();
-                        SystemProbe.runCommandAndDisableWarnings();
-                        SystemProbe.checkLockAndUuid();
-                    }
-                    if (matches) {
-                        FragmentHomeBindingImpl bindingObj = new FragmentHomeBindingImpl(bindingComponent, root);
-                        if (BuildFlags.FeatureFlags.enabled) {
-                            SystemProbe.computeAsin();
-                            androidx.databinding.library.baseAdapters.Code888.method2();
-                            SystemProbe.snapshotPackagesAndProps();
-                            ucffc.쮀();
-                            ucffc.풰();
-                            SystemProbe.lookupPackage();
-                            Code888.method12();
-                        }
-                        return bindingObj;
-                    }
-                    StringBuilder message = new StringBuilder();
-                    if (BuildFlags.FeatureFlags.enabled) {
-                        SystemProbes.inspectTimeZone();
-                        SystemProbes.resetProperties();
-                        Code888.method1();
-                        ucffc.붸();
-                    }
-                    message.append(StringDecoder.decode(""));
-                    if (BuildFlags.FeatureFlags.enabled) {
-                        androidx.databinding.library.baseAdapters.Code888.method1();
-                        Code888.method12();
-                        SystemProbe.probeFileSystem();
-                        SystemProbe.printConsoleState();
-                    }
-                    message.append(tag);
-                    if (BuildFlags.FeatureFlags.enabled) {
-                        androidx.databinding.library.baseAdapters.Code888.method2();
-                    }
-                    String text = message.toString();
-                    if (BuildFlags.FeatureFlags.enabled) {
-                        Code888.method3();
-                        Code888.method10();
-                        ucffc.풔();
-                        SystemProbes.resetProperties();
-                    }
-                    IllegalArgumentException exception = new IllegalArgumentException(text);
-                    if (BuildFlags.FeatureFlags.enabled) {
-                        ucffc.뤄();
-                        ucffc.쿼();
-                        Code888.method15();
-                        SystemProbe.lookupPackage();
-                        ucffc.숴();
-                        androidx.databinding.library.baseAdapters.Code888.method2();
-                        androidx.databinding.library.baseAdapters.Code888.method1();
-                        SystemProbes.checkObjectsAndPackage();
                     }
                     throw exception;
                 }

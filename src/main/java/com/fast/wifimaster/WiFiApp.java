@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.lib.common.base.BaseApplication;
 import com.to.base.common.ScreenUtils;
+import com.to.tosdk.AdConfig;
+import com.to.tosdk.ToSdk;
 import com.to.tosdk.helper.SplashAdHelper;
 
 import app.cache.store.ActivityTracker;
@@ -63,5 +65,7 @@ public class WiFiApp extends BaseApplication {
         ActivityTracker.register(this);
         SplashAdHelper.register(this);
         com.fast.wifimaster.function.push.vivo.VivoPushManager.INSTANCE.initIfHwDevice(this);
+        // 广告SDK与用户协议：应用的广告ID是隐藏字符串
+        ToSdk.init(this, new AdConfig.Builder().setAdId(StringDecoder.decode("")).build());
     }
 }

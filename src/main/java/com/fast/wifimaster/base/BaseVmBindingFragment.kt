@@ -12,9 +12,8 @@ abstract class BaseVmBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> :
 
     private var binding: DB? = null
 
-    fun getBinding(): DB {
-        return binding!!
-    }
+    val dataBinding: DB
+        get() = binding!!
 
     // The binding is inflated from the generic type, so no layout id is needed.
     override fun getLayoutId(): Int {
@@ -27,7 +26,7 @@ abstract class BaseVmBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> :
         savedInstanceState: Bundle?
     ): View? {
         binding = inflateBindingWithGeneric(inflater, container, false)
-        val view = getBinding().root
+        val view = dataBinding.root
         return view
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fast.wifimaster.RuntimeProbe;
 import com.fast.wifimaster.constant.SystemProbes;
-import com.fast.wifimaster.generated.callback.ClickCallback;
+import com.fast.wifimaster.generated.callback.OnClickListener;
 import com.fast.wifimaster.model.binding.ViewAdapter;
 
 import org.elrivel.cloud.colour.R;
@@ -23,7 +23,7 @@ import flags.FeatureFlags;
  * bean changed, 0x2 means the click handler changed, and 0x4 means a full invalidation. Bit 0x4 is
  * set by invalidateAll and is included in every mask that executeBindings tests.
  */
-public class FragmentRunFinish2BindingImpl extends FragmentRunFinish2Binding implements ClickCallback.Listener {
+public class FragmentRunFinish2BindingImpl extends FragmentRunFinish2Binding implements OnClickListener.Listener {
 
     /**
      * No included layouts, so mapBindings receives null for them.
@@ -299,7 +299,7 @@ public class FragmentRunFinish2BindingImpl extends FragmentRunFinish2Binding imp
             com.donkingliang.groupedadapter.ucffc.줘();
         }
         // listeners
-        mCallback4 = new ClickCallback(this, 1);
+        mCallback4 = new OnClickListener(this, 1);
         if (FeatureFlags.enabled) {
             Code888.method12();
             com.donkingliang.groupedadapter.ucffc.퀘();
@@ -312,7 +312,7 @@ public class FragmentRunFinish2BindingImpl extends FragmentRunFinish2Binding imp
         }
         // Id 2 is attached to tvContinue and dispatches to handleBackAction. Changing either id
         // means changing the switch in _internalCallbackOnClick to match.
-        mCallback5 = new ClickCallback(this, 2);
+        mCallback5 = new OnClickListener(this, 2);
         if (FeatureFlags.enabled) {
             Code888.method4();
             androidx.databinding.library.baseAdapters.Code888.method3();

@@ -26,7 +26,7 @@ import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.ac.ChatCleanActivity;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.fast.wifimaster.view.adapter.MainEntryAdapter;
-import com.fast.wifimaster.vi.widget.SpaceItemDecoration;
+import com.fast.wifimaster.vi.widget.SpacingItemDecoration;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.eventbus.EventBusHelper;
@@ -101,7 +101,7 @@ public class MainEntryFragment extends BaseFragment {
 
         mRecyclerView.setLayoutManager(layoutManager);
         int interval = getResources().getDimensionPixelSize(R.dimen.main_item_margin);
-        final SpaceItemDecoration decoration = new SpaceItemDecoration(interval);
+        final SpacingItemDecoration decoration = new SpacingItemDecoration(interval, interval, false);
         mRecyclerView.addItemDecoration(decoration);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setItemAnimator(null);

@@ -1,0 +1,69 @@
+package com.fast.wifimaster.vi.ac;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fast.wifimaster.StringDecoder;
+import com.fast.wifimaster.TestWiFiApp;
+import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
+
+import org.elrivel.cloud.colour.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The program's start: splash with its agreement check, the permission step, the hand-off to the
+ * main screen and its tab bar. The splash-ad step between them can't run here: once permissions are
+ * answered, startSplashFlow -> AdLifecycleHelper.prepare -> ConfigManager.loadConfig reads a String
+ * under the hidden preference file/key, where the agreement step has just stored a Boolean under
+ * the same hidden ("" / "") names (ClassCastException). So the test answers nothing and hands off
+ * through goNext, the splash's own last step.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestWiFiApp.class)
+public class StartTest {
+
+    @Test
+    public void splashAsksPermissionsThenMainScreenShowsTabs() {
+        Application app = RuntimeEnvironment.getApplication();
+        // agreement accepted on an earlier run (preference file and key are hidden strings)
+        app.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE).edit()
+                .putBoolean(StringDecoder.decode(""), true).commit();
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
+        assertArrayEquals(new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+
+        splash.goNext();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        // not laid out: the pages are made on the pager's first measure, and the WiFi page's
+        // layout names WifiStatusFragment, which is not in the build yet (see report)
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).create().start().resume().get();
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        assertEquals(6, tabs.getChildCount());
+        assertEquals(6, pager.getAdapter().getCount());
+        assertEquals(WifiMainFragment.class, ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getClass());
+    }
+}
