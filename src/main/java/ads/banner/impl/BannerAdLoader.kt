@@ -29,7 +29,7 @@ class BannerAdLoader : AbstractAdManager<AdContainer>() {
         this.adWidth = adWidth
     }
 
-    override fun configure(builder: AdLayoutConfig.Builder) {
+    override fun configure(builder: AdLayoutConfig.AdLayoutConfigBuilder) {
         builder.setHeightAndPadding(adWidth, 0)
         builder.setWidth(adType)
         builder.setImage(adConfig)
@@ -53,15 +53,15 @@ class BannerAdLoader : AbstractAdManager<AdContainer>() {
         }
     }
 
-    protected override fun load(activity: Activity, config: AdLayoutConfig, listener: AdListener<AdContainer>?) {
-        AdManager.getInstance().loadAd(
+    protected override fun load(activity: Activity, config: AdLayoutConfig, listener: AdListener<AdContainer>) {
+        AdManager.getInstance().loadDraw(
             activity,
             config,
             object : AdEventListener() {
                 override fun onViewReady(adView: View) {
                     // Only adapter listeners registered on this loader receive the ad view
-                    if (this@BannerAdLoader.getAdListener() is AdListenerAdapter) {
-                        (this@BannerAdLoader.getAdListener() as AdListenerAdapter).onAdViewReady(adView)
+                    if (this@BannerAdLoader.listener is ads.banner.impl.AdListenerAdapter) {
+                        (this@BannerAdLoader.listener as ads.banner.impl.AdListenerAdapter).onAdViewReady(adView)
                     }
                 }
 

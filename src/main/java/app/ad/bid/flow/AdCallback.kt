@@ -30,4 +30,7 @@ abstract class AdCallback : AdListener<AdBidSelector?> {
 
     public override fun onAdFinished() {
     }
+
+    public override fun onAdLoaded(adInfo: AdBidSelector?, params: AdInfoParams?) {
+    }
 }

@@ -5,13 +5,13 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import ad.core.AdInfoParams
-import app.sdk.ad.bid.AdRequest
+import ad.dialog.AdConfig as AdRequest
 import ads.banner.impl.AdListenerAdapter
 import ads.banner.impl.BannerAdLoader
 import ad.slot.AdPresenter
 import ad.view.AdContainer
 import app.config.json.SwitchConfig3
-import app.sdk.ui.dialog.view.style.AdConfig
+import app.ad.nativead.template.AdConfig
 import com.fast.wifimaster.StringDecoder
 import com.to.ad.loader.nativ.NativeAdListener
 import com.to.ad.loader.nativ.NativeAdLoader
@@ -60,13 +60,13 @@ class TimedAdLoader {
 
         if (nativeEnabled && nativeId != null) {
             val config = AdRequest(nativeId, tag)
-            config.setEnabled(false)
+            config.isEnabled = false
             loadNative(activity, config)
         }
 
         if (fullEnabled && fullId != null) {
             val config = AdRequest(fullId, tag)
-            config.setEnabled(false)
+            config.isEnabled = false
             loadFull(activity, config)
         }
     }
@@ -115,16 +115,16 @@ class TimedAdLoader {
         val loader = BannerAdLoader()
         loader.setAdType(timeoutSeconds)
         loader.setAdWidth(heightOffset)
-        loader.configure(adConfig)
+        loader.setAdConfig(adConfig)
         loader.load(activity, config, object : AdListenerAdapter() {
-            public override fun onAdRendered(container: AdContainer, info: AdInfoParams?) {
-                super.onAdRendered(container, info)
+            public override fun onAdLoaded(container: AdContainer, info: AdInfoParams?) {
+                super.onAdLoaded(container, info)
                 DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 secondaryLoaded = true
                 onFullBid(container, info)
             }
 
-            public override fun onAdViewReady(view: View?) {
+            public override fun onAdViewReady(view: View) {
                 super.onAdViewReady(view)
                 DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 if (callback != null) {
@@ -188,7 +188,7 @@ class TimedAdLoader {
             return
         }
         // Wait for the other ad until the configured time has passed since the request.
-        val maxWait = SwitchConfig3.getTimeout()
+        val maxWait = SwitchConfig3.timeout
         val spent = System.currentTimeMillis() - requestTime
         DebugLog.d(TAG, StringDecoder.decode(""), maxWait, spent)
         if (spent >= maxWait) {

@@ -22,7 +22,7 @@ import com.to.base.common.ScreenUtils;
 import com.to.base.ui.widget.recycler.OnItemClickListener;
 import com.to.base.ui.widget.recycler.RecyclerViewHolder;
 import com.fast.wifimaster.StringDecoder;
-import app.ad.feed.common.util.log.Logger;
+import app.ad.nativead.template.Layout11NativeAdTemplate;
 import ad.core.AdInfoParams;
 import app.ad.bid.flow.AdBidSelector;
 import app.ad.bid.flow.AdCallback;
@@ -217,7 +217,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
             }
             TimedAdLoader creator = new TimedAdLoader();
             creator.setTimeout(ScreenUtils.screenWidth);
-            creator.setAdConfig(new Logger());
+            creator.setAdConfig(new Layout11NativeAdTemplate());
             creator.load((Activity) getContext(), cpuData.title, cpuData.url, StringDecoder.decode(""),
                     new AdCallback() {
 

@@ -1,0 +1,37 @@
+package com.fast.wifimaster.function.appwidget;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+
+import com.fast.wifimaster.TestWiFiApp;
+import com.fast.wifimaster.vi.ac.SplashActivity;
+
+import org.elrivel.cloud.colour.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestWiFiApp.class)
+public class StepAppWidgetTest {
+
+    @Test
+    public void placedWidgetIsUpdatedAndOpensTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(app));
+        // placing the widget runs StepAppWidget.onUpdate, which pushes RemoteViews with a click target
+        // (its style flag and step data sit under hidden preference keys, so which layout is pushed is not checked)
+        int id = manager.createWidget(StepAppWidget.class, R.layout.step_app_widget_new);
+        manager.getViewFor(id).findViewById(R.id.lay_root).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(23, opened.getIntExtra(SplashActivity.EXTRA_FROM, 0));
+    }
+}
