@@ -47,7 +47,7 @@ public class MessageViewModel2 extends ViewModel {
                 ToastUtils.show(responseMessage);
             }
         };
-        StatsReporter.requestMessages(callback);
+        StatsReporter.sendCore(callback);
     }
 
     public Message createOutgoingMessage(Message message) {

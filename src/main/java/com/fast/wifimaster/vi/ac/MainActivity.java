@@ -18,6 +18,10 @@ import com.fast.wifimaster.vi.fragment.officialstep.WalkFragment;
 import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 import com.lib.common.base.BaseVBActivity;
+import com.to.base.network2.ApiClient2;
+import com.to.base.network2.LotteryActivityConfig;
+import com.to.base.network2.ResponseCallback;
+import com.to.withdraw.activity.ToLotteryActivity;
 
 import org.elrivel.cloud.colour.R;
 
@@ -76,6 +80,21 @@ public class MainActivity extends BaseVBActivity<ActivityMainBinding> {
             }
         });
         binding.tabLayout.setupWithViewPager(binding.viewPager, titles);
+        // 首页抽奖提现入口：取到抽奖活动配置后打开抽奖页
+        binding.btnGetCash.setOnClickListener(v -> ApiClient2.reportPing(new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int status, String result) {
+                LotteryActivityConfig config = LotteryActivityConfig.parse(result);
+                if (config != null) {
+                    startActivity(new Intent(MainActivity.this, ToLotteryActivity.class)
+                            .putExtra(ToLotteryActivity.EXTRA_CONFIG, config));
+                }
+            }
+
+            @Override
+            public void onFailure(int status, String result) {
+            }
+        }));
         int from = getIntent().getIntExtra(EXTRA_FROM, 0);
         if (from == FROM_STEP_WIDGET || from == FROM_STEP_NOTIFICATION) {
             selectTab(TAB_STEP);

@@ -309,9 +309,14 @@ public class CheckInDialog extends BaseDialog {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.TestDbHelper.probeTundra();
         }
-        AdPresenter.AdPresenterListener listener = new AdPresenter.AdPresenterListener(adConfig) {
+        app.reward.listener.RewardVideoAdapter listener = new app.reward.listener.RewardVideoAdapter() {
             @Override
-            public void onAdRewarded(final AdPresenter adPresenter) {
+            public void onRewardedVideoAdLoaded(app.reward.listener.RewardVideoPresenter presenter, ad.core.AdInfoParams adInfo, boolean fromPreload) {
+                presenter.show(activity);
+            }
+
+            @Override
+            public void onReward(ad.core.AdInfoParams adInfo) {
                 // 看完激励视频后提交第一条可签到项
                 if (checkInData != null) {
                     viewModel.setCheckInItem(checkInData.getFirstEnabled(), 1);
@@ -325,7 +330,7 @@ public class CheckInDialog extends BaseDialog {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.probeHarbor();
             com.fast.wifimaster.function.event.EventHelper.probeHollow();
         }
-        adManager.showAd(activity, adConfig, listener);
+        adManager.loadRewardVideo(activity, adConfig, listener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.MiscUtils.probeEmber();
             com.fast.wifimaster.provider.ProviderHelper.probeEstuary();

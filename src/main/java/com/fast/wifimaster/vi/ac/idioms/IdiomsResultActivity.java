@@ -27,10 +27,9 @@ import com.lib.common.utils.StatusBarUtils;
 import com.to.base.network2.ApiClient2;
 import com.to.withdraw.CoinsBalanceCallback;
 import com.to.withdraw.WithdrawManager;
-import com.to.withdraw.calc.ArithUtils;
+import com.fast.wifimaster.utils.RatioFormatter;
 import app.config.AppConfig;
-import app.core.user.UserInfo;
-import app.core.user.UserInfoListener;
+import com.to.base.network2.ProfileInfo;
 
 import java.math.BigDecimal;
 
@@ -168,28 +167,14 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
             return;
         }
         
-        WithdrawManager userInfoManager = WithdrawManager.getInstance();
+        // 已登录：当前用户的资料即所存的 ProfileInfo
+        ProfileInfo userInfo = config.getAppInfo();
+        mBottomUserName.setText(userInfo.getName());
         
-        UserInfoListener listener = new UserInfoListener() {
-            @Override
-            public void onSuccess(UserInfo userInfo) {
-                TextView mBottomUserName = IdiomsResultActivity.this.mBottomUserName;
-                mBottomUserName.setText(userInfo.getNickname());
-                
-                ImageLoader imageLoader = ImageLoader.getInstance();
-                IdiomsResultActivity activity = IdiomsResultActivity.this;
-                String bottomAvatarUrl = userInfo.getAvatarUrl();
-                RequestOptions options = RequestOptions.circleCropTransform();
-                imageLoader.load(activity, bottomAvatarUrl, options, IdiomsResultActivity.this.mBottomAvatar);
-            }
-
-            @Override
-            public void onFailure(String errorMsg) {
-                setBottomUserName();
-            }
-        };
-        
-        userInfoManager.fetchUserInfo(listener);
+        ImageLoader imageLoader = ImageLoader.getInstance();
+        String bottomAvatarUrl = userInfo.getUrl();
+        RequestOptions options = RequestOptions.circleCropTransform();
+        imageLoader.load(this, bottomAvatarUrl, options, mBottomAvatar);
     }
 
     @Override
@@ -198,7 +183,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
         
         int level = config.getLevel();
         
-        BigDecimal quotient = ArithUtils.divide(level, 10000);
+        BigDecimal quotient = RatioFormatter.divideRatio(level, 10000);
         
         float cashBalance = quotient.floatValue();
         

@@ -20,8 +20,11 @@ import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.EventTracker;
 import java.util.List;
 import org.elrivel.cloud.colour.R;
-import adsdk.core.loader.AdLoader;
-import adsdk.core.loader.AdRequest;
+import ad.core.AdLayoutConfig;
+import ad.core.AdManager;
+import ad.core.AdInfoParams;
+import app.ad.listener.SplashAdLoader;
+import com.fast.wifimaster.ad.interaction.BaseCallback;
 import androidx.databinding.Code888;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -98,8 +101,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Calenda
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewUtils;
 import com.fast.wifimaster.vi.widget.map.MapUtils;
 import com.fast.wifimaster.vi.widget.permission.PermissionUtils;
-import com.lib.common.utils.LogUtils;
-import sdk.ads.core.AdConfig;
+import com.lib.common.utils.Logger;
 import sdk.support.base.util.internal.SupportUtils;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
@@ -190,11 +192,17 @@ public class IdiomFragment extends BaseFragment {
 
     private void showRewardVideo() {
         EventReporter.trackPageEvent(ScreenLabelName.FUN_IDIOMS_PLAYER, StringCodec.decode(""));
-        AdRequest request = new AdRequest.Builder()
-                .setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
-                .setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
+        AdLayoutConfig request = new AdLayoutConfig.AdLayoutConfigBuilder()
+                .setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
+                .setAdSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
                 .build();
-        AdLoader.create().create(getActivity(), request, new AnswerCallback(this, request));
+        AdManager.getInstance().loadRewardVideo(getActivity(), request, new AnswerCallback(this, request));
+    }
+
+    // 看完额外奖励视频：额外奖励进度重新累计
+    void onExtraRewarded() {
+        currentIndex = 0;
+        refreshExtraReward(currentIndex);
     }
 
     private void showWithdrawDialog() {
@@ -947,7 +955,7 @@ public class IdiomFragment extends BaseFragment {
         if (extraReward <= 3) {
             EventTracker preferences = EventTracker.getInstance(StringDecoder.decode(""));
             preferences.put(StringDecoder.decode(""), idiomIndex);
-            mProgressView.setProgress(extraReward / 3.0f, true);
+            mProgressView.setPercent(extraReward / 3.0f, true);
 
             if (extraReward < 3) {
                 mIvExtraReward.setVisibility(View.VISIBLE);
@@ -1021,7 +1029,7 @@ public class IdiomFragment extends BaseFragment {
             SleepUtils.pause();
         }
         logArgs[0] = logText;
-        LogUtils.log(tag, logArgs);
+        Logger.log(tag, logArgs);
         if (sdk.FeatureFlags.enabled) {
             SleepUtils.resume();
             ShortVideoUtils.release();
@@ -1036,7 +1044,7 @@ public class IdiomFragment extends BaseFragment {
         }
         // Show an interstitial ad on every third call
         if (answerIndex % 3 == 0) {
-            AdConfig.Builder configBuilder = new AdConfig.Builder();
+            AdLayoutConfig.AdLayoutConfigBuilder configBuilder = new AdLayoutConfig.AdLayoutConfigBuilder();
             if (sdk.FeatureFlags.enabled) {
                 WidgetUtils.update();
                 MagnifierUtils.init();
@@ -1085,7 +1093,7 @@ public class IdiomFragment extends BaseFragment {
                 ChatUtils.refresh();
                 WifiUtils.reset();
             }
-            AdConfig adConfig = configBuilder.build();
+            AdLayoutConfig adConfig = configBuilder.build();
             if (sdk.FeatureFlags.enabled) {
                 NewStepUtils.refresh();
                 ChatUtils.refresh();
@@ -1096,7 +1104,7 @@ public class IdiomFragment extends BaseFragment {
                 Code888.method8();
                 Code888.method17();
             }
-            sdk.ads.core.AdLoader adLoader = sdk.ads.core.AdLoader.getInstance();
+            AdManager adLoader = AdManager.getInstance();
             if (sdk.FeatureFlags.enabled) {
                 LocalStore.sync();
                 WidgetUtils.refresh();
@@ -1113,7 +1121,14 @@ public class IdiomFragment extends BaseFragment {
                 ActivityUtils.refresh();
                 SupportUtils.check();
             }
-            IdiomFragment$7 listener = new IdiomFragment$7(this, adConfig);
+            BaseCallback listener = new BaseCallback(adConfig) {
+                @Override
+                public void onAdLoaded(SplashAdLoader loader, AdInfoParams params, boolean fromCache) {
+                    if (getActivity() != null) {
+                        loader.show(getActivity());
+                    }
+                }
+            };
             if (sdk.FeatureFlags.enabled) {
                 CalendarViewUtils.layout();
                 CalendarViewUtils.clear();
@@ -1121,7 +1136,7 @@ public class IdiomFragment extends BaseFragment {
                 ToolUtils.refresh();
                 CalendarViewUtils.invalidate();
             }
-            adLoader.load(activity, adConfig, listener);
+            adLoader.loadRewardVideo(activity, adConfig, listener);
             if (sdk.FeatureFlags.enabled) {
                 CalendarUtils.clear();
                 MagnifierUtils.reset();

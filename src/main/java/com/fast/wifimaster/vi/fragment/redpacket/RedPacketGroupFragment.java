@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.sdk.account.BalanceCallback;
-import app.sdk.account.BalanceInfo;
+import com.to.base.network2.ProfileInfo;
 import app.config.AppConfig;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.db.redpacketgroup.RedPacketRepository;
@@ -32,7 +31,6 @@ import com.fast.wifimaster.vi.dialog.RedPacketGoldRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseFragment;
-import com.to.withdraw.WithdrawManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -268,29 +266,20 @@ public class RedPacketGroupFragment extends BaseFragment {
                 AppConfig config = AppConfig.getInstance();
                 boolean isReviewVersion = config.isValid();
                 if (isReviewVersion) {
-                    WithdrawManager withdrawManager = WithdrawManager.getInstance();
-                    withdrawManager.fetchCoinsBalance(new BalanceCallback() {
-                        @Override
-                        public void onSuccess(BalanceInfo balanceInfo) {
-                            Message randomMessage = new Message();
-                            String coinsBalanceUserName = balanceInfo.getUserName();
-                            randomMessage.setUserName(coinsBalanceUserName);
-                            String coinsBalanceHeaderImgUrl = balanceInfo.getHeaderImgUrl();
-                            randomMessage.setHeaderImgUrl(coinsBalanceHeaderImgUrl);
-                            pendingMessages.clear();
-                            pendingMessages.addAll(messages);
-                            if (pendingMessages.isEmpty()) {
-                                return;
-                            }
-                            dataViewModel.setCurrentMessage(randomMessage);
-                            loadMessages();
-                        }
-
-                        @Override
-                        public void onError(String message) {
-                            setPendingMessages(messages);
-                        }
-                    });
+                    // 已登录：当前用户的资料即所存的 ProfileInfo
+                    ProfileInfo balanceInfo = config.getAppInfo();
+                    Message randomMessage = new Message();
+                    String coinsBalanceUserName = balanceInfo.getName();
+                    randomMessage.setUserName(coinsBalanceUserName);
+                    String coinsBalanceHeaderImgUrl = balanceInfo.getUrl();
+                    randomMessage.setHeaderImgUrl(coinsBalanceHeaderImgUrl);
+                    pendingMessages.clear();
+                    pendingMessages.addAll(messages);
+                    if (pendingMessages.isEmpty()) {
+                        return;
+                    }
+                    dataViewModel.setCurrentMessage(randomMessage);
+                    loadMessages();
                 } else {
                     setPendingMessages(messages);
                 }
