@@ -1,5 +1,7 @@
 package com.to.withdraw;
 
+import com.fast.wifimaster.TestClicks;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -20,6 +22,7 @@ import com.to.base.network2.ApiClient2;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +41,11 @@ import app.config.AppConfig;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
 public class WithdrawTest {
+
+    @Before
+    public void resetClicks() throws Exception {
+        TestClicks.reset();
+    }
 
     private HttpServer server;
 

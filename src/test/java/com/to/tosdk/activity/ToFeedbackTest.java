@@ -1,5 +1,7 @@
 package com.to.tosdk.activity;
 
+import com.fast.wifimaster.TestClicks;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +13,7 @@ import com.fast.wifimaster.TestWiFiApp;
 import com.to.base.network2.ApiClient2;
 import com.to.tosdk.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
 public class ToFeedbackTest {
+
+    @Before
+    public void resetClicks() throws Exception {
+        TestClicks.reset();
+    }
 
     @Test
     public void filledFeedbackIsPostedToTheServer() {

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.function.appwidget;
 
+import com.fast.wifimaster.TestClicks;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import com.fast.wifimaster.TestWiFiApp;
 import com.fast.wifimaster.vi.ac.SplashActivity;
 
 import org.elrivel.cloud.colour.R;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +24,11 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
 public class StepAppWidgetTest {
+
+    @Before
+    public void resetClicks() throws Exception {
+        TestClicks.reset();
+    }
 
     @Test
     public void placedWidgetIsUpdatedAndOpensTheApp() {

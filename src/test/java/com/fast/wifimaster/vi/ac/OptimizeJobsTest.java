@@ -1,5 +1,7 @@
 package com.fast.wifimaster.vi.ac;
 
+import com.fast.wifimaster.TestClicks;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +20,7 @@ import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 
 import org.elrivel.cloud.colour.R;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +33,11 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
 public class OptimizeJobsTest {
+
+    @Before
+    public void resetClicks() throws Exception {
+        TestClicks.reset();
+    }
 
     // The build has no animation files: a one-second empty animation stands in for the missing asset.
     private static final String ANIMATION = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}";

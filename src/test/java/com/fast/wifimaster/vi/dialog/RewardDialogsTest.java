@@ -1,5 +1,7 @@
 package com.fast.wifimaster.vi.dialog;
 
+import com.fast.wifimaster.TestClicks;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +21,7 @@ import com.to.tosdk.AdConfig;
 
 import org.elrivel.cloud.colour.R;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +40,11 @@ import app.core.common.ActivityStack;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class RewardDialogsTest {
+
+    @Before
+    public void resetClicks() throws Exception {
+        TestClicks.reset();
+    }
 
     @After
     public void tearDown() {

@@ -1,5 +1,7 @@
 package com.to.withdraw.activity.main;
 
+import com.fast.wifimaster.TestClicks;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -12,6 +14,7 @@ import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.R;
 import com.to.withdraw.dialog.GameNotEnoughDialog;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
 public class WithdrawContentFragmentTest {
+
+    @Before
+    public void resetClicks() throws Exception {
+        TestClicks.reset();
+    }
 
     @Test
     public void withdrawNowWithoutEnoughShowsNotEnoughDialog() {

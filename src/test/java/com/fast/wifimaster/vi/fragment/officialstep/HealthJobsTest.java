@@ -1,5 +1,7 @@
 package com.fast.wifimaster.vi.fragment.officialstep;
 
+import com.fast.wifimaster.TestClicks;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +23,7 @@ import com.fast.wifimaster.vi.ac.RunActivity;
 import com.fast.wifimaster.vi.ac.StepRecordsActivity;
 
 import org.elrivel.cloud.colour.R;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +42,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
 public class HealthJobsTest {
+
+    @Before
+    public void resetClicks() throws Exception {
+        TestClicks.reset();
+    }
 
     @Test
     public void accelerometerStepsReachTodaysCountAndWalkHistory() throws InterruptedException {

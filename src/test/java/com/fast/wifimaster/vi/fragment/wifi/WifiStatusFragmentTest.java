@@ -1,5 +1,7 @@
 package com.fast.wifimaster.vi.fragment.wifi;
 
+import com.fast.wifimaster.TestClicks;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,7 @@ import com.to.wifimanager.State;
 import com.to.wifimanager.Wifi;
 
 import org.elrivel.cloud.colour.R;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +33,11 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
 public class WifiStatusFragmentTest {
+
+    @Before
+    public void resetClicks() throws Exception {
+        TestClicks.reset();
+    }
 
     @Test
     public void wifiTabShowsTheConnectedNetwork() {
