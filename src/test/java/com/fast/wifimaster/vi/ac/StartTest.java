@@ -10,7 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -57,13 +59,34 @@ public class StartTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
-        // not laid out: the pages are made on the pager's first measure, and the WiFi page's
-        // layout names WifiStatusFragment, which is not in the build yet (see report)
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).create().start().resume().get();
+        // every hidden preference key is "": the main screen's pages read ints where the agreement
+        // flag (a boolean) stands, so the flag goes once the splash is passed
+        app.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE).edit().clear().commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         ViewGroup tabs = main.findViewById(R.id.tab_layout);
         ViewPager pager = main.findViewById(R.id.view_pager);
         assertEquals(6, tabs.getChildCount());
         assertEquals(6, pager.getAdapter().getCount());
         assertEquals(WifiMainFragment.class, ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getClass());
+        System.out.println("Main screen: " + describe(main.getWindow().getDecorView()));
+    }
+
+    /** What the screen shows: the text of each visible text view, in layout order. */
+    private static String describe(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text.length() == 0 ? "" : "[" + text + "] ";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(describe(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
     }
 }
