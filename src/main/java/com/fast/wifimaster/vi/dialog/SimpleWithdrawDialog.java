@@ -117,12 +117,8 @@ import com.fast.wifimaster.vi.dialog.v3.WithDrawTaskV3Dialog;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.NumberUtils;
 import com.to.login.WxLoginManager;
-import sdk.core.ad.AdActionListener;
-import sdk.core.ad.AdContentWrapper;
 import ad.core.AdLayoutConfig;
-import sdk.core.ad.AdLoadCallback;
 import ad.core.AdManager;
-import sdk.core.ad.AdUtils;
 import app.core.common.ActivityStack;
 
 /**
@@ -2317,6 +2313,16 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         showGuide();
     }
 
+    /** Puts the served configs into the list the adapter shows. */
+    private void filterConfigs(List<WithdrawConfigBean> configs) {
+        configList.clear();
+        for (WithdrawConfigBean bean : configs) {
+            if (bean != null) {
+                configList.add(bean);
+            }
+        }
+    }
+
     private boolean isFirst;
 
     public void onWithdrawClick(int position, WithdrawConfigBean withdrawConfig) {
@@ -2616,60 +2622,29 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             com.fast.wifimaster.databinding.BindingProbes.unbindViews();
             com.fast.wifimaster.model.main.MainProbes.loadBanner();
         }
-        AdLoadCallback callback = new AdLoadCallback() {
+        app.reward.listener.RewardVideoAdapter callback = new app.reward.listener.RewardVideoAdapter() {
+
+            private boolean showAllComplete = false;
 
             @Override
-            public void onLoaded(AdContentWrapper adContent) {
+            public void onRewardedVideoAdLoaded(app.reward.listener.RewardVideoPresenter presenter, ad.core.AdInfoParams adInfo, boolean fromPreload) {
                 FragmentActivity hostActivity = getActivity();
                 if (hostActivity == null) {
                     return;
                 }
-                AdUtils.showAd(adContent, hostActivity, layoutConfig, new AdActionListener() {
-
-                    private boolean showAllComplete = false;
-
-                    @Override
-                    public void onClick() {
-                    }
-
-                    @Override
-                    public void onShowErrorClose(String msg) {
-                    }
-
-                    @Override
-                    public void onShow() {
-                    }
-
-                    @Override
-                    public void onShowErrorError(String msg, Throwable throwable) {
-                    }
-
-                    @Override
-                    public void onShowErrorShow(String msg) {
-                    }
-
-                    @Override
-                    public void onShowAllComplete(boolean isSkippedAd) {
-                        // After a fully watched ad, open the withdraw task dialog for this order once
-                        if (!showAllComplete) {
-                            if (!isSkippedAd) {
-                                WithDrawTaskTempDialog withDrawTaskTempDialog = WithDrawTaskTempDialog.newInstance(
-                                        result.getOrderNo());
-                                withDrawTaskTempDialog.show(getParentFragmentManager(), WithDrawTaskTempDialog.class.getSimpleName());
-                                dismiss();
-                            }
-                            showAllComplete = true;
-                        }
-                    }
-
-                    @Override
-                    public void onShowErrorVideo(String msg) {
-                    }
-                });
+                presenter.show(hostActivity);
             }
 
             @Override
-            public void onFailed(String errorMsg) {
+            public void onReward(ad.core.AdInfoParams adInfo) {
+                // After a fully watched ad, open the withdraw task dialog for this order once
+                if (!showAllComplete) {
+                    WithDrawTaskTempDialog withDrawTaskTempDialog = WithDrawTaskTempDialog.newInstance(
+                            result.getOrderNo());
+                    withDrawTaskTempDialog.show(getParentFragmentManager(), WithDrawTaskTempDialog.class.getSimpleName());
+                    dismiss();
+                    showAllComplete = true;
+                }
             }
         };
         if (sdk.FeatureFlags.enabled) {
