@@ -1475,6 +1475,7 @@ public class IdiomFragment extends BaseFragment {
                 }
 
                 viewModel.update(correctAnswer);
+                showQuestion(++currentStep);
 
                 if (flags.FeatureFlags.enabled) {
                     CalendarDataUtils.sync();
@@ -1766,6 +1767,7 @@ public class IdiomFragment extends BaseFragment {
         }
 
         this.preferences = wordPrefs;
+        showQuestion(currentStep);
     }
 
     @Override
