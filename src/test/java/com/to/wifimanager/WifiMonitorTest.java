@@ -57,4 +57,19 @@ public class WifiMonitorTest {
         org.junit.Assert.assertTrue(seen.contains("Cafe"));
         monitor.destroy();
     }
+
+    @Test
+    public void scanWithoutLocationPermissionReportsNoList() {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(result("HomeNet", "00:11:22:33:44:55", -40)));
+        WifiMonitor monitor = WifiMonitor.create(app);
+        monitor.wifiManager = wifiManager;
+        List<List<WifiEntry>> reports = new ArrayList<>();
+        monitor.addCallback((WifiListCallback) reports::add);
+        monitor.startScan();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertTrue(reports.isEmpty());
+        monitor.destroy();
+    }
 }

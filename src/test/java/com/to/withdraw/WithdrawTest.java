@@ -105,6 +105,34 @@ public class WithdrawTest {
         assertTrue(received.await(5, TimeUnit.SECONDS));
     }
 
+    @Test
+    public void withdrawRequestToClosedPortCallsFailureAsNetworkError() throws Exception {
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            port = socket.getLocalPort();
+        }
+        ApiClient2.primaryEndpoint = "http://127.0.0.1:" + port + "/";
+        ApiClient2.lastStatusCode = 0;
+        int[] failedWith = {0};
+        ApiClient2.requestWithdraw("2024-01-01", false, null, "0.3", new com.to.base.network2.ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int status, String result) {
+                failedWith[0] = 1;
+            }
+
+            @Override
+            public void onFailure(int status, String result) {
+                failedWith[0] = status;
+            }
+        });
+        for (int i = 0; i < 250 && failedWith[0] == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(-1, failedWith[0]);
+        assertEquals(-1, ApiClient2.lastStatusCode);
+    }
+
     private Object[] exchange() throws InterruptedException {
         Object[] result = new Object[2];
         WithdrawManager.getInstance().requestExchange(3000f, null, new ExchangeCallback() {

@@ -70,10 +70,24 @@ public class SpeedTestTest {
         assertEquals("404", failed[1]);
     }
 
+    @Test
+    public void speedTestAgainstClosedPortReportsErrorWithoutSpeed() throws Exception {
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            port = socket.getLocalPort();
+        }
+        Object[] failed = runUrl("http://127.0.0.1:" + port + "/file");
+        assertEquals(-1L, failed[0]);
+        assertTrue("error reported", failed[1] != null);
+    }
+
     private Object[] run(String path) throws InterruptedException {
+        return runUrl("http://127.0.0.1:" + server.getAddress().getPort() + path);
+    }
+
+    private Object[] runUrl(String url) throws InterruptedException {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(ConfigManager.KEY_SERVER_URL,
-                        "http://127.0.0.1:" + server.getAddress().getPort() + path).commit();
+                .putString(ConfigManager.KEY_SERVER_URL, url).commit();
         long[] speed = {-1L};
         String[] error = {null};
         new SpeedTest().addListener(new SizeListener.Callback() {

@@ -67,4 +67,20 @@ public class StepCounterTest {
         counter.onStepDetected();
         assertEquals(12, last[0]);
     }
+
+    @Test
+    public void peakSoonerThanMinIntervalAfterAStepIsIgnored() throws InterruptedException {
+        StepSensorListener listener = new StepSensorListener();
+        int[] detected = {0};
+        listener.setListener(() -> detected[0]++);
+        float[] peak = {9.8f, 10f, 12f, 14f, 9f};
+        for (float m : peak) listener.onMagnitude(m);
+        assertEquals(1, detected[0]);
+        // a second peak right after it (< 250 ms later) is no step
+        for (float m : peak) listener.onMagnitude(m);
+        assertEquals(1, detected[0]);
+        Thread.sleep(300); // the detector reads the real clock
+        for (float m : peak) listener.onMagnitude(m);
+        assertEquals(2, detected[0]);
+    }
 }

@@ -81,6 +81,26 @@ public class CleaningJobsTest {
     }
 
     @Test
+    public void emptyCacheIsNoJunkAndDeselectedAppIsNotCleaned() throws IOException {
+        install(PKG);
+        new File(Environment.getExternalStorageDirectory(), "Android/data/" + PKG + "/cache").mkdirs();
+        RubbishViewModel vm = new RubbishViewModel(RuntimeEnvironment.getApplication());
+        vm.startScan();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(vm.getGroups().isEmpty());
+        assertEquals(0L, vm.cleanSelected());
+
+        File junk = write(new File(Environment.getExternalStorageDirectory(),
+                "Android/data/" + PKG + "/cache/tmp.dat"), 2048);
+        vm.startScan();
+        shadowOf(Looper.getMainLooper()).idle();
+        vm.getGroups().get(0).getRubbishInfoList().get(0).setSelected(false);
+        assertEquals(0L, vm.cleanSelected());
+        assertTrue(junk.exists());
+        assertEquals(2048L, vm.getTotalSize());
+    }
+
+    @Test
     public void deepCleanListsLargeFileAndDeletesIt() throws IOException {
         File big = write(new File(Environment.getExternalStorageDirectory(), "Download/big.bin"),
                 11 * 1024 * 1024);

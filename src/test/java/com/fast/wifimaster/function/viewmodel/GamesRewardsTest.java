@@ -134,6 +134,20 @@ public class GamesRewardsTest {
     }
 
     @Test
+    public void turntableRefusesSpinsWhenTheDaysChancesAreUsedUp() {
+        RewardViewModel vm = new RewardViewModel();
+        vm.loadRewards();
+        for (int i = vm.summaryLiveData.getValue().restCount; i > 0; i--) vm.loadSummary();
+        int before = AppConfig.getInstance().getLevel();
+        vm.awardLiveData.setValue(null);
+        vm.loadSummary();
+        assertEquals(null, vm.awardLiveData.getValue());
+        assertEquals(before, AppConfig.getInstance().getLevel());
+        vm.loadRewards();
+        assertEquals(0, vm.summaryLiveData.getValue().restCount);
+    }
+
+    @Test
     public void turnTableViewReportsSelectedPrizeWhenAnimationEnds() {
         TurnTableView view = new TurnTableView(RuntimeEnvironment.getApplication());
         AtomicInteger selected = new AtomicInteger(-1);

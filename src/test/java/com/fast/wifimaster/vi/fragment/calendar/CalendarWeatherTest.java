@@ -48,6 +48,20 @@ public class CalendarWeatherTest {
     }
 
     @Test
+    public void dayInLeapMonthHasNegativeMonthAndLunarYearEndsBeforeNewYear() {
+        CalendarMainFragment fragment = new CalendarMainFragment();
+        host(fragment);
+        // 2023-03-22 is the first day of the leap second lunar month
+        fragment.mCalendarView.scrollToCalendar(2023, 3, 22);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(new int[]{2023, -2, 1}, fragment.getDetailFragment().getLunarDate());
+        // the eve of the 2024 lunar new year is still the twelfth month of lunar 2023
+        fragment.mCalendarView.scrollToCalendar(2024, 2, 9);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(new int[]{2023, 12, 30}, fragment.getDetailFragment().getLunarDate());
+    }
+
+    @Test
     @Config(application = BaseApplication.class)
     public void weatherReportOfCityShowsTemperature() {
         WeatherTodayFragment fragment = new WeatherTodayFragment();
