@@ -1,9 +1,17 @@
 package com.to.tosdk.activity;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
 import com.fast.wifimaster.TestClicks;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -30,15 +38,33 @@ public class ToFeedbackTest {
     }
 
     @Test
-    public void filledFeedbackIsPostedToTheServer() {
-        ToFeedbackActivity activity = Robolectric.buildActivity(ToFeedbackActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.et_problem)).setText("wifi drops");
-        ((EditText) activity.findViewById(R.id.et_contact_details)).setText("me@example.org");
-        ApiClient2.lastStatusCode = 0;
-        activity.findViewById(R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // the server address is a hidden string: the post is made and fails as a network error
-        assertEquals(-1, ApiClient2.lastStatusCode);
-        assertFalse(activity.isFinishing());
+    public void filledFeedbackIsPostedToTheServer() throws Exception {
+        BlockingQueue<String> bodies = new LinkedBlockingQueue<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] reply = "{}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        server.start();
+        // the server address is a hidden string: the test points it at this machine
+        ApiClient2.primaryEndpoint = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        try {
+            ToFeedbackActivity activity = Robolectric.buildActivity(ToFeedbackActivity.class).setup().get();
+            ((EditText) activity.findViewById(R.id.et_problem)).setText("wifi drops");
+            ((EditText) activity.findViewById(R.id.et_contact_details)).setText("me@example.org");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(bodies.poll(1, TimeUnit.SECONDS));
+            activity.findViewById(R.id.btn_submit).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            // the post reaches this machine; its field names are hidden strings (all ""), so the
+            // fields fold into one and the text can't be checked in the body
+            assertNotNull(bodies.poll(10, TimeUnit.SECONDS));
+        } finally {
+            ApiClient2.primaryEndpoint = "";
+            server.stop(0);
+        }
     }
 }
