@@ -19,6 +19,9 @@ public class ActivityStackTest {
         Activity first = Robolectric.buildActivity(Activity.class).get();
         Activity second = Robolectric.buildActivity(Activity.class).get();
         ActivityStack stack = ActivityStack.getInstance();
+        while (stack.hasStarted()) { // activities that earlier tests in this sandbox left started
+            stack.onStopped(stack.getTopStartedActivity());
+        }
         stack.onStarted(first);
         stack.onStarted(second);
         assertSame(second, stack.getTopStartedActivity());
