@@ -183,7 +183,7 @@ public class IdiomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         boolean isClick = idiom.isClicked();
                         if (!isClick) {
                             boolean b = MachineUtils.isNetworkConnected(context);
-                            if (b) {
+                            if (!b) {
                                 return;
                             }
                             EventReporter.trackPageEvent(ScreenLabelName.FUN_IDIOM, StringDecoder.decode(""));
