@@ -3,7 +3,6 @@ package ad.core;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.view.View;
 
 import com.fast.wifimaster.StringDecoder;
 import com.to.ad.splash.SplashFallbackListener;
@@ -14,7 +13,6 @@ import java.util.Map;
 
 import app.ad.listener.AdListenerAdapter;
 import app.reward.listener.RewardVideoAdapter;
-import ad.slot.AdPresenter;
 import ad.slot.AdSlotListener;
 import ad.view.AdEventListener;
 import ad.loader.callback.LoaderHolder;
@@ -101,34 +99,6 @@ public class AdManager {
     public void loadRewardVideo(Activity activity, AdLayoutConfig adConfig, AdListenerAdapter callback) {
         if (!initialized) return;
         impl.loadAdWithCallback(activity, adConfig, callback);
-    }
-
-    public interface AdResultCallback {
-        void onLoad(View view);
-
-        void onFail(String error);
-    }
-
-    public void loadRewardVideo(Activity activity, AdLayoutConfig adConfig, final AdResultCallback callback) {
-        loadNative(activity, adConfig, new AdSlotListener() {
-            @Override
-            public void onViewRender(View view) {
-                callback.onLoad(view);
-            }
-
-            @Override
-            public void onAdError(AdError2 error) {
-                callback.onFail(String.valueOf(error));
-            }
-
-            @Override
-            public void onAdLoaded(AdPresenter presenter, AdInfoParams info, boolean shouldJump) {
-            }
-
-            @Override
-            public void onAdClicked(View view) {
-            }
-        });
     }
 
     public void loadNative(Context context, AdLayoutConfig adConfig, AdSlotListener callback) {

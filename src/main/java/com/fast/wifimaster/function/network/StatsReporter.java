@@ -228,13 +228,6 @@ public class StatsReporter {
         ApiClient2.postWithParams(url, StringDecoder.decode(""), sendMap, callback);
     }
 
-    public static void requestMessages(ResponseCallback<String> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decode(""), ApiClient2.userId);
-        map.put(StringDecoder.decode(""), ApiClient2.getDeviceId());
-        ApiClient2.postWithParams(url, StringDecoder.decode(""), map, callback);
-    }
-
     public static void sendWithTag(String tag, ResponseCallback<String> callback) {
         Application application = ActivityStack.getApplication();
 
