@@ -108,12 +108,18 @@ public class WifiSpeedTestActivity extends BaseActivity {
         speedTest.removeListener(new SizeListener.Callback() {
             @Override
             public void onTextChanged(String newText) {
+                if (isDestroyed()) {
+                    return;
+                }
                 mTvDelay.setText(newText);
                 testDownload();
             }
 
             @Override
             public void onSizeChanged(long value) {
+                if (isDestroyed()) {
+                    return;
+                }
                 delay = value;
                 mTvDelay.setText(value + " ms");
                 testDownload();
@@ -131,12 +137,18 @@ public class WifiSpeedTestActivity extends BaseActivity {
         speedTest.addListener(new SizeListener.Callback() {
             @Override
             public void onTextChanged(String newText) {
+                if (isDestroyed()) {
+                    return;
+                }
                 mTvDownload.setText(newText);
                 showResult();
             }
 
             @Override
             public void onSizeChanged(long value) {
+                if (isDestroyed()) {
+                    return;
+                }
                 downloadSpeed = value;
                 String speed = formatSpeed(value);
                 mTvDownload.setText(speed);
