@@ -2,9 +2,11 @@ package com.fast.wifimaster.ad.guide;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.binioter.guideview.Component;
+
+import org.elrivel.cloud.colour.R;
 
 /**
  * 引导高亮：盖在目标上、与目标同样大小的区域
@@ -20,8 +22,8 @@ public class HighlightComponent implements Component {
 
     @Override
     public View getView(LayoutInflater inflater) {
-        View view = new View(inflater.getContext());
-        view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        View view = inflater.inflate(R.layout.layout_guide_empty, null);
+        view.findViewById(R.id.v_guide_empty).setLayoutParams(new LinearLayout.LayoutParams(width, height));
         return view;
     }
 
