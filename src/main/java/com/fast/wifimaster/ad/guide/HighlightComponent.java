@@ -5,8 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.binioter.guideview.Component;
-
-import org.elrivel.cloud.colour.R;
+import com.fast.wifimaster.databinding.LayoutGuideEmptyBinding;
 
 /**
  * 引导高亮：盖在目标上、与目标同样大小的区域
@@ -22,9 +21,9 @@ public class HighlightComponent implements Component {
 
     @Override
     public View getView(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.layout_guide_empty, null);
-        view.findViewById(R.id.v_guide_empty).setLayoutParams(new LinearLayout.LayoutParams(width, height));
-        return view;
+        LayoutGuideEmptyBinding binding = LayoutGuideEmptyBinding.inflate(inflater);
+        binding.vGuideEmpty.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+        return binding.getRoot();
     }
 
     @Override
