@@ -10,38 +10,65 @@ import com.fast.wifimaster.TestClicks;
 import com.fast.wifimaster.TestWiFiApp;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.viewmodel.IdiomViewModel;
+import com.fast.wifimaster.function.viewmodel.MessageViewModel;
+import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
+import com.google.gson.Gson;
 import com.lib.common.utils.EventTracker;
+import com.sun.net.httpserver.HttpServer;
+import com.to.base.network2.ApiClient2;
 
 import org.elrivel.cloud.colour.R;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import app.config.AppConfig;
 
 /**
- * Nothing in the tree fills the question list (no question source), so the test hands the
- * screen's view model two questions before the game fragment shows its first one.
+ * The idioms come from the server (the request's path is a hidden string): a local server
+ * answers any path with two questions.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
 public class IdiomsGameTest {
 
+    private HttpServer server;
+
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() throws Exception {
         TestClicks.reset();
         // Hidden keys are all "" and share one preferences file: create the config first, then
         // leave a boolean under "" as the game's guide check reads it (other tests may store an int)
         AppConfig.getInstance();
         EventTracker.getInstance("").putBoolean("", false);
+        byte[] reply = new Gson().toJson(Arrays.asList(question("一", "心", "一", "意", "二"),
+                question("三", "心", "二", "意", "四"))).getBytes(StandardCharsets.UTF_8);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        server.start();
+        // the server address is a hidden string: the test points it at this machine
+        ApiClient2.primaryEndpoint = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    @After
+    public void tearDown() {
+        ApiClient2.primaryEndpoint = "";
+        server.stop(0);
     }
 
     private static IdiomBean question(String a, String b, String c, String d, String wrong) {
@@ -58,20 +85,23 @@ public class IdiomsGameTest {
         return bean;
     }
 
-    @Test
-    public void rightAnswerFillsTheBlankPaysAndShowsTheNextQuestion() {
-        int before = AppConfig.getInstance().getLevel();
-        ActivityController<IdiomsActivity> controller = Robolectric.buildActivity(IdiomsActivity.class).create();
-        IdiomsActivity activity = controller.get();
-        IdiomViewModel vm = new ViewModelProvider(activity).get(IdiomViewModel.class);
-        vm.getList().add(question("一", "心", "一", "意", "二"));
-        vm.getList().add(question("三", "心", "二", "意", "四"));
-        controller.start().resume().visible();
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
 
+    @Test
+    public void rightAnswerFillsTheBlankPaysAndShowsTheNextQuestion() throws Exception {
+        int before = AppConfig.getInstance().getLevel();
+        IdiomsActivity activity = Robolectric.buildActivity(IdiomsActivity.class).setup().get();
         TextView title = activity.findViewById(R.id.tv_progress_title);
         TextView blank = activity.findViewById(R.id.tv_grid_3);
         TextView answer2 = activity.findViewById(R.id.tv_answer_2);
-        assertEquals(activity.getString(R.string.idiom_progress_title_1, 1), title.getText().toString());
+        String first = activity.getString(R.string.idiom_progress_title_1, 1);
+        waitFor(() -> first.equals(title.getText().toString()));
+        assertEquals(first, title.getText().toString());
         assertEquals("", blank.getText().toString());
         assertEquals("一", answer2.getText().toString());
 
@@ -84,10 +114,21 @@ public class IdiomsGameTest {
             // boolean under "", where the extra-reward progress has just stored an int
         }
 
+        IdiomViewModel vm = new ViewModelProvider(activity).get(IdiomViewModel.class);
         assertEquals(before + IdiomViewModel.RIGHT_GOLD, AppConfig.getInstance().getLevel());
         assertEquals(1, (int) vm.rightCount.getValue());
         assertEquals(activity.getString(R.string.idiom_progress_title_1, 2), title.getText().toString());
         assertEquals("", blank.getText().toString());
         assertEquals("二", answer2.getText().toString());
+    }
+
+    @Test
+    public void interestIdiomsPageTakesItsIdiomsFromTheServer() throws Exception {
+        // its rows pair each idiom with a user from the messages request, whose address is a
+        // hidden string (StatsReporter's url): no row is added here
+        InterestIdiomsActivity page = Robolectric.buildActivity(InterestIdiomsActivity.class).setup().get();
+        MessageViewModel vm = new ViewModelProvider(page).get(MessageViewModel.class);
+        waitFor(() -> vm.getIdiomBeans().size() == 2);
+        assertEquals(Arrays.asList("三", "心", "二", "意"), vm.getIdiomBeans().get(1).gridTextList);
     }
 }

@@ -3,7 +3,11 @@ package com.fast.wifimaster.function.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fast.wifimaster.function.network.IdiomBean;
+import com.google.gson.reflect.TypeToken;
 import com.lib.common.base.BaseViewModel;
+import com.lib.common.utils.JsonUtils;
+import com.to.base.network2.ApiClient2;
+import com.to.base.network2.ResponseCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +22,29 @@ public class IdiomViewModel extends BaseViewModel {
     public static final int RIGHT_GOLD = 20;
 
     private final List<IdiomBean> list = new ArrayList<>();
+    // 服务器的题目到了，页面据此出题
+    public final MutableLiveData<List<IdiomBean>> questions = new MutableLiveData<>();
     // 答对的题数
     public final MutableLiveData<Integer> rightCount = new MutableLiveData<>(0);
+
+    public IdiomViewModel() {
+        ApiClient2.requestIdioms(new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int status, String result) {
+                List<IdiomBean> beans = JsonUtils.fromJson(result, new TypeToken<List<IdiomBean>>() {
+                });
+                if (beans != null) {
+                    list.addAll(beans);
+                    questions.setValue(list);
+                }
+            }
+
+            @Override
+            public void onFailure(int status, String result) {
+                // 取不到题目时页面不出题
+            }
+        });
+    }
 
     public List<IdiomBean> getList() {
         return list;

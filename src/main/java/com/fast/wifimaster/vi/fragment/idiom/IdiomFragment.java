@@ -1767,7 +1767,8 @@ public class IdiomFragment extends BaseFragment {
         }
 
         this.preferences = wordPrefs;
-        showQuestion(currentStep);
+        // the questions come from the server: the current one shows once they are in
+        idiomViewModel.questions.observe(getViewLifecycleOwner(), questions -> showQuestion(currentStep));
     }
 
     @Override
