@@ -13,6 +13,8 @@ import com.to.tosdk.helper.SplashAdHelper;
 import app.cache.store.ActivityTracker;
 import app.core.common.ActivityStack;
 
+import org.elrivel.cloud.colour.R;
+
 /**
  * 应用入口：登记Activity栈、崩溃日志、屏幕参数和热启动开屏
  */
@@ -63,11 +65,11 @@ public class WiFiApp extends BaseApplication {
                 ActivityStack.getInstance().removeResumed(activity);
             }
         });
-        ScreenUtils.initDisplayMetrics(this);
         ActivityTracker.register(this);
         SplashAdHelper.register(this);
         com.fast.wifimaster.function.push.vivo.VivoPushManager.INSTANCE.initIfHwDevice(this);
-        // 广告SDK与用户协议：应用的广告ID是隐藏字符串
-        ToSdk.init(this, new AdConfig.Builder().setAdId(StringDecoder.decode("")).build());
+        // 广告SDK与用户协议：广告ID是资源中的设置
+        ToSdk.init(this, new AdConfig.Builder().setAdId(getString(R.string.to_ad_id)).build());
+        ScreenUtils.initDisplayMetrics(this);
     }
 }

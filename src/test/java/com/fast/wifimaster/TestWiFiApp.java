@@ -1,9 +1,10 @@
 package com.fast.wifimaster;
 
 /**
- * Test application: WiFiApp.onCreate stops at ScreenUtils.initDisplayMetrics, whose window service
- * name is a hidden string (getSystemService("") is null under Robolectric). Everything the tests
- * rely on (BaseApplication.instance, ActivityStack's application) is set before that line.
+ * Test application, needed for one line only: WiFiApp.onCreate ends with
+ * ScreenUtils.initDisplayMetrics, whose window service name is a hidden string
+ * (getSystemService("") is null under Robolectric). All the rest of WiFiApp's set-up has run
+ * before that line; this lets its NullPointerException pass.
  */
 public class TestWiFiApp extends WiFiApp {
     @Override

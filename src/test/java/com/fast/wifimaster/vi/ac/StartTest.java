@@ -2,6 +2,8 @@ package com.fast.wifimaster.vi.ac;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,14 +16,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.StringDecoder;
+import com.fast.wifimaster.TestClicks;
 import com.fast.wifimaster.TestWiFiApp;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
+import com.to.base.common.PrefsHelper;
+import com.to.tosdk.agreement.AgreementDialog;
+import com.to.tosdk.agreement.RetainAgreementDialog;
+import com.to.tosdk.helper.SplashAdHelper;
 
 import org.elrivel.cloud.colour.R;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +39,55 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
 /**
- * The program's start: splash with its agreement check, the permission step, the hand-off to the
- * main screen and its tab bar. The splash-ad step between them can't run here: once permissions are
- * answered, startSplashFlow -> AdLifecycleHelper.prepare -> ConfigManager.loadConfig reads a String
- * under the hidden preference file/key, where the agreement step has just stored a Boolean under
- * the same hidden ("" / "") names (ClassCastException). So the test answers nothing and hands off
- * through goNext, the splash's own last step.
+ * The program's start: the manifest's WiFiApp set-up (all of it but its last line, see TestWiFiApp),
+ * the splash with its first-run agreement dialog, the permission step, the hand-off to the main
+ * screen and its tab bar.
+ * Accepting the agreement (in either dialog) stops in ToSdk's onAgreed, which runs before the
+ * splash's own listener: ToOaidHelper's static block loads the MSA native library under a hidden
+ * name, and it reads the saved OAID under the hidden preference file/key ("" / ""), where
+ * AgreementManager has just stored the agreement flag, a Boolean (ClassCastException). So the
+ * permission step is reached with the agreement taken on an earlier run, and SdkInitializerTest
+ * starts the SDKs as onAgreed does.
+ * The splash-ad step can't run here either: once permissions are answered, startSplashFlow ->
+ * AdLifecycleHelper.prepare -> ConfigManager.loadConfig reads a String under the same hidden
+ * names, where the agreement flag stands (ClassCastException). So the test answers nothing and
+ * hands off through goNext, the splash's own last step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
 public class StartTest {
+
+    @Before
+    public void resetClicks() throws Exception {
+        TestClicks.reset();
+    }
+
+    @After
+    public void clearDeclineCount() {
+        // the decline count stands under the cached hidden-key preferences ("" / ""), which the next
+        // test's WiFiApp reads as a String
+        PrefsHelper.getInstance(StringDecoder.decode("")).remove(StringDecoder.decode(""));
+    }
+
+    @Test
+    public void firstRunShowsTheAgreementAndOneDeclineTheRetainDialog() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream()
+                .anyMatch(w -> w.broadcastReceiver instanceof SplashAdHelper.HomeWatcherReceiver));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the SDK settings request goes to a hidden server address: the dialog comes after its 3 s wait
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Fragment agreement = splash.getSupportFragmentManager().findFragmentByTag(AgreementDialog.class.getSimpleName());
+        agreement.getView().findViewById(com.to.tosdk.R.id.btn_disagree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(splash.isFinishing());
+        Fragment retain = splash.getSupportFragmentManager().findFragmentByTag(RetainAgreementDialog.class.getSimpleName());
+        assertTrue(retain.isAdded());
+        assertFalse(agreement.isAdded());
+    }
 
     @Test
     public void splashAsksPermissionsThenMainScreenShowsTabs() {
