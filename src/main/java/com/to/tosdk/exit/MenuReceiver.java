@@ -3,6 +3,7 @@ package com.to.tosdk.exit;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.text.TextUtils;
 
 import com.fast.wifimaster.StringDecoder;
@@ -31,6 +32,23 @@ public class MenuReceiver extends BroadcastReceiver {
                     listener.onSecondaryAction();
                 }
             }
+        }
+    }
+
+    public void register(Context context, MenuListener listener) {
+        this.listener = listener;
+        try {
+            context.registerReceiver(this, new IntentFilter(StringDecoder.decode("")));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void unregister(Context context) {
+        try {
+            context.unregisterReceiver(this);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.fast.wifimaster.databinding.ActivityMainBinding;
+import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
 import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragmentNavigator;
@@ -107,6 +108,16 @@ public class MainActivity extends BaseVBActivity<ActivityMainBinding> {
 
     public void resetToFirstTab() {
         selectTab(TAB_WIFI);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 详情页在返回栈中时先关闭它；首页上按返回键弹出退出确认
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            super.onBackPressed();
+            return;
+        }
+        ExitConfirmDialog.create(getSupportFragmentManager());
     }
 
     @Override
