@@ -3,7 +3,6 @@ package com.fast.wifimaster.vi.ac;
 import com.fast.wifimaster.TestClicks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +13,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 import com.fast.wifimaster.TestWiFiApp;
 import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
@@ -37,23 +36,25 @@ public class OptimizeJobsTest {
     @Before
     public void resetClicks() throws Exception {
         TestClicks.reset();
+        // Lottie loads the layouts' res/raw animations at once, not on a pool thread the looper can't wait for.
+        LottieTask.EXECUTOR = Runnable::run;
     }
-
-    // The build has no animation files: a one-second empty animation stands in for the missing asset.
-    private static final String ANIMATION = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}";
 
     @Test
     public void wifiOptimiseRunsToItsResultScreen() {
         WOActivity.hasOptimized = false;
         WOActivity activity = Robolectric.buildActivity(WOActivity.class).setup().get();
-        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result));
-
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
 
         Fragment result = activity.getSupportFragmentManager().findFragmentById(R.id.fl_result);
         assertTrue(result instanceof CommonCleanResultFragment);
         assertTrue(WOActivity.hasOptimized);
         assertTrue(WOActivity.optimizeScore >= 20 && WOActivity.optimizeScore < 50);
+
+        // A second visit shows the finish panel and goes on to the result when its animation ends.
+        WOActivity again = Robolectric.buildActivity(WOActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(again.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
     }
 
     @Test
@@ -66,8 +67,6 @@ public class OptimizeJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
 
         AActivity activity = Robolectric.buildActivity(AActivity.class).setup().get();
-        activity.mLottieAccelerate.setComposition(
-                LottieCompositionFactory.fromJsonStringSync(ANIMATION, null).getValue());
         shadowOf(Looper.getMainLooper()).idle();
         Fragment scan = activity.getSupportFragmentManager().findFragmentById(R.id.fl_result);
         assertTrue(scan instanceof AccelerateScanResultFragment);

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieTask;
 import com.fast.wifimaster.TestWiFiApp;
 import com.fast.wifimaster.function.viewmodel.RedPacketViewModel;
 import com.fast.wifimaster.vi.dialog.RedPacketGoldRewardDialog;
 
+import org.elrivel.cloud.colour.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 import ad.core.AdInfoParams;
+import app.config.AppConfig;
 
 /**
  * The group chat itself stores and reads its messages through hidden SQL, so only the reward
@@ -39,5 +45,17 @@ public class RedPacketGroupTest {
                     && f.getArguments().getInt("gold", -1) == vm.goldReward.getValue();
         }
         assertTrue(shown);
+    }
+
+    @Test
+    public void tappedRedEnvelopeOpensAndPays() {
+        LottieTask.EXECUTOR = Runnable::run;
+        RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        int before = AppConfig.getInstance().getLevel();
+        RecyclerView envelopes = activity.findViewById(R.id.recycler_view);
+        envelopes.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(AppConfig.getInstance().getLevel() >= before + RedPacketViewModel.RED_PACKET_MIN_GOLD);
     }
 }
