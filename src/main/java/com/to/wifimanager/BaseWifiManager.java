@@ -102,7 +102,7 @@ public abstract class BaseWifiManager implements WifiController {
             int currentIpAddress = wifiInfo.getIpAddress();
 
             for (ScanResult scanResult : scanResults) {
-                WifiEntry info = Wifi.create(scanResult, configuredNetworks, currentSsid, currentIpAddress);
+                WifiEntry info = Wifi.create(scanResult, configuredNetworks, currentSsid, currentIpAddress, wifiInfo.getBSSID());
                 if (info == null) {
                     continue;
                 }

@@ -18,7 +18,7 @@ public class Wifi implements WifiEntry {
     private String state;
 
     public static WifiEntry create(ScanResult scanResult, List<WifiConfiguration> configuredNetworks,
-                                   String currentSsid, int currentIpAddress) {
+                                   String currentSsid, int currentIpAddress, String currentBssid) {
         if (scanResult == null || TextUtils.isEmpty(scanResult.SSID)) {
             return null;
         }
@@ -35,7 +35,8 @@ public class Wifi implements WifiEntry {
                 }
             }
         }
-        wifi.connected = currentIpAddress != 0 && wifi.ssid.equals(unquote(currentSsid));
+        wifi.connected = currentIpAddress != 0 && wifi.ssid.equals(unquote(currentSsid))
+                && TextUtils.equals(wifi.bssid, currentBssid);
         if (wifi.connected) {
             wifi.ip = currentIpAddress;
         }

@@ -8,12 +8,13 @@ import java.util.Map;
 
 public class WifiListUtils {
 
-    // One entry per SSID (the strongest), the connected network first, then by signal level.
+    // One entry per SSID (the connected access point, else the strongest), the connected network
+    // first, then by signal level.
     public static List<WifiEntry> normalize(List<WifiEntry> list) {
         Map<String, WifiEntry> bySsid = new LinkedHashMap<>();
         for (WifiEntry wifi : list) {
             WifiEntry known = bySsid.get(wifi.SSID());
-            if (known == null || known.level() < wifi.level() || wifi.isConnected()) {
+            if (known == null || !known.isConnected() && known.level() < wifi.level() || wifi.isConnected()) {
                 bySsid.put(wifi.SSID(), wifi);
             }
         }
