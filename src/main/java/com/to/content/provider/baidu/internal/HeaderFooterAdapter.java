@@ -57,7 +57,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
         }
         OnItemClickListener<T> itemListener = itemClickListener;
         if (null != itemListener) {
-            itemListener.onItemClick(position, items.get(position - headerCount));
+            itemListener.onItemClick(v, position, items.get(position - headerCount));
         }
         OnChildClickListener<T> childListener = childClickListener;
         if (childListener != null) {

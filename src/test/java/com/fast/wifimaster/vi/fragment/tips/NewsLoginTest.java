@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.fragment.tips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,6 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.lib.common.base.BaseApplication;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.to.content.provider.baidu.internal.BaiduFeedsView;
+import com.to.content.provider.baidu.internal.BaiduNewsFragment;
+import com.to.content.provider.baidu.internal.NewsChannels;
 import com.to.login.LoginCallback;
 import com.to.login.WxLoginManager;
 import com.to.tosdk.AdRequest;
@@ -60,6 +64,40 @@ public class NewsLoginTest {
         RecyclerView list = root.findViewById(com.fast.wifimaster.R.id.recycler_view);
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals(View.GONE, root.findViewById(com.fast.wifimaster.R.id.ll_refreshing).getVisibility());
+    }
+
+    @Test
+    public void newsItemTapReachesTheFeedsView() {
+        final int[] told = {0};
+        AdRequest request = new AdRequest();
+        request.codeId = "news-code";
+        request.callback = new AdRequest.Callback2() {
+            @Override
+            public void onLoaded() {
+            }
+
+            @Override
+            public void onFailed() {
+                told[0]++;
+            }
+        };
+        ConfigHolder.config = request;
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
+        // BaiduNewsFragment's argument keys are hidden strings (one key here), so newInstance's later
+        // flags overwrite the channel; the test puts the channel alone under that key
+        BaiduNewsFragment fragment = new BaiduNewsFragment();
+        Bundle args = new Bundle();
+        args.putParcelable("", NewsChannels.primaryChannels[0]);
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = ((BaiduFeedsView) fragment.requireView().findViewById(com.to.tosdk.R.id.feeds)).getRecyclerView();
+        assertTrue(list.getAdapter().getItemCount() > 1);
+        // as above, items cannot be bound; the tap goes to the listener the adapter sets on each item
+        View item = new View(activity);
+        item.setTag(0);
+        ((View.OnClickListener) list.getAdapter()).onClick(item);
+        assertEquals(1, told[0]);
     }
 
     @Test
