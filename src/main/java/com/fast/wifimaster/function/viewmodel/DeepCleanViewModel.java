@@ -1,5 +1,7 @@
 package com.fast.wifimaster.function.viewmodel;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,16 +11,19 @@ import androidx.lifecycle.ViewModel;
 
 import com.fast.wifimaster.clean.callback.FileScanner;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.lib.common.base.BaseApplication;
 import com.lib.common.base.adapter.DataBindingHelper;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -119,6 +124,20 @@ public class DeepCleanViewModel extends ViewModel {
                 seen.put(key, null);
             }
         });
+        // 残留：Android/data 下已卸载应用留下的目录
+        PackageManager pm = BaseApplication.getInstance().getPackageManager();
+        Set<String> installed = new HashSet<>();
+        for (ApplicationInfo info : pm.getInstalledApplications(0)) {
+            installed.add(info.packageName);
+        }
+        File[] dirs = new File(root, "Android/data").listFiles();
+        for (File dir : dirs == null ? new File[0] : dirs) {
+            if (dir.isDirectory() && !installed.contains(dir.getName())) {
+                long[] size = {0L};
+                FileScanner.walkFilesDepth(dir, 0, -1, (file, fileSize) -> size[0] += fileSize);
+                add(found, new CleanFileInfo(dir.getPath(), size[0], dir.lastModified(), TYPE_RESIDUE, TYPE_RESIDUE));
+            }
+        }
         synchronized (files) {
             files.clear();
             files.putAll(found);

@@ -9,10 +9,19 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.fast.wifimaster.TestClicks;
 import com.fast.wifimaster.TestWiFiApp;
+import com.fast.wifimaster.vi.ac.DeepCleanActivity;
+import com.fast.wifimaster.vi.fragment.deepclean.FileDetailFragment;
+import com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment;
 import com.fast.wifimaster.model.AppDeleteBean;
 import com.fast.wifimaster.model.clean.ChatWxCleanModel;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
@@ -21,12 +30,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.elrivel.cloud.colour.R;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -116,6 +128,34 @@ public class CleaningJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(big.exists());
         assertTrue(vm.getFiles(DeepCleanViewModel.TYPE_LARGE).isEmpty());
+    }
+
+    @Test
+    public void deepCleanResidueRowListsFolderOfRemovedAppAndOpensItsDetail() throws Exception {
+        TestClicks.reset();
+        install(PKG);
+        write(new File(Environment.getExternalStorageDirectory(), "Android/data/" + PKG + "/files/kept.dat"), 1000);
+        File leftover = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.removed");
+        write(new File(leftover, "files/old.dat"), 3000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(""); // storage, a hidden name
+        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        RecyclerView rows = activity.findViewById(R.id.recycler_view);
+        rows.scrollToPosition(1); // the ad row above it is a screen high
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = rows.findViewHolderForAdapterPosition(1).itemView;
+        TextView title = row.findViewById(R.id.tv_title);
+        assertEquals(activity.getString(R.string.dc_residue_title, 1), title.getText().toString());
+        row.findViewById(R.id.layout_content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FileDetailFragment detail = (FileDetailFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_deep_clean_detail);
+        assertTrue(detail instanceof ResidueDetailFragment);
+        List<CleanFileInfo> residue = new ViewModelProvider(activity).get(DeepCleanViewModel.class)
+                .getFiles(DeepCleanViewModel.TYPE_RESIDUE);
+        assertEquals(leftover.getPath(), residue.get(0).getFilePath());
+        assertEquals(3000L, residue.get(0).getFileSize());
     }
 
     @Test
