@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.fast.wifimaster.TestClicks;
 import com.fast.wifimaster.TestWiFiApp;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
-import com.fast.wifimaster.vi.fragment.deepclean.FileDetailFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment;
 import com.fast.wifimaster.model.AppDeleteBean;
 import com.fast.wifimaster.model.clean.ChatWxCleanModel;
@@ -149,9 +148,8 @@ public class CleaningJobsTest {
         assertEquals(activity.getString(R.string.dc_residue_title, 1), title.getText().toString());
         row.findViewById(R.id.layout_content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        FileDetailFragment detail = (FileDetailFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fl_deep_clean_detail);
-        assertTrue(detail instanceof ResidueDetailFragment);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail)
+                instanceof ResidueDetailFragment);
         List<CleanFileInfo> residue = new ViewModelProvider(activity).get(DeepCleanViewModel.class)
                 .getFiles(DeepCleanViewModel.TYPE_RESIDUE);
         assertEquals(leftover.getPath(), residue.get(0).getFilePath());
