@@ -30,7 +30,7 @@ public class SplashAdDisplay {
                 public void run() {
                     if (done) return;
                     done = true;
-                    listener.onLoadFailed(new AdError2(1, String.valueOf(-9999), com.fast.wifimaster.StringDecoder.decode("")), null);
+                    listener.onLoadFailed(new AdError2(1, String.valueOf(-9999), "splash ad load timeout"), null);
                 }
             }, timeoutMs);
         }

@@ -33,13 +33,13 @@ public class CosUploader {
 
     public static void upload2(Context context, String path, final UploadCallback callback) {
         File file = new File(path);
-        final HttpUrl url = HttpUrl.parse(ApiClient2.primaryEndpoint + StringDecoder.decode("") + file.getName());
+        final HttpUrl url = HttpUrl.parse(ApiClient2.primaryEndpoint + "feedback/" + file.getName());
         if (url == null) {
             MAIN.post(() -> callback.onFailure(-1, path));
             return;
         }
         Request request = new Request.Builder().url(url)
-                .put(RequestBody.create(MediaType.parse(StringDecoder.decode("")), file)).build();
+                .put(RequestBody.create(MediaType.parse("image/jpeg"), file)).build();
         CLIENT.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -52,8 +52,8 @@ public class SdkConfig2 {
         config = SettingsInfo.parse(response);
         try {
             JSONObject json = new JSONObject(response);
-            configSecret = json.optString(StringDecoder.decode(""));
-            configToken = json.optString(StringDecoder.decode(""));
+            configSecret = json.optString("configSecret");
+            configToken = json.optString("configToken");
         } catch (JSONException e) {
             e.printStackTrace();
         }

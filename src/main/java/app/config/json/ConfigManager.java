@@ -37,20 +37,20 @@ public class ConfigManager {
         if (android.text.TextUtils.isEmpty(configText)) return;
         try {
             org.json.JSONObject json = new org.json.JSONObject(configText);
-            reportEnabled = json.optInt(com.fast.wifimaster.StringDecoder.decode(""), reportEnabled ? 1 : 0) == 1;
-            logLevel = json.optInt(com.fast.wifimaster.StringDecoder.decode(""), logLevel);
-            retryLimit = json.optInt(com.fast.wifimaster.StringDecoder.decode(""), retryLimit);
-            pushEnabled = json.optInt(com.fast.wifimaster.StringDecoder.decode(""), pushEnabled ? 1 : 0) == 1;
-            testMode = json.optInt(com.fast.wifimaster.StringDecoder.decode(""), testMode ? 1 : 0) == 1;
-            versionCode = json.optInt(com.fast.wifimaster.StringDecoder.decode(""), versionCode);
-            adConfig = PlacementConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
-            themeConfig = BlockListConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
-            payConfig = StatusConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
-            limitConfig = LimitConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
-            rewardConfig = RemoteConfig2.fromJson(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
-            shareConfig = ShareConfig.parse(json.optJSONObject(com.fast.wifimaster.StringDecoder.decode("")));
-            trackingConfig = IntListConfig.parse(json.optString(com.fast.wifimaster.StringDecoder.decode("")));
-            promptEnabled = json.optInt(com.fast.wifimaster.StringDecoder.decode(""), promptEnabled ? 1 : 0) == 1;
+            reportEnabled = json.optInt("reportEnabled", reportEnabled ? 1 : 0) == 1;
+            logLevel = json.optInt("logLevel", logLevel);
+            retryLimit = json.optInt("retryLimit", retryLimit);
+            pushEnabled = json.optInt("pushEnabled", pushEnabled ? 1 : 0) == 1;
+            testMode = json.optInt("testMode", testMode ? 1 : 0) == 1;
+            versionCode = json.optInt("versionCode", versionCode);
+            adConfig = PlacementConfig.parse(json.optString("adConfig"));
+            themeConfig = BlockListConfig.parse(json.optString("themeConfig"));
+            payConfig = StatusConfig.parse(json.optString("payConfig"));
+            limitConfig = LimitConfig.parse(json.optString("limitConfig"));
+            rewardConfig = RemoteConfig2.fromJson(json.optString("rewardConfig"));
+            shareConfig = ShareConfig.parse(json.optJSONObject("shareConfig"));
+            trackingConfig = IntListConfig.parse(json.optString("trackingConfig"));
+            promptEnabled = json.optInt("promptEnabled", promptEnabled ? 1 : 0) == 1;
         } catch (org.json.JSONException e) {
             e.printStackTrace();
         }
@@ -134,13 +134,13 @@ public class ConfigManager {
         static ShareConfig parse(org.json.JSONObject json) {
             if (json == null) return null;
             ShareConfig config = new ShareConfig();
-            config.autoPlay = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
-            config.tags = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
-            config.keywords = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
-            config.ownerName = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
-            config.appKey = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
-            config.appId = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
-            config.ownerAppId = json.optString(com.fast.wifimaster.StringDecoder.decode(""));
+            config.autoPlay = json.optString("autoPlay");
+            config.tags = json.optString("tags");
+            config.keywords = json.optString("keywords");
+            config.ownerName = json.optString("ownerName");
+            config.appKey = json.optString("appKey");
+            config.appId = json.optString("appId");
+            config.ownerAppId = json.optString("ownerAppId");
             return config;
         }
     }

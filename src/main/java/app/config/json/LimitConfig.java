@@ -26,8 +26,8 @@ public class LimitConfig {
         LimitConfig config = new LimitConfig();
         try {
             JSONObject json = new JSONObject(configStr);
-            config.enabled = json.optInt(StringDecoder.decode("")) == 1;
-            config.intervalSeconds = json.optInt(StringDecoder.decode(""));
+            config.enabled = json.optInt("enabled") == 1;
+            config.intervalSeconds = json.optInt("intervalSeconds");
         } catch (JSONException e) {
             return null;
         }

@@ -33,12 +33,12 @@ public class SensorsTracker {
         Log.d(TAG, event + (properties == null ? "" : " " + properties));
         JSONObject record = new JSONObject();
         try {
-            record.put(StringDecoder.decode(""), properties == null ? new JSONObject() : properties);
-            record.put(StringDecoder.decode(""), event);
+            record.put("properties", properties == null ? new JSONObject() : properties);
+            record.put("event", event);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient2.postStringArray(ApiClient2.primaryEndpoint + StringDecoder.decode(""), new JSONArray().put(record), null);
+        ApiClient2.postStringArray(ApiClient2.primaryEndpoint + "events", new JSONArray().put(record), null);
     }
 
     /** 广告事件：请求、展示、点击、关闭等 */
@@ -47,8 +47,8 @@ public class SensorsTracker {
         JSONObject properties = new JSONObject();
         try {
             properties.put(SensorsEvent.ADVERTISER, ad.getCookie());
-            properties.put(StringDecoder.decode(""), ad.getHost());
-            properties.put(StringDecoder.decode(""), ad.getDeviceId());
+            properties.put("host", ad.getHost());
+            properties.put("deviceId", ad.getDeviceId());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -58,8 +58,8 @@ public class SensorsTracker {
     public void trackStateEvent(String event, String state, String detail) {
         JSONObject properties = new JSONObject();
         try {
-            properties.put(StringDecoder.decode(""), state);
-            properties.put(StringDecoder.decode(""), detail);
+            properties.put("state", state);
+            properties.put("detail", detail);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -71,8 +71,8 @@ public class SensorsTracker {
         if (!initEvents.add(event)) return;
         JSONObject properties = new JSONObject();
         try {
-            properties.put(StringDecoder.decode(""), success);
-            properties.put(StringDecoder.decode(""), costMillis);
+            properties.put("success", success);
+            properties.put("costMillis", costMillis);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -88,6 +88,6 @@ public class SensorsTracker {
     }
 
     public void setUserIMEIParam() {
-        trackEvent(StringDecoder.decode(""), null);
+        trackEvent("user_imei_param", null);
     }
 }

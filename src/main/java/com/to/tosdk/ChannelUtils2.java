@@ -8,18 +8,18 @@ import com.fast.wifimaster.StringDecoder;
 public class ChannelUtils2 {
 
     public static boolean isAppLogChannel(String title) {
-        return StringDecoder.decode("").equals(title);
+        return "applog".equals(title);
     }
 
     public static boolean isGdtChannel(String title) {
-        return StringDecoder.decode("").equals(title);
+        return "gdt".equals(title);
     }
 
     public static boolean isTurboChannel(String title) {
-        return StringDecoder.decode("").equals(title);
+        return "turbo".equals(title);
     }
 
     public static boolean isPapChannel(String title) {
-        return StringDecoder.decode("").equals(title);
+        return "pap".equals(title);
     }
 }

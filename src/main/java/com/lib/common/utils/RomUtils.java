@@ -10,6 +10,6 @@ import com.fast.wifimaster.StringDecoder;
 public class RomUtils {
 
     public static boolean isTargetRom() {
-        return StringDecoder.decode("").equalsIgnoreCase(Build.MANUFACTURER);
+        return "".equalsIgnoreCase(Build.MANUFACTURER);
     }
 }

@@ -12,6 +12,6 @@ public class RewardVideoTipsView extends TextView {
 
     public RewardVideoTipsView(Context context) {
         super(context);
-        setText(StringDecoder.decode(""));
+        setText("Watch the video to the end to get the reward");
     }
 }

@@ -29,13 +29,13 @@ public class LotteryActivityConfig implements Parcelable {
         try {
             JSONObject json = new JSONObject(jsonString);
             LotteryActivityConfig config = new LotteryActivityConfig();
-            config.activityId = json.optString(StringDecoder.decode(""));
-            config.headPicUrl = json.optString(StringDecoder.decode(""));
-            config.prizePicUrl = json.optString(StringDecoder.decode(""));
-            config.prizeName = json.optString(StringDecoder.decode(""));
-            config.prizeCode = json.optInt(StringDecoder.decode(""));
-            config.rightsText = json.optString(StringDecoder.decode(""));
-            config.ruleUrl = json.optString(StringDecoder.decode(""));
+            config.activityId = json.optString("activityId");
+            config.headPicUrl = json.optString("headPicUrl");
+            config.prizePicUrl = json.optString("prizePicUrl");
+            config.prizeName = json.optString("prizeName");
+            config.prizeCode = json.optInt("prizeCode");
+            config.rightsText = json.optString("rightsText");
+            config.ruleUrl = json.optString("ruleUrl");
             return config;
         } catch (JSONException e) {
             e.printStackTrace();

@@ -24,12 +24,12 @@ public class LotteryPrizeConfigBean implements Parcelable {
             return null;
         }
         LotteryPrizeConfigBean bean = new LotteryPrizeConfigBean();
-        bean.prizeCode = json.optInt(StringDecoder.decode(""));
-        bean.prizeType = json.optInt(StringDecoder.decode(""));
-        bean.result = json.optInt(StringDecoder.decode(""));
-        bean.prizeName = json.optString(StringDecoder.decode(""));
-        bean.prizeAmount = json.optDouble(StringDecoder.decode(""));
-        bean.picUrl = json.optString(StringDecoder.decode(""));
+        bean.prizeCode = json.optInt("prizeCode");
+        bean.prizeType = json.optInt("prizeType");
+        bean.result = json.optInt("result");
+        bean.prizeName = json.optString("prizeName");
+        bean.prizeAmount = json.optDouble("prizeAmount");
+        bean.picUrl = json.optString("picUrl");
         return bean;
     }
 

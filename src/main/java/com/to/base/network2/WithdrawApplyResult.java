@@ -29,12 +29,12 @@ public class WithdrawApplyResult implements Parcelable {
         try {
             JSONObject json = new JSONObject(jsonString);
             WithdrawApplyResult result = new WithdrawApplyResult();
-            result.orderId = json.optString(StringDecoder.decode(""));
-            result.title = json.optString(StringDecoder.decode(""));
-            result.amount = json.optString(StringDecoder.decode(""));
-            result.applyTime = json.optLong(StringDecoder.decode(""));
-            result.success = json.optBoolean(StringDecoder.decode(""));
-            result.maxRetry = json.optInt(StringDecoder.decode(""));
+            result.orderId = json.optString("orderId");
+            result.title = json.optString("title");
+            result.amount = json.optString("amount");
+            result.applyTime = json.optLong("applyTime");
+            result.success = json.optBoolean("success");
+            result.maxRetry = json.optInt("maxRetry");
             return result;
         } catch (JSONException e) {
             e.printStackTrace();

@@ -14,7 +14,7 @@ import com.fast.wifimaster.StringDecoder;
 /** 反馈回复中图片的大图预览 */
 public class ToImagePreviewActivity extends AppCompatActivity {
 
-    private static final String EXTRA_URL = StringDecoder.decode("");
+    private static final String EXTRA_URL = "url";
 
     public static void start(Context context, String url) {
         Intent intent = new Intent(context, ToImagePreviewActivity.class);

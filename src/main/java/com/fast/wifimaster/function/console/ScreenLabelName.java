@@ -6,23 +6,23 @@ import com.fast.wifimaster.StringDecoder;
  * 统计上报的页面（窗口）名称
  */
 public enum ScreenLabelName {
-    BIG_TABLE_SCREEN(StringDecoder.decode("")),
-    COIN_WINDOW(StringDecoder.decode("")),
-    DRAW_INTERVIEW(StringDecoder.decode("")),
-    DRAW_SCREEN(StringDecoder.decode("")),
-    FLOAT_RED_WINDOW(StringDecoder.decode("")),
-    FUN_IDIOM(StringDecoder.decode("")),
-    FUN_IDIOMS_PLAYER(StringDecoder.decode("")),
-    GOOD_LOTTERY(StringDecoder.decode("")),
-    HONG_BAO_GROUP(StringDecoder.decode("")),
-    IDIOM_SCREEN(StringDecoder.decode("")),
-    MAGNIFY_SCREEN(StringDecoder.decode("")),
-    MORE_FUN_SCREEN(StringDecoder.decode("")),
-    PREVIEW_SCREEN(StringDecoder.decode("")),
-    RED_GROUP_WINDOW(StringDecoder.decode("")),
-    SIGN_IN_WINDOW(StringDecoder.decode("")),
-    WALK_SCREEN(StringDecoder.decode("")),
-    WITHDRAW_DIALOG(StringDecoder.decode(""));
+    BIG_TABLE_SCREEN("big_table_screen"),
+    COIN_WINDOW("coin_window"),
+    DRAW_INTERVIEW("draw_interview"),
+    DRAW_SCREEN("draw_screen"),
+    FLOAT_RED_WINDOW("float_red_window"),
+    FUN_IDIOM("fun_idiom"),
+    FUN_IDIOMS_PLAYER("fun_idioms_player"),
+    GOOD_LOTTERY("good_lottery"),
+    HONG_BAO_GROUP("hong_bao_group"),
+    IDIOM_SCREEN("idiom_screen"),
+    MAGNIFY_SCREEN("magnify_screen"),
+    MORE_FUN_SCREEN("more_fun_screen"),
+    PREVIEW_SCREEN("preview_screen"),
+    RED_GROUP_WINDOW("red_group_window"),
+    SIGN_IN_WINDOW("sign_in_window"),
+    WALK_SCREEN("walk_screen"),
+    WITHDRAW_DIALOG("withdraw_dialog");
 
     private final String pageTitle;
 

@@ -14,19 +14,19 @@ import java.util.Map;
  * 天气信息请求
  */
 public class DeviceInfoReporter {
-    private static final String apiUrl = StringDecoder.decode("");
+    private static final String apiUrl = ApiClient2.primaryEndpoint;
 
     /**
      * 请求一个城市的天气预报
      */
     public static void reportInfo(String city, String subCity, ResponseCallback callback) {
         Map<String, Object> params = new HashMap<>();
-        params.put(StringDecoder.decode(""), ApiClient2.getDeviceId());
-        params.put(StringDecoder.decode(""), city);
+        params.put("deviceId", ApiClient2.getDeviceId());
+        params.put("city", city);
         if (!TextUtils.isEmpty(subCity)) {
-            params.put(StringDecoder.decode(""), subCity);
+            params.put("subCity", subCity);
         }
-        ApiClient2.postWithParams(apiUrl, StringDecoder.decode(""), params, callback);
+        ApiClient2.postWithParams(apiUrl, "weather/info", params, callback);
     }
 
     /**
@@ -34,8 +34,8 @@ public class DeviceInfoReporter {
      */
     public static void reportList(List<String> cityNames, ResponseCallback callback) {
         Map<String, Object> params = new HashMap<>();
-        params.put(StringDecoder.decode(""), ApiClient2.getDeviceId());
-        params.put(StringDecoder.decode(""), TextUtils.join(",", cityNames));
-        ApiClient2.postWithParams(apiUrl, StringDecoder.decode(""), params, callback);
+        params.put("deviceId", ApiClient2.getDeviceId());
+        params.put("cityNames", TextUtils.join(",", cityNames));
+        ApiClient2.postWithParams(apiUrl, "weather/list", params, callback);
     }
 }

@@ -21,7 +21,7 @@ public class CommonRewardAdGoldDialog_ViewBinding implements Unbinder {
     @UiThread
     public CommonRewardAdGoldDialog_ViewBinding(final CommonRewardAdGoldDialog target, View source) {
         this.target = target;
-        closeView = Utils.findRequiredView(source, R.id.iv_close, StringDecoder.decode(""));
+        closeView = Utils.findRequiredView(source, R.id.iv_close, "method 'onCloseClick'");
         closeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

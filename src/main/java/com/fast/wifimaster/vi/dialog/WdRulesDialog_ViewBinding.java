@@ -25,14 +25,14 @@ public class WdRulesDialog_ViewBinding implements Unbinder {
   @UiThread
   public WdRulesDialog_ViewBinding(final WdRulesDialog target, View source) {
     this.target = target;
-    viewRoot = Utils.findRequiredView(source, R.id.cl_root, StringDecoder.decode(""));
+    viewRoot = Utils.findRequiredView(source, R.id.cl_root, "method 'onClick'");
     viewRoot.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick();
       }
     });
-    viewRules = Utils.findRequiredView(source, R.id.tv_rules, StringDecoder.decode(""));
+    viewRules = Utils.findRequiredView(source, R.id.tv_rules, "method 'onRulesClick'");
     viewRules.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

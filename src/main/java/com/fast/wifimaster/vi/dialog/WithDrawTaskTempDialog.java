@@ -11,7 +11,7 @@ import org.elrivel.cloud.colour.R;
  */
 public class WithDrawTaskTempDialog extends BaseDialog {
 
-    private static final String KEY_ORDER_NO = StringDecoder.decode("");
+    private static final String KEY_ORDER_NO = "order_no";
 
     public static WithDrawTaskTempDialog newInstance(String orderNo) {
         WithDrawTaskTempDialog dialog = new WithDrawTaskTempDialog();

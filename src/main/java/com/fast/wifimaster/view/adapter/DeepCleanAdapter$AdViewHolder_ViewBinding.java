@@ -19,7 +19,7 @@ public class DeepCleanAdapter$AdViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public DeepCleanAdapter$AdViewHolder_ViewBinding(DeepCleanAdapter.AdViewHolder target, View source) {
         this.target = target;
-        target.mAdLayout = Utils.findRequiredViewAsType(source, R.id.ad_layout, StringDecoder.decode(""), ViewGroup.class);
+        target.mAdLayout = Utils.findRequiredViewAsType(source, R.id.ad_layout, "field 'mAdLayout'", ViewGroup.class);
     }
 
     @Override

@@ -23,11 +23,11 @@ public class DeepCleanAdapter$NormalViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public DeepCleanAdapter$NormalViewHolder_ViewBinding(final DeepCleanAdapter.NormalViewHolder target, View source) {
         this.target = target;
-        target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, StringDecoder.decode(""), ImageView.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, StringDecoder.decode(""), TextView.class);
-        target.tvSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_subtitle, StringDecoder.decode(""), TextView.class);
-        target.tvSize = Utils.findRequiredViewAsType(source, R.id.tv_size, StringDecoder.decode(""), TextView.class);
-        contentView = Utils.findRequiredView(source, R.id.layout_content, StringDecoder.decode(""));
+        target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_subtitle, "field 'tvSubtitle'", TextView.class);
+        target.tvSize = Utils.findRequiredViewAsType(source, R.id.tv_size, "field 'tvSize'", TextView.class);
+        contentView = Utils.findRequiredView(source, R.id.layout_content, "method 'onClick'");
         contentView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

@@ -17,7 +17,7 @@ import com.to.tosdk.R;
  * 还需看完的视频数提示
  */
 public class ToFinishWatchDialog extends BaseDialogFragment {
-    public static final String COUNTDOWN = StringDecoder.decode("");
+    public static final String COUNTDOWN = "countdown";
     private DialogInterface.OnDismissListener mDismissListener;
 
     @Override

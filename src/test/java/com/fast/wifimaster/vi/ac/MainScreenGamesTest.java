@@ -71,8 +71,7 @@ public class MainScreenGamesTest {
     public void lotteryButtonOpensTheLotteryWithTheServersActivity() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            // the config's field names are hidden strings (all ""): one field fills them all
-            byte[] reply = "{\"\": \"spring-draw\"}".getBytes(StandardCharsets.UTF_8);
+            byte[] reply = "{\"activityId\": \"spring-draw\"}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, reply.length);
             exchange.getResponseBody().write(reply);
             exchange.close();

@@ -21,8 +21,8 @@ public class InterestIdiomsActivity_ViewBinding implements Unbinder {
   @UiThread
   public InterestIdiomsActivity_ViewBinding(final InterestIdiomsActivity target, View source) {
     this.target = target;
-    target.mRvIdioms = Utils.findRequiredViewAsType(source, R.id.rv_idioms, StringDecoder.decode(""), RecyclerView.class);
-    viewBack = Utils.findRequiredView(source, R.id.iv_idioms_back, StringDecoder.decode(""));
+    target.mRvIdioms = Utils.findRequiredViewAsType(source, R.id.rv_idioms, "field 'mRvIdioms'", RecyclerView.class);
+    viewBack = Utils.findRequiredView(source, R.id.iv_idioms_back, "method 'onClick'");
     viewBack.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

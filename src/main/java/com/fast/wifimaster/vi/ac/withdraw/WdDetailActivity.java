@@ -57,19 +57,19 @@ public class WdDetailActivity extends BaseActivity {
         adapter = new CommonAdapter<JSONObject>(this, R.layout.item_wd_detail, new ArrayList<>()) {
             @Override
             public void convert(CommonViewHolder holder, JSONObject item) {
-                holder.setText(R.id.tv_title, item.optString(StringDecoder.decode("")));
-                holder.setText(R.id.tv_subtitle, item.optString(StringDecoder.decode("")));
-                holder.setText(R.id.tv_status, item.optString(StringDecoder.decode("")));
+                holder.setText(R.id.tv_title, item.optString("title"));
+                holder.setText(R.id.tv_subtitle, item.optString("subtitle"));
+                holder.setText(R.id.tv_status, item.optString("status"));
             }
         };
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(adapter);
-        ApiClient2.postSingleString(StringDecoder.decode(""), new ResponseCallback<String>() {
+        ApiClient2.postSingleString("withdrawRecords", new ResponseCallback<String>() {
             @Override
             public void onSuccess(int status, String result) {
                 List<JSONObject> rows = new ArrayList<>();
                 try {
-                    JSONArray array = new JSONObject(result).optJSONArray(StringDecoder.decode(""));
+                    JSONArray array = new JSONObject(result).optJSONArray("rows");
                     for (int i = 0; array != null && i < array.length(); i++) {
                         rows.add(array.getJSONObject(i));
                     }

@@ -31,7 +31,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
         int[] ids = {R.id.iv_entrance_1, R.id.iv_entrance_2, R.id.iv_entrance_3, R.id.iv_entrance_4};
         ImageView[] views = new ImageView[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            views[i] = Utils.findRequiredViewAsType(source, ids[i], StringTable.lookup(""), ImageView.class);
+            views[i] = Utils.findRequiredViewAsType(source, ids[i], "field 'mEntranceViews' and method 'onClick'", ImageView.class);
             views[i].setOnClickListener(listener);
         }
         entranceViews = views;
@@ -42,7 +42,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
     @CallSuper
     public void unbind() {
         if (target == null) {
-            throw new IllegalStateException(StringTable.lookup(""));
+            throw new IllegalStateException("Bindings already cleared.");
         }
         target.mEntranceViews = null;
         target = null;

@@ -24,10 +24,10 @@ public class ShortVideoListFragment_ViewBinding implements Unbinder {
     @UiThread
     public ShortVideoListFragment_ViewBinding(final ShortVideoListFragment target, View source) {
         this.target = target;
-        target.mCBAllCheck = Utils.findRequiredViewAsType(source, R.id.checkbox, StringDecoder.decode(""), CheckBox.class);
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rcv, StringDecoder.decode(""), RecyclerView.class);
-        cleanView = Utils.findRequiredView(source, R.id.tv_clean, StringDecoder.decode(""));
-        target.mTvClean = Utils.castView(cleanView, R.id.tv_clean, StringDecoder.decode(""), TextView.class);
+        target.mCBAllCheck = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'mCBAllCheck'", CheckBox.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'mRecyclerView'", RecyclerView.class);
+        cleanView = Utils.findRequiredView(source, R.id.tv_clean, "field 'mTvClean' and method 'onClean'");
+        target.mTvClean = Utils.castView(cleanView, R.id.tv_clean, "field 'mTvClean'", TextView.class);
         cleanView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

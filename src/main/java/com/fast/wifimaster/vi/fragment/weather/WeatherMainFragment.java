@@ -122,10 +122,10 @@ public class WeatherMainFragment extends BaseFragment {
      */
     private void showLocationDialog() {
         AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder()
-                .setTitle(StringDecoder.decode(""))
-                .setTips(StringDecoder.decode(""))
-                .setPositive(StringDecoder.decode(""))
-                .setNegative(StringDecoder.decode(""));
+                .setTitle("Locate your city")
+                .setTips("Show the weather where you are, or choose a city yourself?")
+                .setPositive("Locate")
+                .setNegative("Choose city");
         AlertDialogFragment.showDialog(getChildFragmentManager(), builder, new AlertDialogFragment.ButtonListener() {
             @Override
             public void onConfirm() {

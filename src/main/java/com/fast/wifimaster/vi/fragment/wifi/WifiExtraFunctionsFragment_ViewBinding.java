@@ -31,11 +31,11 @@ public class WifiExtraFunctionsFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         };
-        function1View = Utils.findRequiredView(source, R.id.v_function_1, StringDecoder.decode(""));
+        function1View = Utils.findRequiredView(source, R.id.v_function_1, "method 'onClick'");
         function1View.setOnClickListener(listener);
-        function2View = Utils.findRequiredView(source, R.id.v_function_2, StringDecoder.decode(""));
+        function2View = Utils.findRequiredView(source, R.id.v_function_2, "method 'onClick'");
         function2View.setOnClickListener(listener);
-        function3View = Utils.findRequiredView(source, R.id.v_function_3, StringDecoder.decode(""));
+        function3View = Utils.findRequiredView(source, R.id.v_function_3, "method 'onClick'");
         function3View.setOnClickListener(listener);
     }
 

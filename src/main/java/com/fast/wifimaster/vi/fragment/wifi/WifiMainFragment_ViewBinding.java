@@ -20,8 +20,8 @@ public class WifiMainFragment_ViewBinding implements Unbinder {
     @UiThread
     public WifiMainFragment_ViewBinding(WifiMainFragment target, View source) {
         this.target = target;
-        target.mIvAppName = Utils.findRequiredViewAsType(source, R.id.iv_app_name, StringDecoder.decode(""), ImageView.class);
-        target.mTvAppSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_app_subtitle, StringDecoder.decode(""), TextView.class);
+        target.mIvAppName = Utils.findRequiredViewAsType(source, R.id.iv_app_name, "field 'mIvAppName'", ImageView.class);
+        target.mTvAppSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_app_subtitle, "field 'mTvAppSubtitle'", TextView.class);
     }
 
     @Override
