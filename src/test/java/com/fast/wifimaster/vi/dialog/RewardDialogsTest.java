@@ -83,9 +83,8 @@ public class RewardDialogsTest {
     public void withdrawLoadingShowsTheCashThenClosesItself() {
         FragmentActivity activity = activity();
         AtomicBoolean closed = new AtomicBoolean();
-        // the result's keys are hidden strings (""), so one value fills each field
         WdAdLoadingDialog.showDialog(activity.getSupportFragmentManager(),
-                WithdrawApplyResult.parse("{\"\":\"0.3\"}"), d -> closed.set(true));
+                WithdrawApplyResult.parse("{\"amount\":\"0.3\"}"), d -> closed.set(true));
         shadowOf(Looper.getMainLooper()).idle();
         WdAdLoadingDialog dialog = (WdAdLoadingDialog) activity.getSupportFragmentManager()
                 .findFragmentByTag(WdAdLoadingDialog.class.getSimpleName());
