@@ -5,14 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.TestWiFiApp;
 import com.sun.net.httpserver.HttpServer;
-import com.to.base.common.PrefsHelper;
 import com.to.base.network2.ApiClient2;
 import com.to.tosdk.channel.ChannelConfigManager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,13 +33,6 @@ import app.report.ChannelManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
 public class SdkInitializerTest {
-
-    @After
-    public void clearCachedConfigs() {
-        // the configs are kept under the cached hidden-key preferences ("" / ""), which the next
-        // test's WiFiApp reads
-        PrefsHelper.getInstance(StringDecoder.decode("")).remove(StringDecoder.decode(""));
-    }
 
     @Test
     public void startedSdksFetchTheAdPositionsAndTheChannelConfigStartsTheReportChannel() throws Exception {

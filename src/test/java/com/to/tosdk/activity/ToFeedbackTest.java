@@ -12,6 +12,7 @@ import com.fast.wifimaster.TestClicks;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -49,7 +50,7 @@ public class ToFeedbackTest {
             exchange.close();
         });
         server.start();
-        // the server address is a hidden string: the test points it at this machine
+        // the test points the server address at this machine
         ApiClient2.primaryEndpoint = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         try {
             ToFeedbackActivity activity = Robolectric.buildActivity(ToFeedbackActivity.class).setup().get();
@@ -59,9 +60,9 @@ public class ToFeedbackTest {
             assertNull(bodies.poll(1, TimeUnit.SECONDS));
             activity.findViewById(R.id.btn_submit).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            // the post reaches this machine; its field names are hidden strings (all ""), so the
-            // fields fold into one and the text can't be checked in the body
-            assertNotNull(bodies.poll(10, TimeUnit.SECONDS));
+            String body = bodies.poll(10, TimeUnit.SECONDS);
+            assertNotNull(body);
+            assertTrue(body, body.contains("wifi drops"));
         } finally {
             ApiClient2.primaryEndpoint = "";
             server.stop(0);

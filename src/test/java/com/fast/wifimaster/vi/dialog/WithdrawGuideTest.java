@@ -3,18 +3,14 @@ package com.fast.wifimaster.vi.dialog;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.StringTable;
 import com.fast.wifimaster.TestClicks;
 import com.fast.wifimaster.TestWiFiApp;
-import com.lib.common.utils.EventTracker;
 
 import org.elrivel.cloud.colour.R;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,22 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
 public class WithdrawGuideTest {
-
-    @After
-    public void tearDown() throws ReflectiveOperationException {
-        // the guide's "shown" flag lands under the hidden key "" of EventTracker's cached preferences,
-        // which outlive this test (later tests read an int there)
-        Field prefs = EventTracker.class.getDeclaredField("prefs");
-        prefs.setAccessible(true);
-        ((SharedPreferences) prefs.get(EventTracker.getInstance(StringTable.get(""))))
-                .edit().remove(StringTable.get("")).commit();
-    }
 
     @Test
     public void firstWithdrawShowsTheGuideAndATapOnTheTargetClosesIt() throws Exception {
