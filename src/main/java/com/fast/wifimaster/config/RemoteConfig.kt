@@ -12,6 +12,9 @@ object RemoteConfig {
     private var delaySeconds: Int = 0
     private var retryLimit: Int = 3
 
+    /** 步数小部件提示的开关，0 为关 */
+    var widgetSwitch: Int = 0
+
     fun getDelaySeconds(): Int {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemProbes.probeFormatting()
         if (FeatureFlags.enabled) DiagnosticsHelper.probePackagesAndCalendarEquality()

@@ -11,6 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fast.wifimaster.StringDecoder;
+import com.fast.wifimaster.function.appwidget.StepWidgetUpdater;
+import com.fast.wifimaster.function.network.StepCountData;
+import com.google.gson.Gson;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.EventTracker;
 import com.to.stepcounter.counter.StepCounter;
@@ -27,6 +30,11 @@ public class StepService2 extends Service implements StepsChangedListener {
      * 今天的步数
      */
     public static final MutableLiveData<Integer> todaySteps = new MutableLiveData<>();
+
+    /**
+     * 按天存步数的文件，今日页（TodayFragment）也从这里读
+     */
+    public static final String PREFS_NAME = "health";
 
     private SensorManager sensorManager;
     private StepCounter stepCounter;
@@ -57,7 +65,7 @@ public class StepService2 extends Service implements StepsChangedListener {
     }
 
     public static int getSteps(Calendar calendar) {
-        return EventTracker.getInstance(StringDecoder.decode("")).getInt(dayKey(calendar), 0);
+        return EventTracker.getInstance(PREFS_NAME).getInt(dayKey(calendar), 0);
     }
 
     @Override
@@ -89,9 +97,14 @@ public class StepService2 extends Service implements StepsChangedListener {
             stepCounter.setSteps(0);
             return;
         }
-        EventTracker.getInstance(StringDecoder.decode("")).putInt(key, value);
+        EventTracker.getInstance(PREFS_NAME).putInt(key, value);
         todaySteps.setValue(value);
         StepNotification.showStepNotification();
+        // 桌面小部件（StepWidgetUpdater.fetchStepCount）读的今日步数 JSON，写完刷新小部件
+        StepCountData data = new StepCountData();
+        data.stepCount = value;
+        EventTracker.getInstance(StringDecoder.decode("")).putString(StringDecoder.decode(""), new Gson().toJson(data));
+        StepWidgetUpdater.refreshWidget(this);
     }
 
     @Override

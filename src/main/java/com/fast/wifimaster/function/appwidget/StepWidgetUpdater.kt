@@ -41,7 +41,7 @@ object StepWidgetUpdater {
     class Worker internal constructor() {
 
         fun needsUpdate(): Boolean {
-            val step = RemoteConfig.instance.widgetSwitch
+            val step = RemoteConfig.widgetSwitch
             if (step == 0) return false
             val bHasSavedData = readEnabledFlag()
             if (!bHasSavedData) {

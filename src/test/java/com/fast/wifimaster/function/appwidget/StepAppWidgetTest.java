@@ -1,5 +1,6 @@
 package com.fast.wifimaster.function.appwidget;
 
+import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.TestClicks;
 
 import static org.junit.Assert.assertEquals;
@@ -8,14 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.fast.wifimaster.TestWiFiApp;
+import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.SplashActivity;
+import com.lib.common.utils.EventTracker;
 
 import org.elrivel.cloud.colour.R;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -30,6 +36,13 @@ public class StepAppWidgetTest {
         TestClicks.reset();
     }
 
+    // the widget's flag and step data sit under the hidden key "" of EventTracker's cached
+    // preferences, which outlive the test (later tests read an int there)
+    @After
+    public void dropWidgetData() {
+        EventTracker.getInstance(StringDecoder.decode("")).putString(StringDecoder.decode(""), null);
+    }
+
     @Test
     public void placedWidgetIsUpdatedAndOpensTheApp() {
         Application app = RuntimeEnvironment.getApplication();
@@ -41,5 +54,16 @@ public class StepAppWidgetTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(23, opened.getIntExtra(SplashActivity.EXTRA_FROM, 0));
+    }
+
+    @Test
+    public void placedWidgetShowsTodaysStepsFromTheStepService() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(app));
+        int id = manager.createWidget(StepAppWidget.class, R.layout.step_app_widget_new);
+        // the step counter reports today's total to the service, which stores it and refreshes the widget
+        Robolectric.buildService(StepService2.class).create().get().onStepsChanged(1234);
+        TextView steps = manager.getViewFor(id).findViewById(R.id.tv_step_num);
+        assertEquals("Step num: 1234", steps.getText().toString());
     }
 }

@@ -37,7 +37,7 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
 
     @JvmField
     val viewCache: MutableMap<Int, View> = LinkedHashMap()
-    private val spUtils: EventTracker by lazy { EventTracker.getInstance(StringDecoder.decode("")) }
+    private val spUtils: EventTracker by lazy { EventTracker.getInstance(StepService2.PREFS_NAME) }
     private val todayViewModel: TodayViewModel by lazy { TodayViewModel() }
 
     private var signedIn = false
