@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.databinding.ActivityNotificationSettingBinding;
 import com.fast.wifimaster.service.StepNotification;
 import com.lib.common.base.BaseVBActivity;
@@ -19,14 +18,15 @@ import org.elrivel.cloud.colour.R;
  * 通知设置：常驻步数通知的开关
  */
 public class NotificationSettingActivity extends BaseVBActivity<ActivityNotificationSettingBinding> {
-    public static final String KEY_STEP_NOTIFICATION = StringDecoder.decode("");
+    private static final String PREFS_NAME = "settings";
+    public static final String KEY_STEP_NOTIFICATION = "step_notification";
 
     public static void launch(Context context) {
         context.startActivity(new Intent(context, NotificationSettingActivity.class));
     }
 
     public static boolean isNotificationEnabled() {
-        return PrefsHelper.getInstance(StringDecoder.decode("")).getBoolean(KEY_STEP_NOTIFICATION, true);
+        return PrefsHelper.getInstance(PREFS_NAME).getBoolean(KEY_STEP_NOTIFICATION, true);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class NotificationSettingActivity extends BaseVBActivity<ActivityNotifica
             @Override
             public void onClick(View v) {
                 boolean enabled = !isNotificationEnabled();
-                PrefsHelper.getInstance(StringDecoder.decode("")).putBoolean2(KEY_STEP_NOTIFICATION, enabled);
+                PrefsHelper.getInstance(PREFS_NAME).putBoolean2(KEY_STEP_NOTIFICATION, enabled);
                 if (enabled) {
                     StepNotification.showStepNotification();
                 } else {

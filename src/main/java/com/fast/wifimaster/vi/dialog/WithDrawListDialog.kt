@@ -1090,7 +1090,7 @@ class WithDrawListDialog : BaseDialog2<BaseViewModel, DialogDramaWithdrawBinding
     // Lazy holders; they are initialized together with the dialog.
     private val viewModelDelegate: Lazy<DramaWithdrawViewModel> = lazy { ViewModelProvider(this)[DramaWithdrawViewModel::class.java] }
     private val adapterDelegate: Lazy<DramaWithdrawAdapter> = lazy { DramaWithdrawAdapter(ArrayList()) }
-    private val bindingHelperDelegate: Lazy<EventTracker> = lazy { EventTracker.getInstance(StringDecoder.decode("")) }
+    private val bindingHelperDelegate: Lazy<EventTracker> = lazy { EventTracker.getInstance("withdraw_list") }
     private val helperDelegate: Lazy<*> = lazy { viewModelDelegate.value }
 
     private fun isNextCycleLuckWithdraw(bean: WithdrawConfigBean): Boolean {
