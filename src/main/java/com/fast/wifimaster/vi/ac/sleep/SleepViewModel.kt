@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.ac.sleep
 
+import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.fast.wifimaster.db.sleep.SleepBean
 import com.fast.wifimaster.db.sleep.SleepDataBase
@@ -54,6 +55,9 @@ class SleepViewModel : BaseViewModel() {
 
     /** 记下第 index 天的入睡、起床时间，时长按小时四舍五入 */
     fun saveSleep(index: Int, inHour: String, inMin: String, outHour: String, outMin: String) {
+        if (TextUtils.isEmpty(inHour) || TextUtils.isEmpty(inMin) || TextUtils.isEmpty(outHour) || TextUtils.isEmpty(outMin)) {
+            return
+        }
         val start = inHour.toInt() * 60 + inMin.toInt()
         val end = outHour.toInt() * 60 + outMin.toInt()
         val minutes = (end - start + 24 * 60) % (24 * 60)

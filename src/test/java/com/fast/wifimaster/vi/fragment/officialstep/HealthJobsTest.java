@@ -1,8 +1,10 @@
 package com.fast.wifimaster.vi.fragment.officialstep;
 
+import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.TestClicks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,8 +23,11 @@ import com.fast.wifimaster.model.WalkInfo;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.RunActivity;
 import com.fast.wifimaster.vi.ac.StepRecordsActivity;
+import com.fast.wifimaster.vi.ac.sleep.SleepViewModel;
+import com.lib.common.utils.EventTracker;
 
 import org.elrivel.cloud.colour.R;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +51,13 @@ public class HealthJobsTest {
     @Before
     public void resetClicks() throws Exception {
         TestClicks.reset();
+    }
+
+    // each step also refreshes the step widget, whose data and flag sit under the hidden key "" of
+    // EventTracker's cached preferences (the run's finish screen reads an int there)
+    @After
+    public void dropWidgetData() {
+        EventTracker.getInstance(StringDecoder.decode("")).putString(StringDecoder.decode(""), null);
     }
 
     @Test
@@ -109,6 +121,16 @@ public class HealthJobsTest {
         walk.requireView().findViewById(R.id.cl_record).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(StepRecordsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void sleepEntryWithAnEmptyFieldIsRefused() {
+        // what the sleep screen's entry dialog hands over; a full entry goes on to the sleep
+        // database, whose table SQL is hidden (the screen itself stops at its calendar include,
+        // whose layout name is hidden)
+        SleepViewModel sleep = new SleepViewModel();
+        sleep.saveSleep(6, "23", "", "7", "0");
+        assertNull(sleep.getSleepTimes().getValue());
     }
 
     private static void feed(SensorManager sm, Sensor sensor, float z) {
