@@ -1,6 +1,5 @@
 package com.fast.wifimaster.function.appwidget;
 
-import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.TestClicks;
 
 import static org.junit.Assert.assertEquals;
@@ -14,10 +13,8 @@ import android.widget.TextView;
 import com.fast.wifimaster.TestWiFiApp;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.SplashActivity;
-import com.lib.common.utils.EventTracker;
 
 import org.elrivel.cloud.colour.R;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,14 +32,6 @@ public class StepAppWidgetTest {
     public void resetClicks() throws Exception {
         TestClicks.reset();
     }
-
-    // the widget's flag and step data sit under the hidden key "" of EventTracker's cached
-    // preferences, which outlive the test (later tests read an int there)
-    @After
-    public void dropWidgetData() {
-        EventTracker.getInstance(StringDecoder.decode("")).putString(StringDecoder.decode(""), null);
-    }
-
     @Test
     public void placedWidgetIsUpdatedAndOpensTheApp() {
         Application app = RuntimeEnvironment.getApplication();

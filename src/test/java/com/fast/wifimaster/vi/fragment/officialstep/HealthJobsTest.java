@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment.officialstep;
 
-import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.TestClicks;
 
 import static org.junit.Assert.assertEquals;
@@ -24,10 +23,8 @@ import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.RunActivity;
 import com.fast.wifimaster.vi.ac.StepRecordsActivity;
 import com.fast.wifimaster.vi.ac.sleep.SleepViewModel;
-import com.lib.common.utils.EventTracker;
 
 import org.elrivel.cloud.colour.R;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,14 +49,6 @@ public class HealthJobsTest {
     public void resetClicks() throws Exception {
         TestClicks.reset();
     }
-
-    // each step also refreshes the step widget, whose data and flag sit under the hidden key "" of
-    // EventTracker's cached preferences (the run's finish screen reads an int there)
-    @After
-    public void dropWidgetData() {
-        EventTracker.getInstance(StringDecoder.decode("")).putString(StringDecoder.decode(""), null);
-    }
-
     @Test
     public void accelerometerStepsReachTodaysCountAndWalkHistory() throws InterruptedException {
         SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication()
