@@ -28,14 +28,21 @@ public class IdiomViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> rightCount = new MutableLiveData<>(0);
 
     public IdiomViewModel() {
+        requestIdioms(list, () -> questions.setValue(list));
+    }
+
+    /**
+     * 向服务器要成语题目（成语游戏与趣味成语页共用），到了加进 into 再回调 onLoaded
+     */
+    static void requestIdioms(final List<IdiomBean> into, final Runnable onLoaded) {
         ApiClient2.requestIdioms(new ResponseCallback<String>() {
             @Override
             public void onSuccess(int status, String result) {
                 List<IdiomBean> beans = JsonUtils.fromJson(result, new TypeToken<List<IdiomBean>>() {
                 });
                 if (beans != null) {
-                    list.addAll(beans);
-                    questions.setValue(list);
+                    into.addAll(beans);
+                    onLoaded.run();
                 }
             }
 
