@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.TestClicks;
@@ -18,6 +22,8 @@ import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.ApiClient2;
 import com.to.withdraw.activity.LotteryFragment;
 import com.to.withdraw.activity.ToLotteryActivity;
+import com.to.withdraw.dialog.LotteryPrizeDialog;
+import com.to.withdraw.widget.TurnTableView;
 
 import org.elrivel.cloud.colour.R;
 import org.junit.Before;
@@ -32,10 +38,14 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * The games as the main screen opens them: the step tab's "exclusive finds" (turntable over the
- * main screen, red-packet lottery, interest idioms, red-packet group) and the lottery button.
+ * main screen, red-packet lottery, interest idioms, red-packet group) and the lottery button
+ * through to a draw.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
@@ -67,13 +77,26 @@ public class MainScreenGamesTest {
         }
     }
 
+    // Served under the keys the code reads: the times, progress and draw replies are read under
+    // decode("") keys, which are "" here, so they are served under "". Prize codes differ from
+    // the wheel positions so that the draw must be matched by code.
     @Test
-    public void lotteryButtonOpensTheLotteryWithTheServersActivity() throws Exception {
+    public void lotteryButtonOpensTheLotteryAndTheDrawShowsTheServedPrize() throws Exception {
+        Map<String, String> replies = new HashMap<>();
+        replies.put("/reportPing", "{\"activityId\": \"spring-draw\", \"prizeName\": \"Phone\"}");
+        replies.put("/reportCodeAndUser", "[{\"prizeCode\": 11, \"prizeName\": \"Coins\", \"prizeAmount\": 1},"
+                + "{\"prizeCode\": 12, \"prizeName\": \"Cash\", \"prizeAmount\": 2},"
+                + "{\"prizeCode\": 13, \"prizeName\": \"Gold\", \"prizeAmount\": 5}]");
+        replies.put("/requestCarousel", "[\"Ann won Cash\", \"Bo won Gold\"]");
+        replies.put("/reportCodeTwo", "{\"\": 2}");
+        replies.put("/reportCodeOne", "{\"\": 1}");
+        replies.put("/postCodeFlag", "{\"\": 13}");
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] reply = "{\"activityId\": \"spring-draw\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            exchange.getResponseBody().write(reply);
+            String reply = replies.get(exchange.getRequestURI().getPath());
+            byte[] body = (reply == null ? "" : reply).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(reply == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+            exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
@@ -82,20 +105,42 @@ public class MainScreenGamesTest {
         try {
             MainActivity main = mainScreen();
             click(main, R.id.btn_get_cash);
-            Intent next = null;
-            for (long end = System.currentTimeMillis() + 10_000; next == null && System.currentTimeMillis() < end; ) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                next = shadowOf(main).getNextStartedActivity();
-            }
+            waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+            Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(ToLotteryActivity.class.getName(), next.getComponent().getClassName());
             ToLotteryActivity lottery = Robolectric.buildActivity(ToLotteryActivity.class, next).setup().get();
             LotteryFragment fragment = (LotteryFragment) lottery.getSupportFragmentManager().findFragmentById(R.id.fl_root);
+            // the fragment's two argument keys are both "" here, so it asks reportPing again
+            waitFor(() -> fragment.getConfig() != null);
             assertEquals("spring-draw", fragment.getConfig().getActivityId());
+
+            ViewGroup carousel = lottery.findViewById(R.id.carousel_view);
+            TurnTableView wheel = lottery.findViewById(R.id.turntable_view);
+            TextView start = lottery.findViewById(R.id.tv_start);
+            waitFor(() -> carousel.getChildCount() == 2 && wheel.getCount() == 3
+                    && "Lottery start 1".contentEquals(start.getText()));
+            assertEquals("Ann won Cash", ((TextView) carousel.getChildAt(0)).getText().toString());
+            assertEquals("Bo won Gold", ((TextView) carousel.getChildAt(1)).getText().toString());
+
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            lottery.findViewById(R.id.btn_start).performClick();
+            String tag = LotteryPrizeDialog.class.getSimpleName();
+            waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag(tag) != null);
+            DialogFragment dialog = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag(tag);
+            TextView content = dialog.requireView().findViewById(R.id.tv_prize_content);
+            assertEquals("Lottery prize content: Gold 5.0", content.getText().toString());
         } finally {
             ApiClient2.primaryEndpoint = "";
             server.stop(0);
         }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     private static MainActivity mainScreen() {
