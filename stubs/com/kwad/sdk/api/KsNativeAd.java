@@ -37,6 +37,14 @@ public class KsNativeAd {
         return "";
     }
 
+    public String getAppName() {
+        return "";
+    }
+
+    public String getProductName() {
+        return "";
+    }
+
     public String getActionDescription() {
         return "";
     }

@@ -2,6 +2,7 @@ package app.ad.nativead.item;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -68,7 +69,11 @@ public class KsNativeAdItem extends NativeAdItem {
 
     @Override
     public String getTitle() {
-        return ad.getAdDescription();
+        String title = ad.getAppName();
+        if (TextUtils.isEmpty(title)) {
+            title = ad.getProductName();
+        }
+        return TextUtils.isEmpty(title) ? ad.getAdDescription() : title;
     }
 
     @Override
