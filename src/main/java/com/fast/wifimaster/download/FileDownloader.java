@@ -54,6 +54,7 @@ public class FileDownloader {
                         }
                     }
                 } catch (IOException e) {
+                    file.delete();
                     listener.onFailure2(e.getMessage());
                     return;
                 }
