@@ -46,7 +46,7 @@ public class RubbishViewModel extends AndroidViewModel {
     public final MutableLiveData<AppRubbishInfo> scanningAppLiveData = new MutableLiveData<>();
     private final List<RubbishGroupData> groups = new ArrayList<>();
     private Disposable scanTask;
-    private long scannedSize;
+    private volatile int scanGeneration;
 
     public RubbishViewModel(@NonNull Application application) {
         super(application);
@@ -54,14 +54,18 @@ public class RubbishViewModel extends AndroidViewModel {
 
     public void startScan() {
         stopScan();
-        scannedSize = 0L;
+        final int generation = scanGeneration;
         scanTask = Schedulers.io().scheduleDirect(() -> {
             List<RubbishGroupData> found = new ArrayList<>();
+            long[] total = {0L};
             RubbishListener listener = new RubbishListener() {
                 @Override
                 public void onAppRubbishFound(AppRubbishInfo appRubSingle) {
-                    scannedSize += appRubSingle.getRubbishSize();
-                    sizeLiveData.postValue(FileSizeFormatter.format(scannedSize));
+                    if (generation != scanGeneration) {
+                        return;
+                    }
+                    total[0] += appRubSingle.getRubbishSize();
+                    sizeLiveData.postValue(FileSizeFormatter.format(total[0]));
                     scanningAppLiveData.postValue(appRubSingle);
                 }
 
@@ -75,6 +79,9 @@ public class RubbishViewModel extends AndroidViewModel {
             scanAppCaches(listener);
             new RubbishScanner().scanRubbish(listener);
             synchronized (groups) {
+                if (generation != scanGeneration) {
+                    return;
+                }
                 groups.clear();
                 groups.addAll(found);
                 groupsLiveData.postValue(new ArrayList<>(groups));
@@ -112,6 +119,7 @@ public class RubbishViewModel extends AndroidViewModel {
     }
 
     public void stopScan() {
+        scanGeneration++;
         if (scanTask != null) {
             scanTask.dispose();
             scanTask = null;

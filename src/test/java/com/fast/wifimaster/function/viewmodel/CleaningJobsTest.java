@@ -24,6 +24,7 @@ import com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment;
 import com.fast.wifimaster.model.AppDeleteBean;
 import com.fast.wifimaster.model.clean.ChatWxCleanModel;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.lib.common.utils.FileSizeFormatter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,8 +39,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -109,6 +115,33 @@ public class CleaningJobsTest {
         assertEquals(0L, vm.cleanSelected());
         assertTrue(junk.exists());
         assertEquals(2048L, vm.getTotalSize());
+    }
+
+    @Test
+    public void restartedJunkScanCountsOnlyItsOwnFinds() throws IOException {
+        install(PKG);
+        write(new File(Environment.getExternalStorageDirectory(),
+                "Android/data/" + PKG + "/cache/tmp.dat"), 4096);
+        List<Runnable> tasks = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> new Scheduler() { // dispose can't stop a running scan
+            @Override
+            public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
+                tasks.add(run);
+                return Disposables.empty();
+            }
+
+            @Override
+            public Worker createWorker() {
+                return Schedulers.trampoline().createWorker();
+            }
+        });
+        RubbishViewModel vm = new RubbishViewModel(RuntimeEnvironment.getApplication());
+        vm.startScan();
+        vm.startScan();
+        tasks.get(0).run(); // the first scan finishes after the restart
+        tasks.get(1).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FileSizeFormatter.format(4096L), vm.sizeLiveData.getValue());
     }
 
     @Test
