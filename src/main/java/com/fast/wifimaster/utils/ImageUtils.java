@@ -32,9 +32,13 @@ public class ImageUtils {
             return null;
         }
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (out == null || !bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                throw new IOException("Failed to write image");
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            context.getContentResolver().delete(uri, null, null);
+            return null;
         }
         return uri;
     }

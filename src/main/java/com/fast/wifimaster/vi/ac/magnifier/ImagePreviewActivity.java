@@ -293,7 +293,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     AdUtils.dispatch();
                     androidx.databinding.Code888.method88();
                 }
-                ImageUtils.saveToGallery(this, bitmap);
+                boolean saved = ImageUtils.saveToGallery(this, bitmap) != null;
                 if (FeatureFlags.enabled) {
                     SleepUtils.commit();
                     androidx.databinding.Code888.method62();
@@ -307,7 +307,9 @@ public class ImagePreviewActivity extends BaseActivity {
                     AdUtils.poll();
                     MagnifierUtils.prepare();
                 }
-                ToastUtils.show(toastText);
+                if (saved) {
+                    ToastUtils.show(toastText);
+                }
                 if (FeatureFlags.enabled) {
                     IdiomUtils.schedule();
                     WxUtils.refresh();
