@@ -49,8 +49,14 @@ public class BMIActivity extends BaseVBActivity<ActivityBmiBinding> {
         if (height.isEmpty() || weight.isEmpty()) {
             return;
         }
-        double meters = Double.parseDouble(height) / 100;
-        double bmi = Double.parseDouble(weight) / (meters * meters);
+        double meters;
+        double bmi;
+        try {
+            meters = Double.parseDouble(height) / 100;
+            bmi = Double.parseDouble(weight) / (meters * meters);
+        } catch (NumberFormatException e) {
+            return;
+        }
         binding.tvBmiValue.setText(String.format(Locale.getDefault(), "%.1f", bmi));
     }
 }

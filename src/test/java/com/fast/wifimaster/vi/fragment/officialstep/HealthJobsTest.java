@@ -20,6 +20,7 @@ import com.fast.wifimaster.TestWiFiApp;
 import com.fast.wifimaster.function.viewmodel.WalkViewModel;
 import com.fast.wifimaster.model.WalkInfo;
 import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.vi.ac.BMIActivity;
 import com.fast.wifimaster.vi.ac.RunActivity;
 import com.fast.wifimaster.vi.ac.StepRecordsActivity;
 import com.fast.wifimaster.vi.ac.sleep.SleepViewModel;
@@ -120,6 +121,16 @@ public class HealthJobsTest {
         SleepViewModel sleep = new SleepViewModel();
         sleep.saveSleep(6, "23", "", "7", "0");
         assertNull(sleep.getSleepTimes().getValue());
+    }
+
+    @Test
+    public void bmiWaitsOutALoneDecimalPoint() {
+        // numberDecimal fields let "." through on its own while a user types ".5" or the like
+        BMIActivity bmi = Robolectric.buildActivity(BMIActivity.class).setup().get();
+        ((TextView) bmi.findViewById(R.id.etWeight)).setText("70");
+        ((TextView) bmi.findViewById(R.id.etHeight)).setText(".");
+        ((TextView) bmi.findViewById(R.id.etHeight)).setText("175");
+        assertEquals("22.9", ((TextView) bmi.findViewById(R.id.tvBmiValue)).getText().toString());
     }
 
     private static void feed(SensorManager sm, Sensor sensor, float z) {
