@@ -104,10 +104,12 @@ public class InterestIdiomsActivity extends BaseActivity {
                 // Once five type-1 rows are unclicked the chain stops re-posting; only a click
                 // event restarts it.
                 if (!canAddIdiom()) return false;
+                int sizeBefore = idioms.size();
                 addNextIdiom();
-                // Incremented even when addNextIdiom added nothing because no idiom beans were
-                // available.
-                idiomCount++;
+                // Incremented only when addNextIdiom actually added a row.
+                if (idioms.size() > sizeBefore) {
+                    idiomCount++;
+                }
                 // Keep posting a new idiom every 30 seconds
                 handler.sendEmptyMessageDelayed(2, 30 * 1000);
                 return false;
