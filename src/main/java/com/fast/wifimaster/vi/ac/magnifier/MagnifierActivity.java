@@ -63,6 +63,7 @@ public class MagnifierActivity extends BaseActivity {
     private String cameraId;
     private CameraDevice cameraDevice;
     private CameraCaptureSession captureSession;
+    private Surface previewSurface;
     private boolean torchOn;
 
     public static void start(Context context) {
@@ -100,6 +101,7 @@ public class MagnifierActivity extends BaseActivity {
 
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
+                closeCamera();
                 return true;
             }
 
@@ -126,15 +128,6 @@ public class MagnifierActivity extends BaseActivity {
         }
     }
 
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_CAMERA && grantResults.length > 0
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            openCamera();
-        }
-    }
-
     @SuppressLint("MissingPermission")
     private void openCamera() {
         if (cameraId == null || cameraDevice != null || !textureView.isAvailable()
@@ -151,11 +144,13 @@ public class MagnifierActivity extends BaseActivity {
 
                 @Override
                 public void onDisconnected(@NonNull CameraDevice camera) {
+                    camera.close();
                     closeCamera();
                 }
 
                 @Override
                 public void onError(@NonNull CameraDevice camera, int error) {
+                    camera.close();
                     closeCamera();
                 }
             }, null);
@@ -165,9 +160,9 @@ public class MagnifierActivity extends BaseActivity {
     }
 
     private void startPreview() {
-        Surface surface = new Surface(textureView.getSurfaceTexture());
+        previewSurface = new Surface(textureView.getSurfaceTexture());
         try {
-            cameraDevice.createCaptureSession(Collections.singletonList(surface), new CameraCaptureSession.StateCallback() {
+            cameraDevice.createCaptureSession(Collections.singletonList(previewSurface), new CameraCaptureSession.StateCallback() {
                 @Override
                 public void onConfigured(@NonNull CameraCaptureSession session) {
                     captureSession = session;
@@ -193,7 +188,7 @@ public class MagnifierActivity extends BaseActivity {
         try {
             CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(cameraId);
             CaptureRequest.Builder builder = cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
-            builder.addTarget(new Surface(textureView.getSurfaceTexture()));
+            builder.addTarget(previewSurface);
             Rect sensor = characteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
             if (sensor != null) {
                 float zoom = 1f + (MAX_ZOOM - 1f) * mZoomSeekBar.getProgress() / 100f;
@@ -224,6 +219,10 @@ public class MagnifierActivity extends BaseActivity {
         if (cameraDevice != null) {
             cameraDevice.close();
             cameraDevice = null;
+        }
+        if (previewSurface != null) {
+            previewSurface.release();
+            previewSurface = null;
         }
     }
 
@@ -306,6 +305,19 @@ public class MagnifierActivity extends BaseActivity {
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // 回到前台时（授予相机权限后也经此）重新打开相机；权限结果先于 onResume 送达，不在那里再开一次
+        openCamera();
+    }
+
+    @Override
+    protected void onPause() {
+        closeCamera();
+        super.onPause();
     }
 
     @Override
