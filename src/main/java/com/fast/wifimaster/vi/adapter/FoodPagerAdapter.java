@@ -46,6 +46,9 @@ public class FoodPagerAdapter extends RecyclerView.Adapter<FoodPagerAdapter.Page
                 FoodBean food = foodBeans.get(index);
                 images[i].setImageResource(food.imageRes);
                 names[i].setText(food.name);
+            } else {
+                images[i].setImageDrawable(null);
+                names[i].setText("");
             }
         }
     }
