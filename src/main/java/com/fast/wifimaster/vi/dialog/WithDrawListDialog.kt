@@ -587,7 +587,7 @@ class WithDrawListDialog : BaseDialog2<BaseViewModel, DialogDramaWithdrawBinding
                 com.fast.wifimaster.ad.express.ExpressProbe.probeSocketAddition()
                 com.fast.wifimaster.vi.ac.SystemProbe.runFloatingMath()
             }
-            val model = dialog.getDramaViewModel()
+            val model = dialog.dramaViewModel
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.clearPropertyLock()
                 com.fast.wifimaster.databinding.LocaleProbe.probeLocale()
@@ -714,7 +714,7 @@ class WithDrawListDialog : BaseDialog2<BaseViewModel, DialogDramaWithdrawBinding
             if (DecoySwitch.enabled) {
                 com.fast.wifimaster.probe.system.SystemProbe.probeResourceLoader()
             }
-            val binding = dialog.binding
+            val binding = dialog.mViewDataBinding
             if (DecoySwitch.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbe.runAdProbe()
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataNoiseUtils.clearPropAndMax()
@@ -748,7 +748,7 @@ class WithDrawListDialog : BaseDialog2<BaseViewModel, DialogDramaWithdrawBinding
                 com.fast.wifimaster.utils.SystemProbe.calendarFormatMax()
                 com.fast.wifimaster.vi.fragment.wifi.SystemProbe.readEnvironment()
             }
-            val binding1 = dialog.binding
+            val binding1 = dialog.mViewDataBinding
             if (DecoySwitch.enabled) {
                 com.fast.wifimaster.wxapi.SystemProbe.computeCbrt()
                 androidx.databinding.Code888.method9()
@@ -2041,18 +2041,20 @@ class WithDrawListDialog : BaseDialog2<BaseViewModel, DialogDramaWithdrawBinding
         auxViewModel.goldInfo.observe(viewLifecycleOwner) { _: AppGoldBean? ->
             withdrawBindingHelper.notifyDataSetChanged()
         }
-        with(binding
+        with(mViewDataBinding
         ) {
             tvConfirm.setThrottledClickListener {
                 Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + selectedIndex)
                 val config = withdrawBindingHelper.data[selectedIndex]
                 EventReporter.trackWithdrawResultClick(
                     ScreenLabelName.WITHDRAW_DIALOG,
-                    binding.tvConfirm.text.toString(),
+                    tvConfirm.text.toString(),
                     config.incomeTitle
                 )
                 if (config.isLuckWithdraw == 1) {
-                    canShowWithdraw(config)
+                    if (canShowWithdraw(config)) {
+                        handleWithdrawConfig(config)
+                    }
                     return@setThrottledClickListener
                 }
 
@@ -2103,7 +2105,7 @@ class WithDrawListDialog : BaseDialog2<BaseViewModel, DialogDramaWithdrawBinding
         selectedIndex = index
         val wd = withdrawBindingHelper.data[index]
         withdrawBindingHelper.setSelectedIndex(index)
-        setGoldTexts(wd)
+        setGoldTexts(this, wd.gold.toInt())
     }
 
     private fun validateWithdraw(wd: WithdrawConfigBean?): Boolean {
@@ -2116,7 +2118,7 @@ class WithDrawListDialog : BaseDialog2<BaseViewModel, DialogDramaWithdrawBinding
     }
 
     private fun bindGold(gold: Int) {
-        binding.tvGold.setText(gold.toString())
+        mViewDataBinding.tvGold.setText(gold.toString())
         convertUnit()
     }
 
@@ -2138,7 +2140,6 @@ class WithDrawListDialog : BaseDialog2<BaseViewModel, DialogDramaWithdrawBinding
 
     private fun applyConfig(res: WithdrawConfigBean) {
         val eventAction = res.getWithdrawResultClickAction()
-        EventReporter.trackWithdrawResultClick(screenLabelName(), amount, res.getIncomeTitle())
         if (TextUtils.isEmpty(eventAction)) {
             withdrawBindingHelper.setSelectedGoldValue(res.getGold())
             viewModel.withdraw(amount)
