@@ -329,6 +329,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         com.fast.wifimaster.ad.interaction.AdListener listener = new com.fast.wifimaster.ad.interaction.AdListener(scene) {
             @Override
             public void onAdLoaded(AdPresenter adPresenter, AdInfoParams info, boolean shouldJump) {
+                if (!isAdded()) {
+                    adPresenter.destroyAd();
+                    return;
+                }
                 presenter = adPresenter;
                 adPresenter.show(getActivity());
             }

@@ -44,6 +44,10 @@ public class BottomAdFragment extends Fragment {
         AdManager.getInstance().loadNative(getContext(), builder.build(), new AdListener(scene) {
             @Override
             public void onAdLoaded(AdPresenter adPresenter, AdInfoParams info, boolean shouldJump) {
+                if (adLayout == null) {
+                    adPresenter.destroyAd();
+                    return;
+                }
                 if (presenter != null) {
                     presenter.destroyAd();
                 }
