@@ -75,6 +75,15 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                TabLayout.Tab tab = tabLayout.getTabAt(position);
+                if (tab != null && !tab.isSelected()) {
+                    tab.select();
+                }
+            }
+        });
     }
 
     @Override
