@@ -73,6 +73,15 @@ public class LargeFileDetailFragment extends FileDetailFragment {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        mContentVp2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                TabLayout.Tab tab = mHeadTab.getTabAt(position);
+                if (tab != null && !tab.isSelected()) {
+                    tab.select();
+                }
+            }
+        });
         updateSelected();
     }
 
