@@ -46,8 +46,10 @@ public class RedLotteryFragment extends BaseFragment {
     @Override
     protected void onViewCreated(View view) {
         viewModel = new ViewModelProvider(requireActivity()).get(RedPacketViewModel.class);
-        for (int i = 0; i < COUNT; i++) {
-            list.add(new RedLotteryBean());
+        if (list.isEmpty()) {
+            for (int i = 0; i < COUNT; i++) {
+                list.add(new RedLotteryBean());
+            }
         }
         int size = getResources().getDisplayMetrics().widthPixels / SPAN;
         adapter = new RedLotteryAdapter(getContext(), list, size, size);
