@@ -18,6 +18,7 @@ import java.util.Locale;
 public class RunFinishFragment2 extends BaseFragment<FragmentRunFinish2Binding> {
     private static final String KEY_STEP_COUNT = "step_count";
     private static final String KEY_TIME = "time";
+    private static final String KEY_SAVED = "saved";
 
     public static RunFinishFragment2 newInstance(int stepCount, int time) {
         RunFinishFragment2 fragment = new RunFinishFragment2();
@@ -42,7 +43,10 @@ public class RunFinishFragment2 extends BaseFragment<FragmentRunFinish2Binding> 
         record.setCalories(String.format(Locale.getDefault(), "%.1f", stepCount * 0.03));
         binding.setBean(record);
         binding.setClick(new ClickHandler());
-        addDisposable(StepsRepository.INSTANCE.saveRecord(stepCount, time, record.getMiles(), record.getCalories()).subscribe());
+        if (!requireArguments().getBoolean(KEY_SAVED)) {
+            requireArguments().putBoolean(KEY_SAVED, true);
+            addDisposable(StepsRepository.INSTANCE.saveRecord(stepCount, time, record.getMiles(), record.getCalories()).subscribe());
+        }
     }
 
     public class ClickHandler {
