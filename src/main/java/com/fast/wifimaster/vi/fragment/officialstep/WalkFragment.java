@@ -85,8 +85,8 @@ public class WalkFragment extends BaseFragment {
 
     /**
      * Starts as an empty list, so a tab click before any data arrives skips the average and draws
-     * no chart. The stepData observer later replaces this with the delivered list itself, which
-     * may be null, and that list is then reversed in place.
+     * no chart. The stepData observer later replaces this with a copy of the delivered list, or
+     * null, and that copy is then reversed in place.
      */
     List<WalkInfo> walkInfos = new ArrayList<>();
 
@@ -233,9 +233,9 @@ public class WalkFragment extends BaseFragment {
         }
         // Scoped to this fragment, so this fragment gets its own WalkViewModel instance.
         viewModel = new ViewModelProvider(this).get(WalkViewModel.class);
-        // Registered with the fragment itself as lifecycle owner, not getViewLifecycleOwner().
+        // Registered with getViewLifecycleOwner(), so it is removed when the view is destroyed.
         // Every delivery rebuilds the labels, the totals and the chart from the new list.
-        viewModel.stepData.observe(this, new Observer<List<WalkInfo>>() {
+        viewModel.stepData.observe(getViewLifecycleOwner(), new Observer<List<WalkInfo>>() {
             {
                 if (BuildFlags.FeatureFlags.enabled) {
 
@@ -311,9 +311,9 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.db.DecoyCalls.trace();
                     com.fast.wifimaster.db.idioms.IdiomProbes.mix();
                 }
-                // Keeps the same list object rather than a copy. The reverse further down
-                // therefore also changes what the tab handlers and updateChart see later.
-                WalkFragment.this.walkInfos = walkInfos;
+                // Keeps a copy of the delivered list, so the reverse further down leaves the
+                // LiveData value as it is but changes what the tab handlers and updateChart see.
+                WalkFragment.this.walkInfos = walkInfos = walkInfos == null ? null : new ArrayList<>(walkInfos);
                 if (walkInfos != null) {
                     if (BuildFlags.FeatureFlags.enabled) {
 

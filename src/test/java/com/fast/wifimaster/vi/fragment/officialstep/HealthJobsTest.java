@@ -24,6 +24,7 @@ import com.fast.wifimaster.vi.ac.BMIActivity;
 import com.fast.wifimaster.vi.ac.RunActivity;
 import com.fast.wifimaster.vi.ac.StepRecordsActivity;
 import com.fast.wifimaster.vi.ac.sleep.SleepViewModel;
+import com.lib.common.utils.EventTracker;
 
 import org.elrivel.cloud.colour.R;
 import org.junit.Before;
@@ -111,6 +112,23 @@ public class HealthJobsTest {
         walk.requireView().findViewById(R.id.cl_record).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(StepRecordsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void stepScreenRebuiltKeepsTodaysDistance() {
+        Calendar day = Calendar.getInstance();
+        EventTracker.getInstance(StepService2.PREFS_NAME).putInt(StepService2.dayKey(day), 8000);
+        day.add(Calendar.DAY_OF_MONTH, -6);
+        EventTracker.getInstance(StepService2.PREFS_NAME).putInt(StepService2.dayKey(day), 1000);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WalkFragment walk = new WalkFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, walk).commitNow();
+        // the view is built again on the same fragment (detached and attached again)
+        host.getSupportFragmentManager().beginTransaction().detach(walk).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(walk).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView meter = walk.requireView().findViewById(R.id.tv_step_mile_value);
+        assertEquals(walk.getString(R.string.kilo_meter, 8000 * 0.0006), meter.getText().toString());
     }
 
     @Test
