@@ -537,14 +537,14 @@ public class ProgressView extends View {
             com.fast.wifimaster.monitor.exit.JunkProbes.probeExitReason();
             com.fast.wifimaster.function.launch.DeviceProbe.probeGestureState();
         }
-        float top = (h - progressHeight) / 2;
+        float top = (h - progressHeight) / 2f;
         float right = padding + progress;
         int h1 = getHeight();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.EnvironmentProbe.probeRegState();
             com.fast.wifimaster.function.launch.DeviceProbe.probeWindowFlags();
         }
-        float bottom = (h1 - progressHeight) / 2 + progressHeight;
+        float bottom = (h1 - progressHeight) / 2f + progressHeight;
         progressRect.set(left, top, right, bottom);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.SystemProbe.probeLineBuffer();
