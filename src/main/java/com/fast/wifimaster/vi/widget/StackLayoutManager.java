@@ -77,6 +77,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
         // Setting interval to -1 makes fillViews measure the first item again, which picks up a
         // new item size after a data or layout change.
         interval = -1;
+        scrollOffset = Math.min(scrollOffset, (long) getScrollRange());
         detachAndScrapAttachedViews(recycler);
         fillAndRecycle(recycler, state, 0);
     }
@@ -137,7 +138,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
 
         detachAndScrapAttachedViews(recycler);
         // 获取第一次填充的View
-        int firstPos = firstPosition;
+        int firstPos = Math.min(firstPosition, getItemCount() - 1);
         View firstView = null;
         // Width is taken from one item only. Every item is assumed to be this wide.
         if (interval == -1) {
@@ -275,7 +276,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
      */
     private void recycleScrapViews(RecyclerView.Recycler recycler) {
         List<RecyclerView.ViewHolder> viewHolderList = recycler.getScrapList();
-        for (int i = 0; i < viewHolderList.size(); i++) {
+        for (int i = viewHolderList.size() - 1; i >= 0; i--) {
             RecyclerView.ViewHolder holder = viewHolderList.get(i);
             removeAndRecycleView(holder.itemView, recycler);
         }
