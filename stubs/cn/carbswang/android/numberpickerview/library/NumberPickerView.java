@@ -19,4 +19,12 @@ public class NumberPickerView extends NumberPicker {
     public NumberPickerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    public interface OnValueChangeListener {
+        void onValueChange(NumberPickerView picker, int oldVal, int newVal);
+    }
+
+    public void setOnValueChangedListener(OnValueChangeListener listener) {
+        super.setOnValueChangedListener((picker, oldVal, newVal) -> listener.onValueChange(this, oldVal, newVal));
+    }
 }

@@ -3,7 +3,6 @@ package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
-import android.widget.NumberPicker;
 
 import cn.carbswang.android.numberpickerview.library.NumberPickerView;
 
@@ -18,7 +17,7 @@ import java.util.GregorianCalendar;
 /**
  * 公历/农历日期选择：年、月、日三个滚轮
  */
-public class GregorianLunarCalendarView extends LinearLayout implements NumberPicker.OnValueChangeListener {
+public class GregorianLunarCalendarView extends LinearLayout implements NumberPickerView.OnValueChangeListener {
     private static final int YEAR_START = 1901;
     private static final int YEAR_END = 2099;
 
@@ -132,7 +131,7 @@ public class GregorianLunarCalendarView extends LinearLayout implements NumberPi
     }
 
     @Override
-    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+    public void onValueChange(NumberPickerView picker, int oldVal, int newVal) {
         if (picker == mYearPicker) {
             updateMonths(mMonthPicker.getValue());
         }
