@@ -42,7 +42,7 @@ public class DeepCleanAdapter extends DataBindingHelper {
 
     /**
      * Items live in the activity-scoped DeepCleanViewModel, so the list is shared with every
-     * fragment of that activity, and this constructor appends the ad entry to it.
+     * fragment of that activity, and this constructor appends the ad entry to it if none is there yet.
      */
     public DeepCleanAdapter(Fragment fragment) {
         this.fragment = fragment;
@@ -54,7 +54,11 @@ public class DeepCleanAdapter extends DataBindingHelper {
         Integer integer = 2;
         // Type 1 entries hold the ad slot
         Entry entry = createEntry(1, integer);
-        list.add(entry);
+        boolean hasAd = false;
+        for (Entry e : list) {
+            if (e.getType() == 1) hasAd = true;
+        }
+        if (!hasAd) list.add(entry);
         setItems(viewModel.items);
     }
 

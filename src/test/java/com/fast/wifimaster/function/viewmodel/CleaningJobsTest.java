@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.elrivel.cloud.colour.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -187,6 +188,16 @@ public class CleaningJobsTest {
                 .getFiles(DeepCleanViewModel.TYPE_RESIDUE);
         assertEquals(leftover.getPath(), residue.get(0).getFilePath());
         assertEquals(3000L, residue.get(0).getFileSize());
+    }
+
+    @Test
+    public void deepCleanKeepsOneAdRowWhenTheScreenIsRecreated() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(""); // storage, a hidden name
+        ActivityController<DeepCleanActivity> screen = Robolectric.buildActivity(DeepCleanActivity.class).setup();
+        screen.recreate(); // e.g. a rotation: the list stays in the activity's view model
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = screen.get().findViewById(R.id.recycler_view);
+        assertEquals(1, rows.getAdapter().getItemCount()); // the ad row; no files to list
     }
 
     @Test
