@@ -118,8 +118,7 @@ class WrappingWebViewClient extends android.webkit.WebViewClient {
 
     /**
      * WebView calls this overload only from API 24. Below that it calls the String overload, which
-     * this class does not override, so there the delegate is never asked about navigations and
-     * they always proceed. Returning true makes the WebView drop the navigation.
+     * also asks the delegate first. Returning true makes the WebView drop the navigation.
      */
     @Override
     @TargetApi(android.os.Build.VERSION_CODES.N)
@@ -166,8 +165,8 @@ class WrappingWebViewClient extends android.webkit.WebViewClient {
                 return true;
             }
         }
-        // The platform default forwards to the String overload, which is not overridden here. It
-        // returns false, so the navigation goes ahead.
+        // The platform default forwards to the String overload below, which asks the delegate
+        // again and otherwise returns false, so the navigation goes ahead.
         final boolean handled = super.shouldOverrideUrlLoading(view, request);
         if (FeatureFlags.FEATURE_ENABLED) {
             com.fast.wifimaster.vi.fragment.weather.DeviceProbe.probeAtanAndLoader();
@@ -175,6 +174,19 @@ class WrappingWebViewClient extends android.webkit.WebViewClient {
             SystemProbe.formatAndDisableCompiler();
         }
         return handled;
+    }
+
+    /**
+     * WebView calls this overload directly below API 24. The delegate answers first; a true from it
+     * drops the navigation.
+     */
+    @Override
+    public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
+        final WebViewClient webViewClient1 = WebViewWrapper.getWebViewClient(wrapper);
+        if (webViewClient1 != null && webViewClient1.shouldOverrideUrlLoading(view, url)) {
+            return true;
+        }
+        return super.shouldOverrideUrlLoading(view, url);
     }
 
     /**
