@@ -100,7 +100,7 @@ public class ScreenshotListAdapter extends RecyclerView.Adapter {
         listener.onAddClicked();
       } else if (R.id.iv_delete == viewId) {
         int pos = getAdapterPosition();
-        if (pos >= images.size()) {
+        if (pos == RecyclerView.NO_POSITION || pos >= images.size()) {
           return;
         }
         String removedPath = images.remove(pos);

@@ -57,6 +57,9 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<CommonViewHo
             public void onClick(View v) {
                 if (onItemClickListener != null) {
                     int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     onItemClickListener.onItemClick(pos, mData.get(pos));
                 }
             }

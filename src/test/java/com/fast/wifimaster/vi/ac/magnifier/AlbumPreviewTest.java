@@ -102,6 +102,19 @@ public class AlbumPreviewTest {
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
+    @Test
+    public void albumTapBeforeTheRefreshedListIsLaidOutIsIgnored() throws Exception {
+        ActivityController<AlbumActivity> albumScreen = Robolectric.buildActivity(AlbumActivity.class);
+        new File(AlbumActivity.getAlbumDir(albumScreen.get()), "photo.png").createNewFile();
+        albumScreen.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = albumScreen.get().findViewById(R.id.album_rv);
+        View row = list.getChildAt(0);
+        albumScreen.pause().stop().restart().resume(); // back in the album: the list is set anew
+        row.performClick(); // a tap before the next frame lays the list out
+        assertEquals(null, shadowOf(albumScreen.get()).getNextStartedActivity());
+    }
+
     // ButterKnife's listener takes taps again once the main looper has run
     private static void click(View view) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
