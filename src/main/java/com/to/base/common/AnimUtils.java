@@ -15,11 +15,24 @@ public final class AnimUtils {
 
     /** 按钮循环放大缩小，提示点击 */
     public static void start(View view) {
-        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(view,
+        final ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(view,
                 PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 1.1f, 1f),
                 PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 1.1f, 1f));
         animator.setDuration(800);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.start();
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!animator.isStarted()) {
+                    animator.start();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                animator.cancel();
+            }
+        });
     }
 }
