@@ -39,7 +39,11 @@ public class ImageLoader {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 if (url != null) {
-                    CACHE.put(url, resource);
+                    Bitmap.Config config = resource.getConfig() != null ? resource.getConfig() : Bitmap.Config.ARGB_8888;
+                    Bitmap copy = resource.copy(config, false);
+                    if (copy != null) {
+                        CACHE.put(url, copy);
+                    }
                 }
                 imageView.setImageBitmap(resource);
                 if (callback != null) {
@@ -56,6 +60,7 @@ public class ImageLoader {
 
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
+                imageView.setImageDrawable(placeholder);
             }
         });
     }
