@@ -87,9 +87,16 @@ public class TurnTableView extends View {
             }
         });
         animator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (listener != null) {
+                if (!cancelled && listener != null) {
                     listener.onPrizeSelected(index, index < names.size() ? names.get(index) : null);
                 }
             }
