@@ -4,7 +4,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.Logger;
 import com.to.tosdk.remoteconfig.RemoteConfig;
 
-import uafd4.ud6fc.uc234.stats.ThreadFactoryBuilder;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;

@@ -51,7 +51,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.common.ActivityStack;
 import app.config.AppConfig;
-import uafd4.ud6fc.uc234.stats.ThreadFactoryBuilder;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import app.cache.store.CosUploader;
 
 public class ToFeedbackActivity extends AppCompatActivity implements View.OnClickListener, ScreenshotListAdapter.ScreenshotListener {
