@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.fast.wifimaster.databinding.FragmentDrinkBinding
 
@@ -16,7 +15,7 @@ class DrinkFragment : Fragment() {
 
     private lateinit var drinkViewModel: DrinkViewModel
 
-    fun getViewModel(): ViewModel = drinkViewModel as ViewModel
+    fun getViewModel(): DrinkViewModel = drinkViewModel
 
     fun getDates(): List<String> = drinkViewModel.dates
 

@@ -19,30 +19,26 @@ class DrinkWaterLambda(
     }
 
     fun invoke(i: Int, i1: Int) {
-        val ubdb = fragment.getViewModel()
-        val data: MutableLiveData<Int> = (ubdb as DrinkViewModel).lastWater
+        val data: MutableLiveData<Int> = fragment.getViewModel().lastWater
         // For example, baseAmount 500 and i1 250 give 750.
         val integer = i1 + baseAmount
         // Set before the record is built, because the record reads the amount back from this
         // LiveData. setValue must run on the main thread.
         data.value = integer
 
-        val ubdb1 = fragment.getViewModel()
-        val model = ubdb1 as DrinkViewModel
+        val model = fragment.getViewModel()
         val record = DrinkRecord()
         // A 0-based position becomes 1-based here and in drinkCount. Position 2 gives 3.
         record.spendTime = (position + 1)
-        val ubdb2 = fragment.getViewModel()
-        val data1: LiveData<*> = (ubdb2 as DrinkViewModel).lastWater
+        val data1: LiveData<*> = fragment.getViewModel().lastWater
         val value = data1.value
         val intValue = (value as Number).toInt()
         record.drinkAmount = intValue
         val list = fragment.getDates()
         val o = list.last()
-        record.date = o as String
+        record.date = o
 
-        val ubdb3 = fragment.getViewModel()
-        val data2: LiveData<*> = (ubdb3 as DrinkViewModel).target
+        val data2: LiveData<*> = fragment.getViewModel().target
         val value1 = data2.value
         // goalText must hold a plain integer string. Otherwise this throws and no record is saved.
         val parseInt = (value1 as String).toInt()
@@ -50,11 +46,9 @@ class DrinkWaterLambda(
         record.target = parseInt
         model.saveRecord(record)
 
-        val ubdb4 = fragment.getViewModel()
-        val data3: MutableLiveData<Int> = (ubdb4 as DrinkViewModel).count
+        val data3: MutableLiveData<Int> = fragment.getViewModel().count
         data3.value = position + 1
 
-        val ubdb5 = fragment.getViewModel()
-        (ubdb5 as DrinkViewModel).refreshData()
+        fragment.getViewModel().refreshData()
     }
 }

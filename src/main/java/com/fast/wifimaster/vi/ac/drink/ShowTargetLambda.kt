@@ -11,8 +11,7 @@ class ShowTargetLambda(private val fragment: DrinkFragment) : Lambda<Unit>(1), F
     }
 
     fun invoke(s: String) {
-        val ubdb = fragment.getViewModel()
-        val data: MutableLiveData<String> = (ubdb as DrinkViewModel).target
+        val data: MutableLiveData<String> = fragment.getViewModel().target
         // Stored unchecked. DrinkWaterLambda parses it as an integer when saving.
         data.value = s
     }
