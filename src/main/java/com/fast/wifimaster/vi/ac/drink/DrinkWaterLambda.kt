@@ -28,7 +28,7 @@ class DrinkWaterLambda(
 
         val model = fragment.getViewModel()
         val record = DrinkRecord()
-        // A 0-based position becomes 1-based here and in drinkCount. Position 2 gives 3.
+        // A 0-based position becomes 1-based here and in count. Position 2 gives 3.
         record.spendTime = (position + 1)
         val data1: LiveData<*> = fragment.getViewModel().lastWater
         val value = data1.value
@@ -40,7 +40,7 @@ class DrinkWaterLambda(
 
         val data2: LiveData<*> = fragment.getViewModel().target
         val value1 = data2.value
-        // goalText must hold a plain integer string. Otherwise this throws and no record is saved.
+        // target must hold a plain integer string. Otherwise this throws and no record is saved.
         val parseInt = (value1 as String).toInt()
 
         record.target = parseInt
