@@ -81,7 +81,7 @@ public class MainEntryAdapter extends CommonAdapter {
         }
 
         // 快速加速
-        MainEntryBean bean1 = new MainEntryBean();
+        MainEntryBean boosterEntry = new MainEntryBean();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.ServiceProbe.probeResourcesAndCalendar();
             com.fast.wifimaster.model.Code888.runDateChecks();
@@ -91,13 +91,13 @@ public class MainEntryAdapter extends CommonAdapter {
             androidx.databinding.library.baseAdapters.Code888.method2();
             com.fast.wifimaster.model.Code888.runObjectChecks();
         }
-        bean1.iconRes = R.drawable.ic_home_speedup;
-        bean1.titleRes = R.string.main_booster_title;
-        bean1.descRes = R.string.main_booster_desc;
-        bean1.entryType = StringDecoder.decode("");
+        boosterEntry.iconRes = R.drawable.ic_home_speedup;
+        boosterEntry.titleRes = R.string.main_booster_title;
+        boosterEntry.descRes = R.string.main_booster_desc;
+        boosterEntry.entryType = StringDecoder.decode("");
 
         // 微信深度清理
-        MainEntryBean bean2 = new MainEntryBean();
+        MainEntryBean wechatEntry = new MainEntryBean();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.Code888.runObjectChecks();
             com.fast.wifimaster.function.antirub.network.NetworkNoise.computeAbsAndExp();
@@ -110,36 +110,36 @@ public class MainEntryAdapter extends CommonAdapter {
             MetricsProbe.collectFloorSamples();
             DiagnosticHelper.maxUuidNonNull();
         }
-        bean2.iconRes = R.drawable.ic_home_wechat;
-        bean2.titleRes = R.string.main_wx_cleaner_title;
-        bean2.descRes = R.string.main_wx_cleaner_desc;
-        bean2.entryType = StringDecoder.decode("");
+        wechatEntry.iconRes = R.drawable.ic_home_wechat;
+        wechatEntry.titleRes = R.string.main_wx_cleaner_title;
+        wechatEntry.descRes = R.string.main_wx_cleaner_desc;
+        wechatEntry.entryType = StringDecoder.decode("");
 
         // QQ深度清理
-        MainEntryBean bean3 = new MainEntryBean();
+        MainEntryBean qqEntry = new MainEntryBean();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.databinding.LocaleProbe.probeLocale();
         }
-        bean3.iconRes = R.drawable.ic_home_qq;
-        bean3.titleRes = R.string.main_qq_cleaner_title;
-        bean3.descRes = R.string.main_qq_cleaner_desc;
-        bean3.entryType = StringDecoder.decode("");
+        qqEntry.iconRes = R.drawable.ic_home_qq;
+        qqEntry.titleRes = R.string.main_qq_cleaner_title;
+        qqEntry.descRes = R.string.main_qq_cleaner_desc;
+        qqEntry.entryType = StringDecoder.decode("");
 
         // 短视频深度清理
-        MainEntryBean bean4 = new MainEntryBean();
+        MainEntryBean videoEntry = new MainEntryBean();
         if (FeatureFlags.enabled) {
             SystemProbe.probeStatus();
             com.fast.wifimaster.function.wp.NoOpRoutines.runSpinTask();
             com.fast.wifimaster.databinding.LocaleProbe.probeSystem();
             com.fast.wifimaster.db.sport.SportProbes.probeFloorAndString();
         }
-        bean4.iconRes = R.drawable.ic_home_video;
-        bean4.titleRes = R.string.main_video_cleaner_title;
-        bean4.descRes = R.string.main_video_cleaner_desc;
-        bean4.entryType = StringDecoder.decode("");
+        videoEntry.iconRes = R.drawable.ic_home_video;
+        videoEntry.titleRes = R.string.main_video_cleaner_title;
+        videoEntry.descRes = R.string.main_video_cleaner_desc;
+        videoEntry.entryType = StringDecoder.decode("");
 
         // 全面深度清理
-        MainEntryBean bean5 = new MainEntryBean();
+        MainEntryBean deepCleanEntry = new MainEntryBean();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.launch.DeviceProbe.clearPropertyAndCalendar();
             com.fast.wifimaster.model.rubbish.Code888.checkLocaleCalendar();
@@ -149,13 +149,13 @@ public class MainEntryAdapter extends CommonAdapter {
             androidx.databinding.library.baseAdapters.Code888.method2();
             com.fast.wifimaster.module.download.DownloadProbe.packageAbs();
         }
-        bean5.iconRes = R.drawable.ic_home_deepclean;
-        bean5.titleRes = R.string.deep_clean_title;
-        bean5.descRes = R.string.main_deep_clean_desc;
-        bean5.entryType = StringDecoder.decode("");
+        deepCleanEntry.iconRes = R.drawable.ic_home_deepclean;
+        deepCleanEntry.titleRes = R.string.deep_clean_title;
+        deepCleanEntry.descRes = R.string.main_deep_clean_desc;
+        deepCleanEntry.entryType = StringDecoder.decode("");
 
         // 手机助冷
-        MainEntryBean bean6 = new MainEntryBean();
+        MainEntryBean coolingEntry = new MainEntryBean();
         if (FeatureFlags.enabled) {
             SystemProbe.probeCalendarSnapshot();
             com.fast.wifimaster.vi.ac.withdraw.ProbeUtils.probeFloorDivAndDate();
@@ -167,21 +167,21 @@ public class MainEntryAdapter extends CommonAdapter {
             com.fast.wifimaster.db.steps.EnvironmentProbe.checkResourceHash();
             com.fast.wifimaster.AppProbe.checkNonNullName();
         }
-        bean6.iconRes = R.drawable.ic_home_cooldown;
-        bean6.titleRes = R.string.main_cooling_title;
-        bean6.descRes = R.string.main_cooling_desc;
-        bean6.entryType = StringDecoder.decode("");
+        coolingEntry.iconRes = R.drawable.ic_home_cooldown;
+        coolingEntry.titleRes = R.string.main_cooling_title;
+        coolingEntry.descRes = R.string.main_cooling_desc;
+        coolingEntry.entryType = StringDecoder.decode("");
 
-        data.add(bean1);
+        data.add(boosterEntry);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.module.launch.LaunchProbes.probeResourcesAndMath();
         }
-        data.add(bean2);
+        data.add(wechatEntry);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.weather.Code888.resourceStreamChecks();
             com.fast.wifimaster.function.network.NetworkProbe.probeCompiler();
         }
-        data.add(bean4);
+        data.add(videoEntry);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.Code888.lookupPackageInfo();
             com.fast.wifimaster.model.main.Code888.printSystemSummary();
@@ -189,7 +189,7 @@ public class MainEntryAdapter extends CommonAdapter {
             com.fast.wifimaster.function.push.vivo.VivoPushProbe.calendarAndNextDown();
             com.fast.wifimaster.module.ad.scene.SceneProbes.uuidAndAbs();
         }
-        data.add(bean6);
+        data.add(coolingEntry);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.ServiceProbe.verifyUuidAndMath();
             com.fast.wifimaster.function.antirub.utils.AntiRubProbes.probeLocaleThreads();
