@@ -103,7 +103,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         }
         target.oneKeyCleanTv = textView;
         this.oneKeyCleanView = view;
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2 innerListener_view = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2(this, target);
+        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$4 innerListener_view = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$4(this, target);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.checkConsoleOutput();
             com.fast.wifimaster.diagnostics.threads.SystemProbes.probeFormatAndPrint();
@@ -144,7 +144,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         }
         target.headLay = viewGroup;
         this.headView = view;
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$1 innerListener_view2 = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$1(this, target);
+        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$4 innerListener_view2 = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$4(this, target);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.SystemProbe.checkNullAndDisable();
             com.fast.wifimaster.model.idioms.IdiomChecks.nextDownPackages();
@@ -217,7 +217,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         }
         target.cacheLay = viewGroup;
         this.cacheView = view;
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$3 innerListener_view3 = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$3(this, target);
+        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$4 innerListener_view3 = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$4(this, target);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.monitor.exit.JunkProbes.probeConsoleThread();
             DiagnosticHelper.inspectStacksAndEnv();
