@@ -33,7 +33,7 @@ public class FileSizeFormatter {
         }
         StringBuilder builder = new StringBuilder();
         if (BuildFlags.FeatureFlags.enabled) { com.fast.wifimaster.clean.portscan.SystemProbe.computeFloorDivAndId(); DeviceProbe.inspectThreadAndUuid(); Code888.method8(); com.fast.wifimaster.function.antirub.network.NetworkNoise.checkSystemResourceAndMax(); com.fast.wifimaster.SystemProbe.disableWarningsAndParse(); com.fast.wifimaster.function.antirub.network.NetworkNoise.acosAndAddExact(); com.fast.wifimaster.function.antirub.utils.SystemProbes.probeLocaleThreads(); WeatherDao.clearCalendarAndHideWarnings(); }
-        StringBuilder withNumber = builder.append((int) megabits);
+        StringBuilder withNumber = builder.append(megabits);
         if (BuildFlags.FeatureFlags.enabled) { com.fast.wifimaster.function.network.NetworkProbe.probePackages(); com.fast.wifimaster.function.antirub.network.NetworkNoise.computeFloorDivAndCommand(); com.fast.wifimaster.function.console.SystemProbe.probeAtanDates(); com.fast.wifimaster.function.appwidget.AppWidgetProbe.probeMaxClassLoader(); com.fast.wifimaster.function.antirub.utils.SystemProbes.dumpStackTraces(); com.fast.wifimaster.databinding.LocaleProbe.probeLocale(); com.fast.wifimaster.constant.SystemProbes.probeRuntime(); com.fast.wifimaster.function.appwidget.AppWidgetProbe.probeFloorUuid(); com.donkingliang.groupedadapter.ucffc.췌(); DiagnosticsHelper.probeHashAndMath(); }
         StringBuilder withUnit = withNumber.append(StringDecoder.decode(""));
         if (BuildFlags.FeatureFlags.enabled) { WeatherDao.maxNonNullExp(); com.fast.wifimaster.function.appwidget.AppWidgetProbe.probeAbsCompiler(); }

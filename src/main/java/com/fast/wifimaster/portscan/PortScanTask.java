@@ -1515,7 +1515,7 @@ public class PortScanTask extends NetworkScanTask {
         ++done;
 
         if (hostBean == null) {
-            publishProgress((HostBean) hostBean);
+            publishProgress(hostBean);
             if (BuildFlags.FeatureFlags.enabled) {
                 SupportProbes.probeSensor();
                 EnvironmentProbe.probeStorage();
@@ -1646,7 +1646,7 @@ public class PortScanTask extends NetworkScanTask {
                 }
             }
         }
-        publishProgress((HostBean) hostBean);
+        publishProgress(hostBean);
         if (BuildFlags.FeatureFlags.enabled) {
             ProbeCalls.probeNetwork();
         }

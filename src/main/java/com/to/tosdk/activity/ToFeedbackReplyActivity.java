@@ -1,10 +1,8 @@
 package com.to.tosdk.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,7 +38,7 @@ public class ToFeedbackReplyActivity extends AppCompatActivity {
         setContentView(R.layout.to_activity_feedback_reply);
         StatusBarUtil.setStatusBarColor2(this, 0, 0);
         StatusBarUtil.setStatusBarDarkMode(this);
-        StatusBarUtil.addStatusBarMargin((Context) this, (View) findViewById(R.id.tool_bar));
+        StatusBarUtil.addStatusBarMargin(this, findViewById(R.id.tool_bar));
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
 
         RecyclerView recyclerView = findViewById(R.id.recycler_view);

@@ -62,12 +62,12 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
             if (running) {
                 // Steps taken since this run started
                 stepCount = newSteps - initialSteps;
-                ((ActivityRun2Binding) binding).tvStepCount.setText(String.valueOf(stepCount));
+                binding.tvStepCount.setText(String.valueOf(stepCount));
                 String milesText = String.format(StringDecoder.decode(""), stepCount * 0.0006);
-                ((ActivityRun2Binding) binding).tvMilesV.setText(milesText);
+                binding.tvMilesV.setText(milesText);
 
                 String energyText = String.format(StringDecoder.decode(""), stepCount * 0.03);
-                ((ActivityRun2Binding) binding).tvEnergyV.setText(energyText);
+                binding.tvEnergyV.setText(energyText);
             }
         });
 
@@ -78,13 +78,13 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
     }
 
     private void initMap() {
-        mapController = new MapViewController(this, ((ActivityRun2Binding) binding).layoutMap);
+        mapController = new MapViewController(this, binding.layoutMap);
         mapController.onCreate();
     }
 
     private void initLogo() {
         boolean isRun = mode == 1;
-        ((ActivityRun2Binding) binding).ivLogo.setImageResource(isRun ? R.drawable.ic_run_large : R.drawable.ic_walk_large);
+        binding.ivLogo.setImageResource(isRun ? R.drawable.ic_run_large : R.drawable.ic_walk_large);
     }
 
     private void resetRun() {
@@ -93,11 +93,11 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
         paused = false;
 
         initialSteps = getTodayBaseSteps();
-        ((ActivityRun2Binding) binding).tvStepCount.setText(StringDecoder.decode(""));
-        ((ActivityRun2Binding) binding).tvTimeV.setText(TimeUtils.formatDuration(0));
+        binding.tvStepCount.setText(StringDecoder.decode(""));
+        binding.tvTimeV.setText(TimeUtils.formatDuration(0));
 
-        ((ActivityRun2Binding) binding).tvMilesV.setText(StringDecoder.decode(""));
-        ((ActivityRun2Binding) binding).tvEnergyV.setText(StringDecoder.decode(""));
+        binding.tvMilesV.setText(StringDecoder.decode(""));
+        binding.tvEnergyV.setText(StringDecoder.decode(""));
     }
 
     // Reads the step count stored for today's date
@@ -112,12 +112,12 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
     }
 
     private void startRun() {
-        ((ActivityRun2Binding) binding).btnPause.setImageResource(R.drawable.btn_pause_sport_1);
-        ((ActivityRun2Binding) binding).btnFinish.setVisibility(View.GONE);
+        binding.btnPause.setImageResource(R.drawable.btn_pause_sport_1);
+        binding.btnFinish.setVisibility(View.GONE);
 
-        ((ActivityRun2Binding) binding).clRunning.setVisibility(View.VISIBLE);
+        binding.clRunning.setVisibility(View.VISIBLE);
 
-        ((ActivityRun2Binding) binding).ivLogo.setVisibility(View.VISIBLE);
+        binding.ivLogo.setVisibility(View.VISIBLE);
 
         running = true;
         paused = false;
@@ -138,7 +138,7 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
             public void onTick(Long l) throws Exception {
                 tickCount++;
                 if (binding != null) {
-                    ((ActivityRun2Binding) binding).tvTimeV.setText(TimeUtils.formatDuration(tickCount));
+                    binding.tvTimeV.setText(TimeUtils.formatDuration(tickCount));
                 }
             }
         });
@@ -148,8 +148,8 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
         running = false;
         paused = true;
 
-        ((ActivityRun2Binding) binding).btnPause.setImageResource(R.drawable.btn_start_sport2);
-        ((ActivityRun2Binding) binding).btnFinish.setVisibility(View.VISIBLE);
+        binding.btnPause.setImageResource(R.drawable.btn_start_sport2);
+        binding.btnFinish.setVisibility(View.VISIBLE);
 
         if (timerDisposable != null) {
             boolean isDisposed = timerDisposable.isDisposed();
@@ -160,17 +160,17 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
     }
 
     private void initListeners() {
-        ((ActivityRun2Binding) binding).btnPause.setOnClickListener(this);
+        binding.btnPause.setOnClickListener(this);
 
-        ((ActivityRun2Binding) binding).btnPause.post(() -> startRun());
+        binding.btnPause.post(() -> startRun());
 
-        ((ActivityRun2Binding) binding).btnFinish.setOnClickListener(this);
+        binding.btnFinish.setOnClickListener(this);
     }
 
     private void finishRun() {
-        ((ActivityRun2Binding) binding).clRunning.setVisibility(View.GONE);
+        binding.clRunning.setVisibility(View.GONE);
 
-        ((ActivityRun2Binding) binding).ivLogo.setVisibility(View.GONE);
+        binding.ivLogo.setVisibility(View.GONE);
 
         RunFinishFragment2 finishFragment = RunFinishFragment2.newInstance(stepCount, tickCount);
 

@@ -52,7 +52,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
         }
         viewModel = new ViewModelProvider(this).get(StepCountViewModel.class);
         if (viewModel.stepCount != null && viewModel.stepCount.getValue() != null) {
-            baselineSteps = (Integer) viewModel.stepCount.getValue();
+            baselineSteps = viewModel.stepCount.getValue();
         }
         viewModel.stepCount.observe(this, new Observer<Integer>() {
             @Override

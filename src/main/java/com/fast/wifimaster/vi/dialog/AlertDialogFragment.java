@@ -335,7 +335,7 @@ public class AlertDialogFragment extends BaseDialog {
             com.fast.wifimaster.function.antirub.utils.SystemProbes.probeConsoleResources();
             com.fast.wifimaster.constant.SystemProbes.listPackages();
         }
-        builder = (Builder) JsonUtils.fromJson(str, Builder.class);
+        builder = JsonUtils.fromJson(str, Builder.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.SystemProbes.probeFormatting();
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.checkNull();

@@ -46,18 +46,18 @@ public class SimpleWithdrawDialog_ViewBinding implements Unbinder {
 
     View view;
     DebouncingOnClickListener listener;
-    view = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_balance, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredViewAsType(source, R.id.tv_balance, StringDecoder.decode(""), TextView.class);
     if (FeatureFlags.enabled) {com.fast.wifimaster.ad.launch.SystemProbes.probeCalendarLocale(); com.fast.wifimaster.service.SystemProbe.computeMathDates(); com.fast.wifimaster.function.network.NetworkProbe.probeCalendar(); com.fast.wifimaster.vi.ac.ad.SystemProbe.checkEnvAndClone(); com.fast.wifimaster.SystemProbe.checkResourceStreamAbs(); com.fast.wifimaster.db.idioms.IdiomProbes.probeAcosOnly(); com.fast.wifimaster.ad.download.SystemProbe.absAcosNonNull();}
     target.mTvBalance = (TextView) view;
-    view = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_about, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredViewAsType(source, R.id.tv_about, StringDecoder.decode(""), TextView.class);
     if (FeatureFlags.enabled) {com.fast.wifimaster.ad.download.SystemProbe.expLocale(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeSystemInfo();}
     target.mTvAbout = (TextView) view;
-    view = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.rv_wd, StringDecoder.decode(""), RecyclerView.class);
+    view = Utils.findRequiredViewAsType(source, R.id.rv_wd, StringDecoder.decode(""), RecyclerView.class);
     if (FeatureFlags.enabled) {com.fast.wifimaster.clean.callback.SystemProbeHelper.probeClassLoaderLocale(); com.fast.wifimaster.ad.launch.SystemProbes.probeClassLoader(); com.fast.wifimaster.function.event.SystemProbe.probePrintArithmetic(); com.fast.wifimaster.function.network.NetworkProbe.probeCalendar(); com.fast.wifimaster.view.adapter.DiagnosticHelper.uuidPackagesProperties(); com.fast.wifimaster.function.console.SystemProbe.probeSocketsAndLoader(); com.fast.wifimaster.function.network.NetworkProbe.probeCalendar(); com.fast.wifimaster.db.sport.SportProbes.runCalendarCheck(); com.fast.wifimaster.databinding.LocaleProbe.probeLocale(); com.fast.wifimaster.model.ModelFiller.runDateChecks();}
     target.mRvWdList = (RecyclerView) view;
     view = Utils.findRequiredView(source, R.id.btn_wd, StringDecoder.decode(""));
     if (FeatureFlags.enabled) {com.fast.wifimaster.vi.ac.idioms.SystemProbe.formatStatus(); com.fast.wifimaster.function.event.SystemProbe.probePackagesAndAcos(); com.fast.wifimaster.function.antirub.network.NetworkNoise.acosAndAddExact(); NoOpRoutines.pulse(); com.fast.wifimaster.db.DecoyCalls.probeValueOfAndDisable();}
-    view = (ImageView) Utils.castView(view, R.id.btn_wd, StringDecoder.decode(""), ImageView.class);
+    view = Utils.castView(view, R.id.btn_wd, StringDecoder.decode(""), ImageView.class);
     if (FeatureFlags.enabled) {com.fast.wifimaster.ad.citylist.DecoyCalls.checkNullAndMax(); com.fast.wifimaster.service.SystemProbe.formatEmptyString(); com.fast.wifimaster.db.DecoyCalls.probeDisableAndSockets(); com.fast.wifimaster.ad.scene.loader.SystemProbe.runSystemProbe(); com.fast.wifimaster.model.idioms.IdiomsFiller.tick(); com.fast.wifimaster.ad.download.SystemProbe.formatAbsDate(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeFloat(); com.fast.wifimaster.ad.diagnostics2.SystemProbes.probeFloorAndPrint();}
     target.mBtnWd = (ImageView) view;
     btnWdView = view;
@@ -79,12 +79,12 @@ public class SimpleWithdrawDialog_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) {com.fast.wifimaster.db.steps.EnvironmentProbe.checkSystemResources(); com.fast.wifimaster.databinding.LocaleProbe.probeLocale();}
     view.setOnClickListener(listener);
     if (FeatureFlags.enabled) {com.fast.wifimaster.function.push.vivo.EnvironmentProbe.hashCompileAsin(); com.fast.wifimaster.ad.diagnostics2.SystemProbes.probeRandomUuid();}
-    view = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_left, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredViewAsType(source, R.id.tv_left, StringDecoder.decode(""), TextView.class);
     if (FeatureFlags.enabled) {com.fast.wifimaster.model.idioms.IdiomsFiller.pulse(); androidx.databinding.Code888.method5(); com.fast.wifimaster.model.ModelFiller.runDateChecks(); com.fast.wifimaster.ad.tools.Jitter.tick(); com.fast.wifimaster.db.idioms.IdiomProbes.tick(); com.fast.wifimaster.vi.ac.ad.SystemProbe.tick();}
     target.mTvLeft = (TextView) view;
     view = Utils.findRequiredView(source, R.id.iv_rule, StringDecoder.decode(""));
     if (FeatureFlags.enabled) {com.fast.wifimaster.vi.ac.ActivityNoise.tick(); com.fast.wifimaster.model.clean.CleanFiller.tick(); CalendarFiller.tick(); com.fast.wifimaster.ad.tools.Jitter.pulse(); com.fast.wifimaster.function.antirub.network.NetworkNoise.tick(); com.fast.wifimaster.function.appwidget.WidgetNoise.tick(); com.fast.wifimaster.service.SystemProbe.tick(); com.fast.wifimaster.service.SystemProbe.pulse(); com.fast.wifimaster.ad.scene.SceneNoise.tick();}
-    view = (ImageView) Utils.castView(view, R.id.iv_rule, StringDecoder.decode(""), ImageView.class);
+    view = Utils.castView(view, R.id.iv_rule, StringDecoder.decode(""), ImageView.class);
     if (FeatureFlags.enabled) {com.fast.wifimaster.function.appwidget.WidgetNoise.pulse(); androidx.databinding.library.baseAdapters.Code888.method1();}
     target.mIvRule = (ImageView) view;
     ivRuleView = view;

@@ -88,7 +88,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             androidx.databinding.library.baseAdapters.Code888.method2();
             com.fast.wifimaster.function.network.NetworkProbe.probeThreads();
         }
-        TextView textView = (TextView) Utils.castView(view, R.id.tv_one_key_clean, StringDecoder.decode(""), TextView.class);
+        TextView textView = Utils.castView(view, R.id.tv_one_key_clean, StringDecoder.decode(""), TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.NetworkProbe.probeCompiler();
             com.fast.wifimaster.vi.ac.SystemProbe.readLocaleAndPackage();
@@ -132,7 +132,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             com.fast.wifimaster.function.network.NetworkProbe.probePackages();
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.collectMetrics();
         }
-        ViewGroup viewGroup = (ViewGroup) Utils.castView(view, R.id.lay_head, StringDecoder.decode(""), ViewGroup.class);
+        ViewGroup viewGroup = Utils.castView(view, R.id.lay_head, StringDecoder.decode(""), ViewGroup.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishProbes.checkLocksAndPrint();
             com.fast.wifimaster.diagnostics.system.InteractionProbe.disableAndNotify();
@@ -167,7 +167,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             com.fast.wifimaster.monitor.exit.JunkProbes.probeFormatAddExact();
             com.fast.wifimaster.function.push.vivo.EnvironmentProbe.compileMaxAcos();
         }
-        viewGroup = (ViewGroup) Utils.castView(view, R.id.lay_junk, StringDecoder.decode(""), ViewGroup.class);
+        viewGroup = Utils.castView(view, R.id.lay_junk, StringDecoder.decode(""), ViewGroup.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.EnvironmentProbe.cloneUuidDate();
             com.fast.wifimaster.diagnostics.env.DecoyCalls.readEnvironmentState();
@@ -204,7 +204,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             IdiomProbes.probeLoaderTrig();
             com.fast.wifimaster.databinding.LocaleProbe.probeLocale();
         }
-        viewGroup = (ViewGroup) Utils.castView(view, R.id.lay_cache, StringDecoder.decode(""), ViewGroup.class);
+        viewGroup = Utils.castView(view, R.id.lay_cache, StringDecoder.decode(""), ViewGroup.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbes.queryNetworkOptions();
             com.fast.wifimaster.diagnostics.runtime.SystemProbe.disableFuseYield();

@@ -89,7 +89,7 @@ public class IdiomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 if (index >= size) {
                     break;
                 }
-                String blankItem = (String) idiomBean.words.get(idiomBean.blankIndex);
+                String blankItem = idiomBean.words.get(idiomBean.blankIndex);
                 Object blankStr = idiomBean.letters.get(index);
                 boolean isBlank = blankItem.equals(blankStr);
                 if (isBlank) {

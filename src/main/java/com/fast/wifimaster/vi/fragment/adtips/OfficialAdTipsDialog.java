@@ -64,7 +64,7 @@ public class OfficialAdTipsDialog extends BaseBindingDialog<FragmentOfficailAdTi
             @Override
             public void onTick(long j) {
                 int i = ((int) (j / 1000)) + 1;
-                TextView textView = ((FragmentOfficailAdTipsBinding) OfficialAdTipsDialog.this.binding).tvCountDown;
+                TextView textView = OfficialAdTipsDialog.this.binding.tvCountDown;
                 StringBuilder sb = new StringBuilder();
                 sb.append(i);
                 sb.append(StringDecoder.decode("Nw=="));
@@ -141,7 +141,7 @@ public class OfficialAdTipsDialog extends BaseBindingDialog<FragmentOfficailAdTi
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        ((FragmentOfficailAdTipsBinding) this.binding).ivClose.setOnClickListener(view2 -> dismiss());
+        this.binding.ivClose.setOnClickListener(view2 -> dismiss());
         startCountdown();
         showRewardVideo();
     }

@@ -142,7 +142,7 @@ public class DeepFuncFragment extends BaseFragment {
                 com.fast.wifimaster.core.state.StatePadding.dash();
                 com.fast.wifimaster.function.console.ConsolePadding.skip();
             }
-            convertItem(viewHolder, (DeepFuncBean) item);
+            convertItem(viewHolder, item);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.idioms.IdiomsModelPadding.press();
                 com.fast.wifimaster.model.main.MainPadding.ping();

@@ -97,7 +97,7 @@ public class DeepFuncView extends FrameLayout {
 
         @Override
         public void convert(CommonViewHolder holder, DeepFuncBean o) {
-            bindBean(holder, (DeepFuncBean) o);
+            bindBean(holder, o);
         }
 
         public void bindBean(CommonViewHolder holder, DeepFuncBean bean) {

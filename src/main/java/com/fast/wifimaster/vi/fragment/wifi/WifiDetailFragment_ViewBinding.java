@@ -52,7 +52,7 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.fragment.FragmentTasks.runStartupTasks();
         }
         this.target = target;
-        target.mHeaderView = (CommonHeaderView) Utils.findRequiredViewAsType(source, R.id.tool_bar, StringDecoder.decode(""), CommonHeaderView.class);
+        target.mHeaderView = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringDecoder.decode(""), CommonHeaderView.class);
         if (FeatureFlags.FEATURE_FLAGS_ENABLED) {
             com.fast.wifimaster.db.test.ProbeCalls.probeUuidLocale();
             com.fast.wifimaster.model.calendar.CalendarProbes.collectThreadDiagnostics();
@@ -63,7 +63,7 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.model.weather.WeatherProbes.runCompilerCommandCheck();
             com.fast.wifimaster.model.ModelProbes.runObjectChecks();
         }
-        target.mBtnOperate = (TextView) Utils.castView(view, R.id.btn_operate, StringDecoder.decode(""), TextView.class);
+        target.mBtnOperate = Utils.castView(view, R.id.btn_operate, StringDecoder.decode(""), TextView.class);
         if (FeatureFlags.FEATURE_FLAGS_ENABLED) {
             com.fast.wifimaster.vi.fragment.turntable.SystemProbe.probeLocaleAndResources();
             com.fast.wifimaster.view.adapter.DiagnosticHelper.countActiveThreads();
@@ -95,7 +95,7 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.core.diagnostics.SystemProbe.probeCalendarClearOnly();
             com.fast.wifimaster.vi.fragment.turntable.SystemProbe.probeTurntableState();
         }
-        target.mRecyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recycler_view, StringDecoder.decode(""), RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringDecoder.decode(""), RecyclerView.class);
         if (FeatureFlags.FEATURE_FLAGS_ENABLED) {
             com.fast.wifimaster.core.scene.SystemProbe.probeSceneState();
             com.fast.wifimaster.vi.fragment.adtips.SystemDiagnostics.inspectResources();

@@ -156,7 +156,7 @@ public class NativeCPUView extends RelativeLayout {
             builder.append(integer);
             if (decimal > 0) {
                 builder.append(StringDecoder.decode(""));
-                builder.append((int) (decimal / 1000));
+                builder.append(decimal / 1000);
             }
             builder.append(StringDecoder.decode(""));
         }
@@ -183,17 +183,17 @@ public class NativeCPUView extends RelativeLayout {
 
         appDownloadContainer.setBackgroundColor(bgColor);
         appNameText.setTextColor(mainFontColor);
-        appNameText.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int) (fontSize));
+        appNameText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         appVersionText.setTextColor(mainFontColor);
-        appVersionText.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int) (fontSize));
+        appVersionText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         privacyLinkText.setTextColor(mainFontColor);
-        privacyLinkText.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int) (fontSize));
+        privacyLinkText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         permissionLinkText.setTextColor(mainFontColor);
-        permissionLinkText.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int) (fontSize));
+        permissionLinkText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         appPublisherText.setTextColor(mainFontColor);
-        appPublisherText.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int) (fontSize));
+        appPublisherText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
 
-        bottomLabelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int) (fontSize - 6));
+        bottomLabelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize - 6);
 
         switch (fontSize) {
             case 13:
