@@ -92,6 +92,7 @@ import com.to.withdraw.WithdrawManager;
 import sdk.BuildFlags;
 import app.config.AppConfig;
 import android.view.View;
+import com.binioter.guideview.Component;
 import com.binioter.guideview.GuideBuilder;
 import com.fast.wifimaster.ad.guide.HighlightComponent;
 import com.fast.wifimaster.ad.guide.TipComponent;
@@ -1251,7 +1252,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 FillerCode.checkConsoleMath();
                 SystemProbeHelper.probeConsoleAndHash();
             }
-            TipComponent guideTip2 = new TipComponent(4, 48, 0, yOffset,
+            TipComponent guideTip2 = new TipComponent(Component.ANCHOR_BOTTOM, Component.FIT_CENTER, 0, yOffset,
                     tips);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.stats.SystemProbes.probeHashesAndPrint();
@@ -1850,7 +1851,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     com.fast.wifimaster.utils.SystemProbe.collectFloorSamples();
                     com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeClassLoader();
                 }
-                TipComponent tip = new TipComponent(4, 48, 0, top,
+                TipComponent tip = new TipComponent(Component.ANCHOR_BOTTOM, Component.FIT_CENTER, 0, top,
                         string);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.wether.WeatherDao.listPackagesAndCommand();
