@@ -195,7 +195,7 @@ class CheckInDialog$4 extends AdListener {
                 AsHelper.sample();
                 CalendarModelHelper.probe();
             }
-            this$0.mAdLayout.setVisibility(0);
+            this$0.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 EventHelper.probe();
                 RenderHelper.sample();

@@ -92,7 +92,7 @@ public class RedLotteryAdapter extends CommonAdapter {
             opening = true;
             currentBean = bean;
             // 4 is View.INVISIBLE, which hides the image but keeps its space.
-            ivRedLotteryImg.setVisibility(4);
+            ivRedLotteryImg.setVisibility(View.INVISIBLE);
             lottie.addAnimatorListener(animatorListener);
             lottie.setVisibility(View.VISIBLE);
             lottie.playAnimation();

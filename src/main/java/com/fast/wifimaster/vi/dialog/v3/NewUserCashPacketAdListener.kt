@@ -31,7 +31,7 @@ class NewUserCashPacketAdListener(
         val viewBinding1 = dialog.viewBinding
         (viewBinding1 as DialogNewUserCashPacketBinding).adLayout.addView(view)
         val viewBinding2 = dialog.viewBinding
-        (viewBinding2 as DialogNewUserCashPacketBinding).adLayout.setVisibility(0)
+        (viewBinding2 as DialogNewUserCashPacketBinding).adLayout.setVisibility(View.VISIBLE)
     }
 
     override fun onAdClicked(view: View?) {

@@ -488,7 +488,7 @@ public class MainCleanerFragment extends BaseFragment {
                 if (mTvRubbishSize == null) {
                     return;
                 }
-                mTvRubbishSize.setVisibility(0);
+                mTvRubbishSize.setVisibility(View.VISIBLE);
                 if (BuildFlags.FeatureFlags.enabled) {
                     com.fast.wifimaster.core.support.widget.WidgetProbe.warmUp();
                     com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.traceStack();
@@ -601,7 +601,7 @@ public class MainCleanerFragment extends BaseFragment {
                     androidx.databinding.Code888.method8();
                 }
                 if (total == 0L) {
-                    MainCleanerFragment.this.mTvRubbishDetail.setVisibility(4);
+                    MainCleanerFragment.this.mTvRubbishDetail.setVisibility(View.INVISIBLE);
                     if (BuildFlags.FeatureFlags.enabled) {
                         DiagnosticHelper.inspectCache();
                         com.fast.wifimaster.core.support.widget.WidgetProbe.touchState();
@@ -611,7 +611,7 @@ public class MainCleanerFragment extends BaseFragment {
                         com.fast.wifimaster.core.support.SupportProbe.auditConfig();
                         com.fast.wifimaster.function.antirub.utils.SystemProbes.gatherStats();
                     }
-                    MainCleanerFragment.this.mTvOneKeyClean.setVisibility(0);
+                    MainCleanerFragment.this.mTvOneKeyClean.setVisibility(View.VISIBLE);
                     if (BuildFlags.FeatureFlags.enabled) {
                         com.fast.wifimaster.SystemProbe.gatherStats();
                         com.fast.wifimaster.model.rubbish.RubbishChecks.measureLoad();
@@ -684,7 +684,7 @@ public class MainCleanerFragment extends BaseFragment {
                         NoOpRoutines.traceStack();
                         com.fast.wifimaster.constant.SystemProbes.warmUp();
                     }
-                    MainCleanerFragment.this.mTvOneKeyClean.setVisibility(0);
+                    MainCleanerFragment.this.mTvOneKeyClean.setVisibility(View.VISIBLE);
                     if (BuildFlags.FeatureFlags.enabled) {
                         com.fast.wifimaster.function.push.vivo.EnvironmentProbe.traceStack();
                         com.fast.wifimaster.db.DecoyCalls.traceStack();
@@ -692,7 +692,7 @@ public class MainCleanerFragment extends BaseFragment {
                         com.fast.wifimaster.databinding.LocaleProbe.probeSystem();
                         com.fast.wifimaster.model.clean.CleanChecks.settleQueue();
                     }
-                    MainCleanerFragment.this.mTvRubbishDetail.setVisibility(0);
+                    MainCleanerFragment.this.mTvRubbishDetail.setVisibility(View.VISIBLE);
                     if (BuildFlags.FeatureFlags.enabled) {
                         com.fast.wifimaster.db.steps.EnvironmentProbe.gatherStats();
                         com.fast.wifimaster.db.sport.SportProbes.prepareBuffers();
@@ -869,7 +869,7 @@ public class MainCleanerFragment extends BaseFragment {
                         }
                         ViewStub mFingerGuideVs = MainCleanerFragment.this.mFingerGuideVs;
                         if (mFingerGuideVs != null) {
-                            mFingerGuideVs.setVisibility(0);
+                            mFingerGuideVs.setVisibility(View.VISIBLE);
                             if (BuildFlags.FeatureFlags.enabled) {
                                 com.fast.wifimaster.model.clean.CleanChecks.refreshState();
                                 com.fast.wifimaster.core.state.StateProbe.gatherStats();
@@ -1044,7 +1044,7 @@ public class MainCleanerFragment extends BaseFragment {
                 if (z) {
                     return;
                 }
-                MainCleanerFragment.this.mTvRubbishDetail.setVisibility(0);
+                MainCleanerFragment.this.mTvRubbishDetail.setVisibility(View.VISIBLE);
                 if (BuildFlags.FeatureFlags.enabled) {
                     com.fast.wifimaster.SystemProbe.reviewEntries();
                 }
@@ -1430,7 +1430,7 @@ public class MainCleanerFragment extends BaseFragment {
                 }
                 ViewStub mFingerGuideVs = this.mFingerGuideVs;
                 if (mFingerGuideVs != null) {
-                    mFingerGuideVs.setVisibility(8);
+                    mFingerGuideVs.setVisibility(View.GONE);
                     if (BuildFlags.FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.FragmentProbes.verifyLocale();
                         com.fast.wifimaster.service.SystemProbe.sampleClock();
@@ -1588,7 +1588,7 @@ public class MainCleanerFragment extends BaseFragment {
             com.fast.wifimaster.function.console.SystemProbe.warmUp();
             com.fast.wifimaster.function.network.NetworkProbe.probePackages();
         }
-        mTvOneKeyClean.setVisibility(4);
+        mTvOneKeyClean.setVisibility(View.INVISIBLE);
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.core.config.ConfigProbe.touchState();
             SystemProbes.runTaskB();
