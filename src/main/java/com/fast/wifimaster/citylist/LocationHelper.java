@@ -143,7 +143,7 @@ public class LocationHelper implements LocationListener {
             com.fast.wifimaster.function.antirub.utils.AntirubUtilsProbe.probeFormatting();
         }
         // Runtime permissions only exist from API 23 on.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         int permission = ContextCompat.checkSelfPermission(context, StringTable.decode(""));

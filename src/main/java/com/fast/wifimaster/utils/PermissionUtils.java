@@ -50,7 +50,7 @@ public final class PermissionUtils {
             targetSdkVersion = packageInfo.applicationInfo.targetSdkVersion;
         } catch (PackageManager.NameNotFoundException e) {
         }
-        if ((Build.VERSION.SDK_INT < 23) || (targetSdkVersion < 23)) {
+        if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.M) || (targetSdkVersion < Build.VERSION_CODES.M)) {
             int res = PermissionChecker.checkSelfPermission(context, permission);
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.db.idioms.IdiomProbes.probePackageLookup();
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.probeThreadCount();

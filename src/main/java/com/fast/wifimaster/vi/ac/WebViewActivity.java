@@ -227,7 +227,7 @@ public class WebViewActivity extends BaseActivity {
             DownloadProbe.localeUuidCommand();
             SportProbes.probeUuidParse();
         }
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.constant.SystemProbes.resetCalendarAndTrig();
@@ -632,7 +632,7 @@ public class WebViewActivity extends BaseActivity {
             DownloadProbe.randomUuidPackages();
             MathProbe.compileAndParseIds();
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(0);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.event.SystemProbe.probeDateSockets();

@@ -145,7 +145,7 @@ public class MapWebView extends WebView {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.SystemProbes.probeLocaleThreads();
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(0);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.wp.NoOpRoutines.runRoutine34();
@@ -161,7 +161,7 @@ public class MapWebView extends WebView {
             com.fast.wifimaster.vi.fragment.FragmentTasks.startFragmentTasks();
             com.fast.wifimaster.vi.fragment.tools.SystemProbe.probeThreadsAndDates();
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(true);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeCompileAndClear();
@@ -172,7 +172,7 @@ public class MapWebView extends WebView {
                 com.donkingliang.groupedadapter.ucffc.줘();
             }
         }
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             webSettings.setAllowUniversalAccessFromFileURLs(false);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.event.SystemProbe.probeTrigAccept();
@@ -183,7 +183,7 @@ public class MapWebView extends WebView {
         if (FeatureFlags.enabled) {
             DecoyTasks.disableWarningsAndConsole();
         }
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             webSettings.setAllowFileAccessFromFileURLs(false);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewNoiseUtils.nonNullAndFloorDivs();
