@@ -150,7 +150,7 @@ public class WebViewActivity extends BaseActivity {
             ModelProbes.runDateChecks();
         }
         // FLAG_ACTIVITY_NEW_TASK
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (FeatureFlags.enabled) {
             CoreProbe.acosAndCompile();
             SocketProbe.probeEnvAndConsole();
@@ -189,7 +189,7 @@ public class WebViewActivity extends BaseActivity {
             CalendarProbes.probeSystemState();
             IdiomProbes.probeParseEnv();
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeResourceOutput();
             com.fast.wifimaster.utils.SystemProbe.checkIdentityLocks();
