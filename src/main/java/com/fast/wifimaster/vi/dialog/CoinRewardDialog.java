@@ -499,7 +499,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.support.probe.ThreadProbes.probeFloorAndPrint();
             com.fast.wifimaster.function.network.NetworkProbe.probePackages();
         }
-        Toast toast = Toast.makeText(application, R.string.loading, 0);
+        Toast toast = Toast.makeText(application, R.string.loading, Toast.LENGTH_SHORT);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.probeThreadCount();
             com.fast.wifimaster.db.sport.SportProbes.probeResourceHold();
