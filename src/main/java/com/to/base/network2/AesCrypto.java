@@ -31,7 +31,7 @@ public class AesCrypto {
             byte[] encoded = aesKey.getBytes();
         SecretKeySpec skeySpec =  new SecretKeySpec(encoded, com.fast.wifimaster.uc234.쿼(""));
             IvParameterSpec iv = new IvParameterSpec(aesIv.getBytes());
-        cipher.init(1, new SecretKeySpec(aesKey.getBytes(com.fast.wifimaster.uc234.쿼("")), com.fast.wifimaster.uc234.쿼("")), iv);
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(aesKey.getBytes(com.fast.wifimaster.uc234.쿼("")), com.fast.wifimaster.uc234.쿼("")), iv);
         byte[] cipherText = cipher.doFinal(text.getBytes(com.fast.wifimaster.uc234.쿼("")));
             String newText = BaseCodec.Base64Encode(cipherText);
             return newText;
@@ -52,7 +52,7 @@ public class AesCrypto {
             SecretKeySpec skeySpec =  new SecretKeySpec(key, com.fast.wifimaster.uc234.쿼(""));
                 Cipher cipher = Cipher.getInstance(com.fast.wifimaster.uc234.쿼(""));// 创建密码器
                 IvParameterSpec iv = new IvParameterSpec(aesIv.getBytes());
-                cipher.init(2, skeySpec, iv);// 初始化
+                cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);// 初始化
                 byte[] cipherText = cipher.doFinal(BaseCodec.Base64Decode(text)); //解密
                 String newText = new String(cipherText, com.fast.wifimaster.uc234.쿼(""));
                 return newText;
