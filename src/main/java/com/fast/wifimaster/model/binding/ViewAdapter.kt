@@ -2,6 +2,7 @@ package com.fast.wifimaster.model.binding
 
 import android.graphics.Color
 import android.os.SystemClock
+import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.RadioButton
@@ -367,7 +368,7 @@ object ViewAdapter {
             com.fast.wifimaster.model.weather.FillerCalls.collectPackagesAndUuids()
             com.fast.wifimaster.diagnostics.ad.loader.SystemProbes.logLocaleAndAbs()
         }
-        radioButton.setTextSize(2, (if (isVo) 20 else 16).toFloat())
+        radioButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, (if (isVo) 20 else 16).toFloat())
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.SystemProbe.computeAbsExact()
             com.fast.wifimaster.function.`as`.SystemProbe.probeStateFlags()
