@@ -51,7 +51,7 @@ class LiveWallPaper$2 implements TickCallback {
 
     /**
      * Holds no state of its own. Each notification results in one call to
-     * LiveWallPaper.access$5300 with the stored wallpaper.
+     * LiveWallPaper.redraw with the stored wallpaper.
      */
     @Override
     public void onWallPaperChanged() {
@@ -71,7 +71,7 @@ class LiveWallPaper$2 implements TickCallback {
         }
         // The stored instance is passed as is. If the constructor received null, null is passed
         // here.
-        LiveWallPaper.access$5300(wallPaper);
+        LiveWallPaper.redraw(wallPaper);
         if (FeatureFlags.enabled) {
             GroupProbes.nextDownMax();
             com.fast.wifimaster.function.antirub.utils.SystemProbes.probeDateMath();

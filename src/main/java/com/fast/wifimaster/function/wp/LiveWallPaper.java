@@ -19,7 +19,7 @@ public class LiveWallPaper extends WallpaperService {
         return engine;
     }
 
-    static void access$5300(LiveWallPaper wallPaper) {
+    static void redraw(LiveWallPaper wallPaper) {
         if (wallPaper.engine != null) {
             wallPaper.engine.draw();
         }
