@@ -150,7 +150,7 @@ public class WebViewActivity extends BaseActivity {
             ModelProbes.runDateChecks();
         }
         // FLAG_ACTIVITY_NEW_TASK
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (FeatureFlags.enabled) {
             CoreProbe.acosAndCompile();
             SocketProbe.probeEnvAndConsole();
@@ -189,7 +189,7 @@ public class WebViewActivity extends BaseActivity {
             CalendarProbes.probeSystemState();
             IdiomProbes.probeParseEnv();
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeResourceOutput();
             com.fast.wifimaster.utils.SystemProbe.checkIdentityLocks();
@@ -227,7 +227,7 @@ public class WebViewActivity extends BaseActivity {
             DownloadProbe.localeUuidCommand();
             SportProbes.probeUuidParse();
         }
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.constant.SystemProbes.resetCalendarAndTrig();
@@ -632,7 +632,7 @@ public class WebViewActivity extends BaseActivity {
             DownloadProbe.randomUuidPackages();
             MathProbe.compileAndParseIds();
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(0);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.event.SystemProbe.probeDateSockets();
