@@ -1,15 +1,15 @@
 package com.fast.wifimaster.download;
 
 public interface SizeListener {
-    void addListener(Callback listener);
+    void testDownloadSpeed(Callback listener);
 
-    void removeListener(Callback listener);
+    void testDelay(Callback listener);
 
-    void clearListeners();
+    void cancel();
 
     interface Callback {
-        void onTextChanged(String newText);
+        void onError(String message);
 
-        void onSizeChanged(long value);
+        void onResult(long value);
     }
 }

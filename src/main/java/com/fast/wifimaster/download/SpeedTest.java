@@ -36,7 +36,7 @@ public class SpeedTest implements SizeListener {
 
     @SuppressLint("CheckResult")
     @Override
-    public void addListener(SizeListener.Callback callback) {
+    public void testDownloadSpeed(SizeListener.Callback callback) {
         Observable.create((ObservableOnSubscribe<Long>) emitter -> {
             Context context = WiFiApp.getInstance();
             File sdcardDir = Environment.getExternalStorageDirectory();
@@ -106,7 +106,7 @@ public class SpeedTest implements SizeListener {
 
                     public void handleValue(Long aLong) throws Exception {
                         if (callback != null) {
-                            callback.onSizeChanged(aLong);
+                            callback.onResult(aLong);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -118,14 +118,14 @@ public class SpeedTest implements SizeListener {
                     public void handleError(Throwable throwable) throws Exception {
                         if (callback != null) {
                             String msg = throwable.getMessage();
-                            callback.onTextChanged(msg);
+                            callback.onError(msg);
                         }
                     }
                 });
     }
 
     @Override
-    public void clearListeners() {
+    public void cancel() {
         if (call != null) {
             call.cancel();
         }
@@ -133,7 +133,7 @@ public class SpeedTest implements SizeListener {
 
     @SuppressLint("CheckResult")
     @Override
-    public void removeListener(SizeListener.Callback callback) {
+    public void testDelay(SizeListener.Callback callback) {
         Observable.create((ObservableOnSubscribe<Long>) emitter -> {
             try {
                 String str = "";
@@ -167,7 +167,7 @@ public class SpeedTest implements SizeListener {
 
                     public void handleValue(Long aLong) throws Exception {
                         if (callback != null) {
-                            callback.onSizeChanged(aLong);
+                            callback.onResult(aLong);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -178,7 +178,7 @@ public class SpeedTest implements SizeListener {
 
                     public void handleError(Throwable e) throws Exception {
                         if (callback != null) {
-                            callback.onTextChanged(e.getMessage());
+                            callback.onError(e.getMessage());
                         }
                     }
                 });

@@ -90,14 +90,14 @@ public class SpeedTestTest {
                 .putString(ConfigManager.KEY_SERVER_URL, url).commit();
         long[] speed = {-1L};
         String[] error = {null};
-        new SpeedTest().addListener(new SizeListener.Callback() {
+        new SpeedTest().testDownloadSpeed(new SizeListener.Callback() {
             @Override
-            public void onTextChanged(String newText) {
-                error[0] = String.valueOf(newText);
+            public void onError(String message) {
+                error[0] = String.valueOf(message);
             }
 
             @Override
-            public void onSizeChanged(long value) {
+            public void onResult(long value) {
                 speed[0] = value;
             }
         });

@@ -105,18 +105,18 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mTvDownload.setText(null);
         mTvSpeedTesting.setText(R.string.speed_test_delay);
         mLottieDelay.setVisibility(View.VISIBLE);
-        speedTest.removeListener(new SizeListener.Callback() {
+        speedTest.testDelay(new SizeListener.Callback() {
             @Override
-            public void onTextChanged(String newText) {
+            public void onError(String message) {
                 if (isDestroyed()) {
                     return;
                 }
-                mTvDelay.setText(newText);
+                mTvDelay.setText(message);
                 testDownload();
             }
 
             @Override
-            public void onSizeChanged(long value) {
+            public void onResult(long value) {
                 if (isDestroyed()) {
                     return;
                 }
@@ -134,18 +134,18 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mLottieDelay.setVisibility(View.INVISIBLE);
         mLottieDownload.setVisibility(View.VISIBLE);
         mTvSpeedTesting.setText(R.string.speed_test_download);
-        speedTest.addListener(new SizeListener.Callback() {
+        speedTest.testDownloadSpeed(new SizeListener.Callback() {
             @Override
-            public void onTextChanged(String newText) {
+            public void onError(String message) {
                 if (isDestroyed()) {
                     return;
                 }
-                mTvDownload.setText(newText);
+                mTvDownload.setText(message);
                 showResult();
             }
 
             @Override
-            public void onSizeChanged(long value) {
+            public void onResult(long value) {
                 if (isDestroyed()) {
                     return;
                 }
@@ -175,7 +175,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        speedTest.clearListeners();
+        speedTest.cancel();
         super.onDestroy();
     }
 }
