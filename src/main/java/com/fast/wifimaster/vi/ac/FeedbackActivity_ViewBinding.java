@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.RootProbe;
@@ -23,6 +24,8 @@ import com.fast.wifimaster.core.shared.SharedProbe;
 import com.fast.wifimaster.core.support.base.SupportBaseProbe;
 import com.fast.wifimaster.core.support.extra.SystemProbes;
 import com.fast.wifimaster.core.support.misc.MiscProbe;
+import com.fast.wifimaster.core.tools.ToolsProbe;
+import com.fast.wifimaster.databinding.LocaleProbe;
 import com.fast.wifimaster.diagnostics3.EnvironmentProbes;
 import com.fast.wifimaster.db.DecoyCalls;
 import com.fast.wifimaster.db.idioms.IdiomProbes;
@@ -168,7 +171,50 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
             EventProbe.probeAtanUuid();
         }
         this.safetyBox = findRequiredView;
-        FeedbackActivity_ViewBinding$2 submitListener = new FeedbackActivity_ViewBinding$2(this, target);
+        DebouncingOnClickListener submitListener = new DebouncingOnClickListener() {
+            {
+                if (ConstantFlag.isEnd) {
+                    IdiomCalls.expCalendarLocale();
+                    SupportProbe.computeArcSine();
+                    EnvironmentProbes.probeCalendarAndUuid();
+                    AppWidgetHelper2.probeMaxClassLoader();
+                }
+                if (ConstantFlag.isEnd) {
+                    NetworkProbe.probeMath();
+                }
+                if (ConstantFlag.isEnd) {
+                    JunkProbes.probeResourceLookup();
+                    LocaleProbe.probeSystem();
+                    SportProbes.probeStackTracesAndOut();
+                    CommonSupportProbe.packagePackageLookup();
+                }
+            }
+
+            @Override
+            public void doClick(View view) {
+                if (ConstantFlag.isEnd) {
+                    ActivityProbe.getTopAppFuse();
+                    ActivityProbe.runFloatingMath();
+                }
+                if (ConstantFlag.isEnd) {
+                    UtilProbe.collectCommandStats();
+                    RuntimeProbe.clearCalendarAndLocale();
+                    SupportBaseProbe.collectThreadAndUuid();
+                    ProbeCalls.probeStreamAndProperty();
+                    DecoyCalls.printAndValueOf();
+                    RubbishCalls.fetchFuseAndPackages();
+                    VivoProbe.calendarNotifyParse();
+                    LocaleProbe.probeLocale();
+                }
+                target.onClick(view);
+                if (ConstantFlag.isEnd) {
+                    AppWidgetHelper2.probeResourceCompiler();
+                    SystemProbes.formatWarningStream();
+                    EventProbe.probeCoshCompile();
+                    IdiomProbes.probeCompileFormat();
+                }
+            }
+        };
         if (ConstantFlag.isEnd) {
             RedPacketGroupHelper.probeGroupCount();
         }
@@ -192,7 +238,71 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
             DataProbe.parseDate();
         }
         this.userIdView = findRequiredView2;
-        FeedbackActivity_ViewBinding$1 userIdListener = new FeedbackActivity_ViewBinding$1(this, target);
+        DebouncingOnClickListener userIdListener = new DebouncingOnClickListener() {
+            {
+                if (ConstantFlag.isEnd) {
+                    SupportProbe.inspectRuntimeState();
+                    com.fast.wifimaster.service.ServiceProbe.getPackageNames();
+                    ToolsProbe.probeProperties();
+                    RootProbe.runPackageAndFormat();
+                    ProbeCalls.probeConsoleAndCompile();
+                    EnvironmentProbe.checkCompilerClasses();
+                    JunkProbes.probeEnvironment();
+                    ToolsProbe.probeActiveNonNull();
+                    LocaleProbe.probeSystem();
+                    RubbishCalls.parseUuidAndDate();
+                }
+                if (ConstantFlag.isEnd) {
+                    SharedProbe.mapSocketOptions();
+                    SupportProbe.inspectRuntimeProperties();
+                    DecoyCalls.probeYieldAndSockets();
+                    SystemProbes.commandPackagesExp();
+                    DecoyCalls.probeHashAndIsNull();
+                    DeviceProbe.computeMathDates();
+                    SportProbes.probeResourceDate();
+                    VivoProbe.nextDownOnly();
+                }
+                if (ConstantFlag.isEnd) {
+                    com.donkingliang.groupedadapter.ucffc.풔();
+                    SystemProbeHelper.probeFloorModAndCalendar();
+                    androidx.databinding.library.baseAdapters.Code888.method1();
+                    ConstantProbe.probeRuntime();
+                }
+            }
+
+            @Override
+            public void doClick(View view) {
+                if (ConstantFlag.isEnd) {
+                    NetworkProbe.probePackages();
+                    EnvironmentProbe.checkDateParsing();
+                    EnvironmentProbes.probeThreadsAndLoaders();
+                    androidx.databinding.Code888.method9();
+                    RedPacketGroupHelper.probeThreadCount();
+                    DecoyCalls.probeIdentityOnly();
+                    RubbishCalls.checkSocketsAndTrig();
+                    RedPacketGroupHelper.probeThreadCount();
+                    SportProbes.checkCalendarProps();
+                }
+                if (ConstantFlag.isEnd) {
+                    SportProbes.probeFloorModFuse();
+                    RedPacketGroupHelper.logLocaleAndCalendar();
+                    IdiomCalls.valueOfCbrtEnv();
+                    VivoProbe.nextDownPackages();
+                    EnvironmentProbes.probeFuseAndCalendar();
+                    RootProbe.computeFloorCbrt();
+                    AppWidgetHelper2.probeProperties();
+                    SupportBaseProbe.checkSocketsAndHash();
+                    SupportBaseProbe.computeFloor();
+                }
+                target.onClick(view);
+                if (ConstantFlag.isEnd) {
+                    AppWidgetHelper2.probeStackResource();
+                    EventProbe.probeMaxPackage();
+                    CalendarCalls.lookupPackageInfo();
+                    WeatherDao.calendarAsin();
+                }
+            }
+        };
         if (ConstantFlag.isEnd) {
             AppWidgetHelper2.probeFormatEnv();
             WpProbe.checkRoutineOrder();
