@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.databinding.Code888;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringDecoder;
@@ -86,7 +87,58 @@ class DrinkInputDialog_ViewBinding implements Unbinder {
       AlbumUtil.scan();
     }
     submitView = view;
-    DrinkInputDialog_ViewBinding$1 submitListener = new DrinkInputDialog_ViewBinding$1(this, dialog);
+    DebouncingOnClickListener submitListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          Code888.method23();
+          BaseUtils.observe();
+          IdiomUtils.bindAll();
+          IdiomUtils.parse();
+          SleepUtils.unschedule();
+          DrinkUtils.write();
+          ExitUtils.restore();
+        }
+        if (FeatureFlags.enabled) {
+          IdiomUtils.cache();
+          BaseUtils.observe();
+          ExitUtils.prepare();
+          AdUtils.ensureReady();
+          SleepUtils.clear();
+          Code888.method19();
+          AlbumUtil.cache();
+        }
+        if (FeatureFlags.enabled) {
+          IdiomUtils.shuffle();
+          MagnifierUtils.capture();
+          AlbumUtil.scan();
+          com.donkingliang.groupedadapter.uada4.f();
+          MagnifierUtils.preview();
+          com.donkingliang.groupedadapter.uada4.궈();
+          SleepUtils.notifyWake();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          CommonUtils.query();
+          com.donkingliang.groupedadapter.uada4.춰();
+          Code888.method31();
+          BaseUtils.keepAlive();
+        }
+        if (FeatureFlags.enabled) {
+          MagnifierUtils.preview();
+        }
+        dialog.clickSubmit(view);
+        if (FeatureFlags.enabled) {
+          DrinkUtils.loadRecords();
+          MagnifierUtils.detach();
+          AdUtils.clearCache();
+          AdUtils.detach();
+          Code888.method25();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       ExitUtils.hide();
       SleepUtils.schedule();
@@ -119,7 +171,48 @@ class DrinkInputDialog_ViewBinding implements Unbinder {
       ExitUtils.gather();
     }
     closeView = view;
-    DrinkInputDialog_ViewBinding$2 closeListener = new DrinkInputDialog_ViewBinding$2(this, dialog);
+    DebouncingOnClickListener closeListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          AlbumUtil.refresh();
+          IdiomUtils.draw();
+          SleepUtils.snooze();
+          BaseUtils.handle();
+        }
+        if (FeatureFlags.enabled) {
+          AdUtils.check();
+          AdUtils.flush();
+          AdUtils.sync();
+          CommonUtils.trim();
+        }
+        if (FeatureFlags.enabled) {
+          MagnifierUtils.capture();
+          WxApiUtils.detach();
+          SleepUtils.setAlarm();
+          Code888.method71();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          AdUtils.update();
+          com.donkingliang.groupedadapter.uada4.쉐();
+          Code888.method50();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          MagnifierUtils.focus();
+        }
+        if (FeatureFlags.enabled) {
+          AdUtils.cancel();
+          CommonUtils.queue();
+        }
+        dialog.clickClose();
+        if (FeatureFlags.enabled) {
+          ExitUtils.wrapUp();
+          AdUtils.notifyState();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       WxApiUtils.refresh();
       WxApiUtils.notifyResult();
