@@ -10,13 +10,21 @@ import androidx.annotation.UiThread;
 import androidx.databinding.Code888;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.donkingliang.groupedadapter.ucffc;
+import com.fast.wifimaster.RootProbe;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.viewmodel.AppUtils;
+import com.fast.wifimaster.support.common.CompilerProbes;
 import com.fast.wifimaster.support.flags.DecoyCalls;
 import com.fast.wifimaster.support.probe.SystemProbe;
 import com.fast.wifimaster.clean.callback.SystemProbeHelper;
+import com.fast.wifimaster.constant.ConstantProbes;
+import com.fast.wifimaster.model.ModelProbe;
+import com.fast.wifimaster.model.clean.CleanModelProbe;
+import com.fast.wifimaster.support.state.TimerProbe;
 import com.fast.wifimaster.utils.MathProbe;
 import com.fast.wifimaster.vi.ac.RuntimeProbe;
 
@@ -140,7 +148,74 @@ public class IdiomsResultActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.service.ServiceProbe.probeCalendarAndPackages();
     }
     backView = view;
-    IdiomsResultActivity_ViewBinding$2 backListener = new IdiomsResultActivity_ViewBinding$2(this, activity);
+    DebouncingOnClickListener backListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          ModelProbe.runDateChecks();
+          ConstantProbes.clearCalendar();
+          AppUtils.inspectEnvironment();
+          TimerProbe.checkCalendarEquality();
+          ModelProbe.runObjectChecks();
+          com.fast.wifimaster.provider.SystemQueryHelper.consoleCalendarAsin();
+          com.fast.wifimaster.function.wp.NoOpRoutines.runRoutine11();
+          com.fast.wifimaster.service.ServiceProbe.readSystemProperties();
+          com.fast.wifimaster.model.clean.CleanModelProbe.probeUuidCalendarClear();
+          ModelProbe.runObjectChecks();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.support.common.CompilerProbes.printAndHash();
+          com.fast.wifimaster.model.rubbish.RubbishModelProbe.logDisabledWarning();
+          com.fast.wifimaster.function.antirub.network.NetworkNoise.disableCompiler();
+          IdiomsProbe.probeCalendarClone();
+          com.fast.wifimaster.vi.ac.ad.AdProbe.resolveSystemResources();
+          MathProbe.resourceCommandClone();
+          RuntimeProbe.readEnvVariable();
+          com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeThreadsAndLoaders();
+          com.fast.wifimaster.model.rubbish.RubbishModelProbe.checkLocaleAndConsole();
+          com.fast.wifimaster.support.core.diag.DiagProbes.stackTracesAndFuse();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.probeCalendarPackages();
+          com.fast.wifimaster.function.launch.DeviceProbe.clearPropertyAndCalendar();
+          com.fast.wifimaster.model.main.MainModelProbe.checkSystemState();
+          com.fast.wifimaster.function.launch.DeviceProbe.parseDate();
+          AppUtils.readSystemPropertiesBasic();
+          com.fast.wifimaster.support.flags.DecoyCalls.computeAsinAndFloor();
+          com.fast.wifimaster.function.antirub.network.NetworkNoise.parseDateAndConsole();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.model.idioms.IdiomModelProbe.notifyNameUuidAddExact();
+          com.fast.wifimaster.diagnostics3.EnvironmentProbes.runCheck();
+          com.fast.wifimaster.model.idioms.IdiomModelProbe.parseUuidCalendarFuse();
+          com.fast.wifimaster.databinding.LocaleProbe.probeSystem();
+          com.fast.wifimaster.support.flags.DecoyCalls.checkSocketOptions();
+          com.fast.wifimaster.function.appwidget.AppWidgetHelper2.probeEnvHash();
+          ModelProbe.runObjectChecks();
+          com.fast.wifimaster.RootProbe.holdsLockHash();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.support.core.diag.DiagProbes.compileAndCheckResource();
+          com.fast.wifimaster.support.core.runtime.RuntimeChecks.runClassLoaderProbe();
+          com.fast.wifimaster.function.antirub.network.NetworkNoise.fromStringAndLocale();
+          com.fast.wifimaster.misc.common.MiscProbe.probeProperties();
+          androidx.databinding.Code888.method11();
+        }
+        activity.onClick(p0);
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.provider.SystemQueryHelper.toStringAndAddExact();
+          MathProbe.absOnly();
+          com.fast.wifimaster.support.helper.ExpProbes.probeAbsAndMax();
+          com.fast.wifimaster.monitor.exit.JunkProbes.probeAbsPackageAtan();
+          ModelProbe.runDateChecks();
+          androidx.databinding.Code888.method14();
+          com.fast.wifimaster.model.weather.WeatherModelProbe.calendarFuseLoader();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.ucffc.쿼();
       com.fast.wifimaster.function.antirub.network.NetworkNoise.notifyCalendarAndFuse();
@@ -169,7 +244,60 @@ public class IdiomsResultActivity_ViewBinding implements Unbinder {
       RuntimeProbe.runFloatingMath();
     }
     closeView = view;
-    IdiomsResultActivity_ViewBinding$1 closeListener = new IdiomsResultActivity_ViewBinding$1(this, activity);
+    DebouncingOnClickListener closeListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          MathProbe.absOnly();
+          CompilerProbes.probeIdentityExp();
+          ucffc.췌();
+          com.fast.wifimaster.db.idioms.IdiomProbes.probeNotifyFormat();
+        }
+        if (FeatureFlags.enabled) {
+          IdiomsProbe.collectMetrics();
+          CompilerProbes.probeConsoleAndClass();
+          com.fast.wifimaster.function.launch.DeviceProbe.readPackageAndMath();
+          com.fast.wifimaster.db.DbProbe.probeHashCodeAndFloorMod();
+        }
+        if (FeatureFlags.enabled) {
+          AppUtils.probeSystemInfo();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.provider.SystemQueryHelper.listSocketOptions();
+          com.fast.wifimaster.provider.SystemQueryHelper.formatCurrentDate();
+          com.fast.wifimaster.function.wp.NoOpRoutines.runRoutine6();
+          com.fast.wifimaster.function.console.ConsoleProbe.readClassLoaderAndClone();
+          com.fast.wifimaster.support.probe.SystemProbe.compileClassesCalendar();
+          IdiomsProbe.probeMixed();
+          com.fast.wifimaster.support.state.TimerProbe.printPropertiesSnapshot();
+          com.fast.wifimaster.vi.ac.ad.AdProbe.checkEnvAndCosh();
+          com.fast.wifimaster.function.launch.DeviceProbe.checkNullAndUuid();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.db.test.ProbeCalls.probeCoshAndCommand();
+          CleanModelProbe.probeFormatDateMax();
+          com.fast.wifimaster.support.core.diag.DiagProbes.nextDownMax();
+          com.fast.wifimaster.misc.common.MiscProbe.probeStreamsAcos();
+          com.fast.wifimaster.provider.SystemQueryHelper.countActiveThreads();
+          androidx.databinding.Code888.method13();
+        }
+        activity.onClick(p0);
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.function.event.EventProbe.probeConsoleEnvironment();
+          com.fast.wifimaster.monitor.exit.JunkProbes.probeStackSupported();
+          com.fast.wifimaster.function.push.vivo.EnvironmentProbe.stackTracesAndAcos();
+          RuntimeProbe.checkThreadLock();
+          com.fast.wifimaster.support.core.runtime.RuntimeChecks.runSystemProbe();
+          com.fast.wifimaster.support.core.runtime.RuntimeChecks.runSystemProbe();
+          androidx.databinding.library.baseAdapters.Code888.method2();
+          CleanModelProbe.probeYieldAndTrig();
+          com.fast.wifimaster.vi.ac.ad.AdProbe.printHashAndEnv();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.function.antirub.utils.RandomProbes.probeRandomIds();
       SystemProbeHelper.probeCalendarAndPrint();
@@ -194,7 +322,53 @@ public class IdiomsResultActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.function.push.vivo.EnvironmentProbe.parseUuid();
     }
     drawView = view;
-    IdiomsResultActivity_ViewBinding$3 drawListener = new IdiomsResultActivity_ViewBinding$3(this, activity);
+    DebouncingOnClickListener drawListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          SystemProbe.compileClassesStackTraces();
+          RootProbe.formatNextDown();
+          com.fast.wifimaster.support.core.diag.DiagProbes.runStep();
+        }
+        if (FeatureFlags.enabled) {
+          ModelProbe.runDateChecks();
+          com.fast.wifimaster.diagnostics3.EnvironmentProbes.runStep();
+        }
+        if (FeatureFlags.enabled) {
+          RuntimeProbe.runMathChecks();
+          com.fast.wifimaster.model.calendar.CalendarModelProbe.clearPropertyAndHash();
+          com.fast.wifimaster.db.DbProbe.yieldThread();
+          com.fast.wifimaster.function.antirub.network.NetworkNoise.parseAndCloneCalendar();
+          com.fast.wifimaster.db.steps.StepsProbe.checkPackagesAndLocale();
+          com.fast.wifimaster.model.rubbish.RubbishModelProbe.toggleWarningsAndStacks();
+          com.fast.wifimaster.function.antirub.network.NetworkNoise.parseDateAndConsole();
+          IdiomsProbe.probeCalendarBefore();
+          com.fast.wifimaster.support.common.CompilerProbes.probePackageAndThreads();
+          com.fast.wifimaster.support.core.runtime.RuntimeChecks.runSystemProbe();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.support.misc.PropertyProbe.probeRandomCompiler();
+          androidx.databinding.library.baseAdapters.Code888.method2();
+          MathProbe.collectCommandStats();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.support.core.CoreProbe.runPass();
+          com.fast.wifimaster.model.idioms.IdiomModelProbe.floorModClear();
+          com.fast.wifimaster.support.misc.PropertyProbe.probeUuidClearProperty();
+        }
+        activity.onClick(p0);
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.db.DbProbe.probeClearProperty();
+          com.fast.wifimaster.model.rubbish.RubbishModelProbe.checkSocketsAndTrig();
+          com.fast.wifimaster.function.appwidget.AppWidgetHelper2.formatCurrentDate();
+          AppUtils.probeResources();
+          com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.probeExp();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.db.test.ProbeCalls.probeFormatAndDate();
       com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeCalendarOutput();
