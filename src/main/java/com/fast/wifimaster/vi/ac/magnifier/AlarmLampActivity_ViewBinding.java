@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringDecoder;
@@ -42,7 +43,19 @@ public class AlarmLampActivity_ViewBinding implements Unbinder {
     activity.mCloseLayout = Utils.castView(view, R.id.alarm_lamp_close, StringDecoder.decode(""), LinearLayout.class);
     if (FeatureFlags.enabled) { AlbumUtil.pause(); IdiomUtils.spin(); AlbumUtil.spin(); NoiseCalls.stall(); AlbumUtil.stall(); AlbumUtil.drift(); }
     closeView = view;
-    AlarmLampActivity_ViewBinding$1 listener = new AlarmLampActivity_ViewBinding$1(this, activity);
+    DebouncingOnClickListener listener = new DebouncingOnClickListener() {
+      {
+        if(FeatureFlags.enabled){ AdHelper.spin(); } if(FeatureFlags.enabled){ MagnifierHelper.hover(); ExtraCalls.loiter(); ExtraCalls.rest(); WxHelper.pause(); MagnifierHelper.linger(); SleepUtils.loiter(); com.donkingliang.groupedadapter.uada4.쿼(); } if(FeatureFlags.enabled){ ExtraCalls.skip(); MagnifierHelper.loiter(); Code888.method5(); com.donkingliang.groupedadapter.uada4.쿼(); androidx.databinding.Code888.method76(); SleepUtils.rest(); }
+      }
+
+      @Override
+      public void doClick(View p0){
+        if(FeatureFlags.enabled){ SleepUtils.skip(); IdiomUtils.hover(); }
+        if(FeatureFlags.enabled){ NoiseCalls.sway(); androidx.databinding.Code888.method68(); Code888.method5(); Code888.method3(); androidx.databinding.Code888.method23(); Code888.method4(); SleepUtils.spin(); }
+        activity.onClick(p0);
+        if(FeatureFlags.enabled){ androidx.databinding.Code888.method6(); WxHelper.pause(); AlbumUtil.rest(); androidx.databinding.Code888.method35(); AdHelper.stall(); ExtraCalls.stir(); WxHelper.spin(); com.donkingliang.groupedadapter.uada4.g(); WxHelper.spin(); MagnifierHelper.linger(); }
+      }
+    };
     if (FeatureFlags.enabled) { androidx.databinding.Code888.method61(); AlbumUtil.hover(); SleepUtils.pause(); androidx.databinding.Code888.method52(); Code888.method5(); com.donkingliang.groupedadapter.uada4.뒈(); androidx.databinding.Code888.method52(); SleepUtils.spin(); }
     view.setOnClickListener(listener);
     if (FeatureFlags.enabled) { Code888.method3(); NoiseCalls.drift(); ExtraCalls.pause(); ExtraCalls.spin(); com.donkingliang.groupedadapter.uada4.숴(); NoiseCalls.hover(); ExtraCalls.stall(); }
