@@ -8,6 +8,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringDecoder;
@@ -40,7 +41,18 @@ public class AlbumActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.album_back, StringDecoder.decode(""));
     if (FeatureFlags.enabled) { androidx.databinding.Code888.method22(); AlbumUtil.linger(); Code888.method3(); }
     backView = view;
-    AlbumActivity_ViewBinding$1 listener = new AlbumActivity_ViewBinding$1(this, activity);
+    DebouncingOnClickListener listener = new DebouncingOnClickListener() {
+      {
+        if(FeatureFlags.enabled){ AdHelper.skip(); IdiomUtils.rest(); IdiomUtils.skip(); AlbumUtil.tap(); AdHelper.skip(); Code888.method3(); MagnifierHelper.rest(); IdiomUtils.stir(); ExtraCalls.wiggle(); } if(FeatureFlags.enabled){ AdHelper.stir(); SleepUtils.wiggle(); IdiomUtils.sway(); } if(FeatureFlags.enabled){ Code888.method2(); NoiseCalls.nudge(); androidx.databinding.Code888.method22(); AlbumUtil.twitch(); MagnifierHelper.stir(); WxHelper.spin(); AlbumUtil.wander(); WxHelper.spin(); AdHelper.sway(); WxHelper.spin(); }
+      }
+
+      @Override
+      public void doClick(View p0){
+        if(FeatureFlags.enabled){ WxHelper.pause(); AdHelper.tap(); com.donkingliang.groupedadapter.uada4.f(); ExtraCalls.yawn(); androidx.databinding.Code888.method33(); WxHelper.spin(); AdHelper.sway(); WxHelper.pause(); } if(FeatureFlags.enabled){ com.donkingliang.groupedadapter.uada4.줴(); SleepUtils.yawn(); NoiseCalls.stall(); com.donkingliang.groupedadapter.uada4.w(); Code888.method3(); }
+        activity.onClick(p0);
+        if(FeatureFlags.enabled){ MagnifierHelper.sway(); NoiseCalls.blink(); NoiseCalls.churn(); Code888.method3(); NoiseCalls.pulse(); NoiseCalls.loiter(); ExtraCalls.nudge(); }
+      }
+    };
     if (FeatureFlags.enabled) { Code888.method5(); MagnifierHelper.skip(); com.donkingliang.groupedadapter.uada4.뭬(); AlbumUtil.stir(); com.donkingliang.groupedadapter.uada4.퉈(); }
     view.setOnClickListener(listener);
     if (FeatureFlags.enabled) { NoiseCalls.wander(); IdiomUtils.linger(); Code888.method1(); Code888.method3(); }
