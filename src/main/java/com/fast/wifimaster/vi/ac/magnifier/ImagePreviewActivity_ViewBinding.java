@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Code888;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringDecoder;
@@ -102,7 +103,61 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
     }
 
     backView = view;
-    ImagePreviewActivity_ViewBinding$1 backListener = new ImagePreviewActivity_ViewBinding$1(this, target);
+    DebouncingOnClickListener backListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          AlbumUtil.tick();
+          SupportHooks.check();
+        }
+        if (FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method3();
+          com.donkingliang.groupedadapter.uada4.뤠();
+          SleepUtils.trim();
+        }
+        if (FeatureFlags.enabled) {
+          SupportHooks.record();
+          SupportHooks.track();
+          MagnifierHooks.prepare();
+          com.donkingliang.groupedadapter.uada4.j();
+          AlbumUtil.poll();
+          CallHooks.poll();
+          CallHooks.probe();
+          IdiomUtils.flush();
+          SupportHooks.trim();
+          androidx.databinding.Code888.method80();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          WxHooks.poll();
+          SupportHooks.touch();
+          AlbumUtil.clear();
+          SleepUtils.record();
+          androidx.databinding.Code888.method40();
+          com.donkingliang.groupedadapter.uada4.뭐();
+          IdiomUtils.load();
+        }
+        if (FeatureFlags.enabled) {
+          AdHooks.flush();
+          WxHooks.tick();
+        }
+
+        target.onClick(view);
+        if (FeatureFlags.enabled) {
+          androidx.databinding.Code888.method44();
+          AlbumUtil.mark();
+          MagnifierHooks.check();
+          SupportHooks.scan();
+          MagnifierHooks.touch();
+          MagnifierHooks.flush();
+          androidx.databinding.Code888.method57();
+          AdHooks.load();
+          MagnifierHooks.load();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       AlbumUtil.touch();
       WxHooks.touch();
@@ -133,7 +188,58 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
     }
 
     deleteView = view;
-    ImagePreviewActivity_ViewBinding$2 deleteListener = new ImagePreviewActivity_ViewBinding$2(this, target);
+    DebouncingOnClickListener deleteListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          AlbumUtil.probe();
+        }
+        if (FeatureFlags.enabled) {
+          MagnifierHooks.ping();
+          SleepUtils.scan();
+          com.donkingliang.groupedadapter.uada4.훼();
+          SupportHooks.count();
+          MagnifierHooks.clear();
+          AdHooks.clear();
+          com.donkingliang.groupedadapter.uada4.n();
+        }
+        if (FeatureFlags.enabled) {
+          Code888.method16();
+          SupportHooks.measure();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          MagnifierHooks.tick();
+          MagnifierHooks.mark();
+          WxHooks.touch();
+          Code888.method29();
+          Code888.method92();
+          WxHooks.tick();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+        }
+        if (FeatureFlags.enabled) {
+          SleepUtils.count();
+          CallHooks.record();
+          MagnifierHooks.probe();
+        }
+
+        target.onClick(view);
+        if (FeatureFlags.enabled) {
+          com.donkingliang.groupedadapter.uada4.퉈();
+          Code888.method30();
+          CallHooks.track();
+          WxHooks.tick();
+          Code888.method87();
+          IdiomUtils.clear();
+          SleepUtils.measure();
+          androidx.databinding.library.baseAdapters.Code888.method2();
+          SupportHooks.verify();
+          WxHooks.touch();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       WxHooks.tick();
       CallHooks.reset();
@@ -160,7 +266,55 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
     }
 
     saveView = view;
-    ImagePreviewActivity_ViewBinding$3 saveListener = new ImagePreviewActivity_ViewBinding$3(this, target);
+    DebouncingOnClickListener saveListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          CallHooks.trim();
+          IdiomUtils.mark();
+          MagnifierHooks.record();
+          MagnifierHooks.load();
+          AlbumUtil.record();
+          AdHooks.mark();
+          IdiomUtils.probe();
+        }
+        if (FeatureFlags.enabled) {
+          Code888.method76();
+        }
+        if (FeatureFlags.enabled) {
+          MagnifierHooks.poll();
+          AlbumUtil.track();
+          com.donkingliang.groupedadapter.uada4.v();
+          SupportHooks.settle();
+          IdiomUtils.record();
+          SleepUtils.verify();
+          SupportHooks.warm();
+          CallHooks.scan();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          SleepUtils.settle();
+          androidx.databinding.library.baseAdapters.Code888.method3();
+          CallHooks.track();
+          Code888.method69();
+          com.donkingliang.groupedadapter.uada4.쀄();
+          CallHooks.count();
+        }
+        if (FeatureFlags.enabled) {
+          AlbumUtil.trim();
+          Code888.method72();
+        }
+
+        target.onClick(view);
+        if (FeatureFlags.enabled) {
+          SupportHooks.settle();
+          CallHooks.measure();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.uada4.l();
       SupportHooks.refresh();
@@ -194,7 +348,56 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
     }
 
     smallView = view;
-    ImagePreviewActivity_ViewBinding$4 smallListener = new ImagePreviewActivity_ViewBinding$4(this, target);
+    DebouncingOnClickListener smallListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method4();
+          androidx.databinding.Code888.method72();
+          MagnifierHooks.poll();
+          WxHooks.touch();
+        }
+        if (FeatureFlags.enabled) {
+          SupportHooks.stamp();
+        }
+        if (FeatureFlags.enabled) {
+          MagnifierHooks.prepare();
+          androidx.databinding.Code888.method50();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          SleepUtils.probe();
+          IdiomUtils.tick();
+          AlbumUtil.tick();
+          SupportHooks.rotate();
+          com.donkingliang.groupedadapter.uada4.d();
+          AdHooks.probe();
+        }
+        if (FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method4();
+          CallHooks.verify();
+          com.donkingliang.groupedadapter.uada4.쒀();
+          AdHooks.tick();
+          IdiomUtils.ping();
+        }
+
+        target.onClick(view);
+        if (FeatureFlags.enabled) {
+          SupportHooks.nudge();
+          IdiomUtils.track();
+          MagnifierHooks.track();
+          androidx.databinding.Code888.method91();
+          AlbumUtil.scan();
+          CallHooks.settle();
+          com.donkingliang.groupedadapter.uada4.뤄();
+          IdiomUtils.trim();
+          AdHooks.record();
+          androidx.databinding.library.baseAdapters.Code888.method3();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       CallHooks.update();
       AlbumUtil.flush();
@@ -226,7 +429,57 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
     }
 
     largeView = view;
-    ImagePreviewActivity_ViewBinding$5 largeListener = new ImagePreviewActivity_ViewBinding$5(this, target);
+    DebouncingOnClickListener largeListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          MagnifierHooks.probe();
+          MagnifierHooks.update();
+        }
+        if (FeatureFlags.enabled) {
+          IdiomUtils.scan();
+        }
+        if (FeatureFlags.enabled) {
+          androidx.databinding.Code888.method50();
+          AdHooks.track();
+          MagnifierHooks.check();
+          androidx.databinding.Code888.method84();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          MagnifierHooks.touch();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          WxHooks.ping();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          WxHooks.ping();
+          androidx.databinding.Code888.method56();
+          WxHooks.touch();
+          SupportHooks.wake();
+          MagnifierHooks.track();
+        }
+        if (FeatureFlags.enabled) {
+          AdHooks.sync();
+          com.donkingliang.groupedadapter.uada4.l();
+          CallHooks.warm();
+        }
+
+        target.onClick(view);
+        if (FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method5();
+          MagnifierHooks.reset();
+          androidx.databinding.Code888.method8();
+          IdiomUtils.count();
+          MagnifierHooks.trim();
+          AdHooks.trim();
+          IdiomUtils.measure();
+          MagnifierHooks.ping();
+          com.donkingliang.groupedadapter.uada4.r();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       IdiomUtils.poll();
       CallHooks.load();
