@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringDecoder;
@@ -49,7 +50,23 @@ public final class SleepBottomDialog_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, R.id.tv_submit, StringDecoder.decode(""));
     if (flags.FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method1(); androidx.databinding.Code888.method80(); org.elrivel.cloud.colour.wxapi.WxHooks.notice(); org.elrivel.cloud.colour.wxapi.WxHooks.open(); com.fast.wifimaster.vi.ac.ad.AdHooks.kindle(); flags.hooks.inner.core.base.BaseHooks.gate(); }
     submitView = view;
-    SleepBottomDialog_ViewBinding$1 submitListener = new SleepBottomDialog_ViewBinding$1(this, target);
+    DebouncingOnClickListener submitListener = new DebouncingOnClickListener() {
+      {
+        if (flags.FeatureFlags.enabled) { androidx.databinding.Code888.method80(); com.fast.wifimaster.hooks.core.CoreHooks.guard(); flags.hooks.inner.core.base.BaseHooks.chase(); com.fast.wifimaster.vi.ac.AlbumUtil.tag(); com.donkingliang.groupedadapter.uada4.줴(); com.fast.wifimaster.vi.ac.ad.AdHooks.stash(); com.fast.wifimaster.vi.ac.AlbumUtil.swap(); }
+        if (flags.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.AlbumUtil.swap(); com.fast.wifimaster.vi.ac.ad.AdHooks.retry(); org.elrivel.cloud.colour.wxapi.WxHooks.drain(); com.donkingliang.groupedadapter.uada4.눼(); com.fast.wifimaster.vi.ac.AlbumUtil.zoom(); androidx.databinding.library.baseAdapters.Code888.method1(); }
+        if (flags.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.sleep.SleepUtils.rest(); com.fast.wifimaster.vi.ac.sleep.SleepUtils.calm(); com.fast.wifimaster.vi.ac.AlbumUtil.wrap(); com.donkingliang.groupedadapter.uada4.둬(); com.fast.wifimaster.vi.ac.sleep.SleepUtils.alarm(); androidx.databinding.library.baseAdapters.Code888.method1(); androidx.databinding.Code888.method1(); }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (flags.FeatureFlags.enabled) { flags.hooks.inner.core.base.BaseHooks.bind(); flags.hooks.inner.core.base.BaseHooks.query(); com.donkingliang.groupedadapter.uada4.r(); androidx.databinding.Code888.method23(); androidx.databinding.Code888.method88(); org.elrivel.cloud.colour.wxapi.WxHooks.relay(); com.fast.wifimaster.hooks.core.CoreHooks.cache(); com.fast.wifimaster.vi.ac.AlbumUtil.merge(); }
+
+        if (flags.FeatureFlags.enabled) { flags.hooks.inner.core.base.BaseHooks.tune(); androidx.databinding.Code888.method5(); com.fast.wifimaster.vi.ac.AlbumUtil.list(); com.donkingliang.groupedadapter.uada4.붸(); }
+
+        target.clickSubmit(view);
+        if (flags.FeatureFlags.enabled) { com.fast.wifimaster.hooks.core.CoreHooks.announce(); com.fast.wifimaster.vi.ac.AlbumUtil.name(); org.elrivel.cloud.colour.wxapi.WxHooks.open(); androidx.databinding.Code888.method59(); com.fast.wifimaster.vi.ac.AlbumUtil.copy(); com.fast.wifimaster.vi.ac.AlbumUtil.move(); androidx.databinding.Code888.method29(); }
+      }
+    };
     if (flags.FeatureFlags.enabled) { org.elrivel.cloud.colour.wxapi.WxHooks.notice(); com.fast.wifimaster.hooks.core.CoreHooks.track(); com.fast.wifimaster.vi.ac.ad.AdHooks.reset(); flags.hooks.inner.core.base.BaseHooks.chain(); androidx.databinding.library.baseAdapters.Code888.method1(); androidx.databinding.Code888.method53(); }
     view.setOnClickListener(submitListener);
     if (flags.FeatureFlags.enabled) { androidx.databinding.Code888.method9(); androidx.databinding.library.baseAdapters.Code888.method5(); com.fast.wifimaster.vi.ac.sleep.SleepUtils.idle(); com.fast.wifimaster.hooks.core.CoreHooks.prepare(); com.fast.wifimaster.vi.ac.sleep.SleepUtils.doze(); com.fast.wifimaster.vi.ac.AlbumUtil.swap(); com.fast.wifimaster.vi.ac.AlbumUtil.pick(); com.fast.wifimaster.vi.ac.ad.AdHooks.zoom(); com.fast.wifimaster.hooks.core.CoreHooks.hold(); }
@@ -57,7 +74,23 @@ public final class SleepBottomDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_close, StringDecoder.decode(""));
     if (flags.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.sleep.SleepUtils.hush(); androidx.databinding.Code888.method5(); androidx.databinding.Code888.method12(); flags.hooks.inner.core.base.BaseHooks.chase(); com.fast.wifimaster.hooks.core.CoreHooks.flush(); com.fast.wifimaster.vi.ac.AlbumUtil.prune(); }
     closeView = view;
-    SleepBottomDialog_ViewBinding$2 closeListener = new SleepBottomDialog_ViewBinding$2(this, target);
+    DebouncingOnClickListener closeListener = new DebouncingOnClickListener() {
+      {
+        if (flags.FeatureFlags.enabled) { com.fast.wifimaster.hooks.core.CoreHooks.link(); androidx.databinding.library.baseAdapters.Code888.method4(); com.fast.wifimaster.vi.ac.ad.AdHooks.count(); com.fast.wifimaster.vi.ac.AlbumUtil.zip(); com.fast.wifimaster.vi.ac.AlbumUtil.rename(); com.fast.wifimaster.hooks.core.CoreHooks.jump(); androidx.databinding.Code888.method54(); androidx.databinding.library.baseAdapters.Code888.method5(); com.donkingliang.groupedadapter.uada4.붸(); }
+        if (flags.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.AlbumUtil.merge(); }
+        if (flags.FeatureFlags.enabled) { com.fast.wifimaster.hooks.core.CoreHooks.clear(); androidx.databinding.Code888.method48(); androidx.databinding.library.baseAdapters.Code888.method2(); org.elrivel.cloud.colour.wxapi.WxHooks.notice(); androidx.databinding.Code888.method35(); com.fast.wifimaster.hooks.core.CoreHooks.pulse(); com.fast.wifimaster.vi.ac.ad.AdHooks.measure(); com.fast.wifimaster.vi.ac.ad.AdHooks.defer(); flags.hooks.inner.core.base.BaseHooks.kick(); }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (flags.FeatureFlags.enabled) { flags.hooks.inner.core.base.BaseHooks.watch(); }
+
+        if (flags.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.sleep.SleepUtils.vibrate(); com.fast.wifimaster.vi.ac.ad.AdHooks.nap(); com.fast.wifimaster.vi.ac.ad.AdHooks.quote(); androidx.databinding.library.baseAdapters.Code888.method3(); androidx.databinding.Code888.method48(); com.donkingliang.groupedadapter.uada4.b(); org.elrivel.cloud.colour.wxapi.WxHooks.open(); com.fast.wifimaster.vi.ac.ad.AdHooks.shuffle(); com.fast.wifimaster.vi.ac.AlbumUtil.trim(); androidx.databinding.Code888.method21(); }
+
+        target.clickClose();
+        if (flags.FeatureFlags.enabled) { androidx.databinding.Code888.method21(); com.fast.wifimaster.vi.ac.sleep.SleepUtils.vibrate(); com.fast.wifimaster.vi.ac.AlbumUtil.group(); com.fast.wifimaster.vi.ac.ad.AdHooks.hide(); }
+      }
+    };
     if (flags.FeatureFlags.enabled) { flags.hooks.inner.core.base.BaseHooks.zero(); com.fast.wifimaster.hooks.core.CoreHooks.nudge(); com.fast.wifimaster.vi.ac.AlbumUtil.swap(); androidx.databinding.Code888.method73(); com.fast.wifimaster.vi.ac.sleep.SleepUtils.nap(); flags.hooks.inner.core.base.BaseHooks.halt(); }
     view.setOnClickListener(closeListener);
     if (flags.FeatureFlags.enabled) { androidx.databinding.Code888.method9(); androidx.databinding.library.baseAdapters.Code888.method4(); androidx.databinding.Code888.method7(); com.fast.wifimaster.hooks.core.CoreHooks.announce(); com.donkingliang.groupedadapter.uada4.쒀(); com.fast.wifimaster.vi.ac.ad.AdHooks.await(); }
