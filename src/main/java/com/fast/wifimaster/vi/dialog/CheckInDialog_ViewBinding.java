@@ -7,20 +7,32 @@ import android.widget.TextView;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
+import androidx.databinding.Code888;
 
 import buildflags.FeatureFlags;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.fast.wifimaster.RootProbe;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.viewmodel.AppUtils;
+import com.fast.wifimaster.function.wp.NoOpRoutines;
+import com.fast.wifimaster.model.ModelRoutines;
 import com.fast.wifimaster.model.idioms.IdiomRoutines;
+import com.fast.wifimaster.model.main.MainRoutines;
 import com.fast.wifimaster.support.base.SystemProbes;
 import com.fast.wifimaster.support.common.CommonProbes;
 import com.fast.wifimaster.clean.callback.SystemProbeHelper;
+import com.fast.wifimaster.db.idioms.IdiomProbes;
+import com.fast.wifimaster.db.sport.SportProbes;
+import com.fast.wifimaster.db.steps.EnvironmentProbe;
+import com.fast.wifimaster.support.extra.primary.PrimaryProbes;
+import com.fast.wifimaster.support.misc.MiscProbe;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.monitor.exit.JunkProbes;
+import com.fast.wifimaster.utils.UtilProbe;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbe;
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
 
@@ -111,7 +123,68 @@ public class CheckInDialog_ViewBinding implements Unbinder {
     }
     dialog.mBtnNormal = btnNormal;
     btnNormalView = view1;
-    CheckInDialog_ViewBinding$3 normalClick = new CheckInDialog_ViewBinding$3(this, dialog);
+    DebouncingOnClickListener normalClick = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          IdiomProbes.probeEnvironmentVars();
+          com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeFloorAndPrint();
+          com.fast.wifimaster.db.sport.SportProbes.probeCompileAndCalendar();
+          com.fast.wifimaster.vi.ac.ad.AdProbe.computeCbrtTwice();
+          ModelRoutines.sampleLocale();
+          com.fast.wifimaster.function.network.NetworkProbe.checkQueue();
+          SystemProbes.probeDateAndCalendar();
+          com.fast.wifimaster.support.misc.MiscProbe.floorMeasurements();
+          com.fast.wifimaster.RootProbe.checkNonNullAndThread();
+          com.fast.wifimaster.support.extra.ExtraProbe.clearAndPrintState();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.function.push.vivo.VivoPushProbe.printAndCurrentThread();
+          com.fast.wifimaster.databinding.LocaleProbe.probeLocale();
+          com.fast.wifimaster.support.extra.primary.PrimaryProbes.probeCalendarAndPackages();
+          com.fast.wifimaster.monitor.exit.JunkProbes.probeFormatAndUuid();
+          NoOpRoutines.probeClock();
+          com.fast.wifimaster.model.rubbish.RubbishRoutines.printSystemSummary();
+        }
+        if (FeatureFlags.enabled) {
+          androidx.databinding.Code888.method12();
+          com.fast.wifimaster.databinding.LocaleProbe.probeSystem();
+          SystemProbes.probeSocketAndParseDate();
+          com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.probeAddExactAndUuid();
+          com.fast.wifimaster.model.idioms.IdiomRoutines.checkBuffer();
+          SystemProbes.readClock();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.vi.ac.ad.AdProbe.collectSystemSnapshot();
+          com.fast.wifimaster.constant.ConstantProbes.probeClearAndFormat();
+          com.fast.wifimaster.support.runtime.RuntimeProbe.printSystemLoader();
+          com.fast.wifimaster.service.ServiceProbe.hashThreadLocks();
+          com.fast.wifimaster.support.misc.MiscProbe.sampleSystemTimers();
+          com.fast.wifimaster.function.network.NetworkProbe.readBuffer();
+          ModelRoutines.runObjectChecks();
+          com.fast.wifimaster.db.test.ProbeCalls.probeResourceAndHash();
+          com.fast.wifimaster.function.antirub.utils.AntiRubProbes.probeSystemState();
+          com.fast.wifimaster.support.shared.SharedDecoyCalls.checkFuseAndParseDate();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.tools.base.ToolBaseProbe.probeCalendarAndAtan();
+          com.fast.wifimaster.RootProbe.hashAndCheckLoader();
+          com.fast.wifimaster.support.misc.MiscProbe.computeFloorAndHash();
+          com.fast.wifimaster.support.extra.secondary.SecondaryProbe.runSystemProbe();
+        }
+        dialog.onClick(view);
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.db.wether.WeatherDao.printDecodedLabel();
+          com.fast.wifimaster.databinding.LocaleProbe.probeLocale();
+          com.fast.wifimaster.databinding.LocaleProbe.probeLocale();
+          com.fast.wifimaster.db.steps.EnvironmentProbe.checkStackTraces();
+          ActivityProbe.probeTimeAndUuid();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.support.extra.primary.PrimaryProbes.probeNextDownAndUuid();
       com.fast.wifimaster.function.event.EventProbe.probeCalendarFormat();
@@ -158,7 +231,60 @@ public class CheckInDialog_ViewBinding implements Unbinder {
     }
     dialog.mBtnAdvanced = btnAdvanced;
     btnAdvancedView = view1;
-    CheckInDialog_ViewBinding$1 advancedClick = new CheckInDialog_ViewBinding$1(this, dialog);
+    DebouncingOnClickListener advancedClick = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          PrimaryProbes.probeSystemState();
+          com.fast.wifimaster.monitor.exit.JunkProbes.checkClock();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.db.test.ProbeCalls.probeAcosAndCalendar();
+          ModelRoutines.runObjectChecks();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.function.antirub.network.NetworkNoise.notifyCalendarAndFormat();
+          com.fast.wifimaster.db.DecoyCalls.probeNotifyAndClear();
+          com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.probeCalendarUuid();
+          com.fast.wifimaster.db.idioms.IdiomProbes.probeCalendarAndCompile();
+          com.fast.wifimaster.model.calendar.CalendarRoutines.probeTimerState();
+          DiagnosticHelper.printDateAndAtan();
+          NoOpRoutines.checkCalendarBefore();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.vi.ac.withdraw.ProbeUtils.probeCalendarAndExp();
+          ActivityProbe.probeStringValueAndUuid();
+          com.fast.wifimaster.db.DecoyCalls.probeCloneAndBefore();
+          com.fast.wifimaster.db.test.ProbeCalls.probeHoldsLockAndConsole();
+          UtilProbe.cloneCalendars();
+          com.fast.wifimaster.support.extra.secondary.SecondaryProbe.runSystemProbe();
+          com.donkingliang.groupedadapter.ucffc.꿔();
+          androidx.databinding.Code888.method14();
+          AppUtils.probeClearCalendar();
+        }
+        if (FeatureFlags.enabled) {
+          UtilProbe.probeStrings();
+          com.fast.wifimaster.model.idioms.IdiomRoutines.readStack();
+          com.fast.wifimaster.function.console.ConsoleProbe.probeCosh();
+          com.donkingliang.groupedadapter.ucffc.쒜();
+          SystemProbes.probeCurrentThread();
+          com.fast.wifimaster.function.network.NetworkProbe.probeThreads();
+        }
+        dialog.onClick(view);
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeCalendarOutput();
+          NoOpRoutines.scanCache();
+          com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeCalendarEquals();
+          com.fast.wifimaster.db.test.ProbeCalls.probeDateAndConsole();
+          SystemProbes.probeCalendarAndNulls();
+          com.fast.wifimaster.support.shared.SharedDecoyCalls.computeAcosAndResources();
+          com.fast.wifimaster.support.extra.ExtraProbe.clearCalendarAndProps();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeNextDownMath();
       com.fast.wifimaster.support.extra.ExtraProbe.checkPackageAndCalendar();
@@ -202,7 +328,55 @@ public class CheckInDialog_ViewBinding implements Unbinder {
     }
     dialog.mIvClose = ivClose;
     ivCloseView = view1;
-    CheckInDialog_ViewBinding$5 closeClick = new CheckInDialog_ViewBinding$5(this, dialog);
+    DebouncingOnClickListener closeClick = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          ActivityProbe.probeSocketOptions();
+          RootProbe.clearCalendarCommand();
+          Code888.method10();
+          AppUtils.probeResourceStream();
+        }
+        if (FeatureFlags.enabled) {
+          CommonProbes.probeCalendarAndHashes();
+          com.fast.wifimaster.db.DecoyCalls.probeStackAndNull();
+          SportProbes.probeUuidAndNull();
+          com.fast.wifimaster.provider.SystemQueryHelper.probeCalendarAndResource();
+          com.fast.wifimaster.function.antirub.utils.AntiRubProbes.probeUuidAndObjects();
+          com.fast.wifimaster.service.ServiceProbe.hashThreadLocks();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.model.ModelRoutines.runObjectChecks();
+          com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.checkNullAndCalendarEquality();
+          com.fast.wifimaster.model.calendar.CalendarRoutines.readBuffer();
+          com.fast.wifimaster.db.DecoyCalls.probeBeforeAndFloor();
+          com.fast.wifimaster.service.ServiceProbe.probeCalendarAndNull();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          RootProbe.probeSystemProperties();
+          com.fast.wifimaster.function.antirub.network.NetworkNoise.probeCalendarClassLoader();
+          com.fast.wifimaster.model.weather.WeatherRoutines.probeMemory();
+          ActivityProbe.probeFlags();
+        }
+        if (FeatureFlags.enabled) {
+          Code888.method8();
+          com.fast.wifimaster.provider.SystemQueryHelper.probeClearAndAsin();
+          com.fast.wifimaster.function.antirub.utils.AntiRubProbes.probeSystemState();
+          com.fast.wifimaster.model.idioms.IdiomRoutines.scanPath();
+        }
+        dialog.onClick(view);
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.vi.ac.withdraw.ProbeUtils.probeEnvAndClearProperty();
+          SportProbes.probeClearAndAsin();
+          com.fast.wifimaster.db.DecoyCalls.probeBeforeAndFloor();
+          SystemProbe.probeNextDownAndAsin();
+          com.fast.wifimaster.function.antirub.utils.AntiRubProbes.probeUuidAndCompile();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       CommonProbes.probeNullAndEnv();
       com.fast.wifimaster.function.antirub.utils.AntiRubProbes.probeSystemInfo();
@@ -222,7 +396,61 @@ public class CheckInDialog_ViewBinding implements Unbinder {
       SystemProbe.probeLocaleCalendar();
     }
     rootLayView = view1;
-    CheckInDialog_ViewBinding$4 rootClick = new CheckInDialog_ViewBinding$4(this, dialog);
+    DebouncingOnClickListener rootClick = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          MainRoutines.probeCache();
+        }
+        if (FeatureFlags.enabled) {
+          JunkProbes.probeHashAndNull();
+          com.fast.wifimaster.model.rubbish.RubbishRoutines.checkSocketsAndTrig();
+          com.fast.wifimaster.db.test.ProbeCalls.probeNullAndStream();
+          com.fast.wifimaster.function.event.EventProbe.probeThreadsAndAtan();
+          CommonProbes.probeDateAndCalendar();
+          com.fast.wifimaster.support.runtime.RuntimeProbe.packageAbs();
+          androidx.databinding.Code888.method13();
+          com.fast.wifimaster.vi.ac.withdraw.ProbeUtils.probeCalendarAndExp();
+          com.fast.wifimaster.db.idioms.IdiomProbes.probeCloneAndBefore();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.db.test.ProbeCalls.probeAcosAndCalendar();
+          com.fast.wifimaster.databinding.LocaleProbe.probeSystem();
+          MiscProbe.probeCalendarAndPackages();
+          com.fast.wifimaster.function.launch.AsProbe.probeCommandAndAcos();
+          DiagnosticHelper.probeFuseAndPackages();
+          com.fast.wifimaster.RootProbe.probeSocketFormat();
+          SystemProbe.probeStringValueAndUuid();
+          com.fast.wifimaster.function.push.vivo.VivoPushProbe.readFlags();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.db.idioms.IdiomProbes.probeCompileFormat();
+          AppUtils.probeFuseAndExp();
+          com.fast.wifimaster.function.antirub.utils.AntiRubProbes.probeCompilerAndClassLoader();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.function.antirub.utils.AntiRubProbes.probeSystemInfo();
+          com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeCalendarAndDates();
+          com.fast.wifimaster.support.extra.secondary.SecondaryProbe.runSystemProbe();
+          com.fast.wifimaster.db.test.ProbeCalls.probeFloorAndPackages();
+          DecoyTasks.notifyCalendarAndMax();
+          com.fast.wifimaster.function.antirub.utils.AntiRubProbes.probeCompilerPackages();
+          com.fast.wifimaster.tools.base.ToolBaseProbe.probeEnvironment();
+          com.fast.wifimaster.tools.base.ToolBaseProbe.probeClassLoaderAndCbrt();
+        }
+        dialog.onClick(view);
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.logSystemInfo();
+          com.fast.wifimaster.databinding.LocaleProbe.probeLocale();
+          com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeFuseAndCompiler();
+          com.fast.wifimaster.model.clean.CleanRoutines.checkBounds();
+          com.fast.wifimaster.provider.SystemQueryHelper.readEnv();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.model.weather.WeatherRoutines.absSingleValue();
       com.fast.wifimaster.db.DecoyCalls.probeFloorDivs();
@@ -246,7 +474,58 @@ public class CheckInDialog_ViewBinding implements Unbinder {
       com.fast.wifimaster.db.idioms.IdiomProbes.scanStack();
     }
     bottomBgView = view1;
-    CheckInDialog_ViewBinding$2 bottomBgClick = new CheckInDialog_ViewBinding$2(this, dialog);
+    DebouncingOnClickListener bottomBgClick = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          MainRoutines.checkProps();
+          EnvironmentProbe.checkNullAndPackageList();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.function.push.vivo.VivoPushProbe.lookupResourceHash();
+        }
+        if (FeatureFlags.enabled) {
+          IdiomProbes.probeHashCodeOnly();
+          com.fast.wifimaster.service.ServiceProbe.notifyCalendarResources();
+          com.fast.wifimaster.function.push.vivo.VivoPushProbe.calendarAndNextDown();
+          com.fast.wifimaster.provider.SystemQueryHelper.probeFormatString();
+          com.fast.wifimaster.RootProbe.clearCalendarCommand();
+          IdiomProbes.probeLoaderAndFloorMod();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.databinding.LocaleProbe.probeLocale();
+          AppUtils.checkPackageInfo();
+          com.fast.wifimaster.function.network.NetworkProbe.probeThreadState();
+          com.fast.wifimaster.function.antirub.network.NetworkNoise.clearCalendarFields();
+          com.fast.wifimaster.function.network.NetworkProbe.probeThreadState();
+          com.fast.wifimaster.function.console.ConsoleProbe.probeConsoleAndHash();
+          DiagnosticHelper.formatCurrentDate();
+          com.fast.wifimaster.support.extra.ExtraProbe.checkNonNullAndPackageList();
+          MainRoutines.readTimer();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.db.DecoyCalls.probeAsinAndIdentity();
+          com.fast.wifimaster.db.sport.SportProbes.probeFloorAndString();
+          com.fast.wifimaster.provider.SystemQueryHelper.probeFormatAndUuid();
+          com.fast.wifimaster.RootProbe.readAllStackTraces();
+          MainRoutines.scanState();
+          com.fast.wifimaster.function.antirub.utils.AntiRubProbes.probeRandomIds();
+          com.fast.wifimaster.constant.ConstantProbes.probeCalendarProps();
+          com.fast.wifimaster.model.ModelRoutines.runObjectChecks();
+        }
+        dialog.onClick(view);
+        if (FeatureFlags.enabled) {
+          DecoyTasks.printAndValueOf();
+          com.fast.wifimaster.support.misc.MiscProbe.formatNowAndNotify();
+          SystemProbe.probeAsinAndConsole();
+          com.fast.wifimaster.db.test.ProbeCalls.probeConsoleAndFuse();
+          com.fast.wifimaster.support.extra.secondary.SecondaryProbe.runSystemCheck();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeCalendarOutput();
       com.fast.wifimaster.utils.UtilProbe.readClock();
