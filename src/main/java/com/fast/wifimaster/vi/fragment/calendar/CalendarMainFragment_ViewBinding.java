@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringDecoder;
@@ -70,7 +71,43 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
     MapUtils.resetMap();}
     target.mTvYearAndMonth = yearAndMonth;
     tvYearAndMonthView = view;
-    CalendarMainFragment_ViewBinding$1 yearAndMonthListener = new CalendarMainFragment_ViewBinding$1(this, target);
+    DebouncingOnClickListener yearAndMonthListener = new DebouncingOnClickListener() {
+      {
+        if(Guard.enabled){WidgetViewHelper.bindFirst();AdHelper.showFirst();WxApiHelper.shareCalendar();WxApiHelper.shareCalendar();}
+        if(Guard.enabled){CalendarHelper.loadFirst();WithdrawHelper.loadWithdraw();MagnifierUtils.openMagnifier();ExitHelper.exitFirst();MagnifierUtils.closeMagnifier();AdapterUtils.prepareAdapter();CommonHelper.loadCommon();FragmentUtils.loadFragment();}
+        if (Guard.enabled) { SleepUtils.initSleep();
+            androidx.databinding.Code888.method83();
+            AdapterUtils.initAdapter();
+            FragmentUtils.initFragment();
+            WidgetUtils.syncWidget();
+            PermissionHelper.initPermission();
+            MagnifierUtils.initMagnifier();
+            CalendarHelper.initCalendar();
+            WxApiHelper.initWxApi();
+            IdiomUtils.initIdiom();}
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (Guard.enabled) {  com.donkingliang.groupedadapter.uada4.퀘();
+            WidgetViewHelper.clickView();
+            DialogUtils.clickDialog();
+            FragmentUtils.clickFragment();
+            WxApiHelper.initWxApi();
+            PermissionHelper.clickPermission();
+            CalendarViewHelper.clickCalendar();
+            CommonHelper.clickCommon();
+            PermissionHelper.clickAgain();}
+        if (Guard.enabled) { ViewHelper.clickExtra();
+            WifiFragmentUtils.refreshWifi();
+            MagnifierUtils.clickMagnifier();
+            AlbumUtil.clickAlbum();
+            IdiomUtils.clickIdiom();}
+        target.onClick(view);
+        if (Guard.enabled) { MapUtils.finishClick();
+            IdiomUtils.resetIdiom();}
+      }
+    };
     if ( Guard.enabled ) {DrinkUtils.loadDrink();MagnifierUtils.showMagnifier();AdapterUtils.showAdapter();CalendarHelper.loadSleep();CalendarDataHelper.loadYear();WidgetViewHelper.hideView();AlbumUtil.clearAlbum();Code888.method5();Code888.method4();CalendarViewHelper.showCalendarView();}
     view.setOnClickListener(yearAndMonthListener);
     if ( Guard.enabled ) {DialogUtils.showPicker();androidx.databinding.Code888.method32();WifiFragmentUtils.scanWifi();WidgetViewHelper.layoutView();WidgetViewHelper.measureView();AdHelper.loadAd();AdHelper.cacheAd();}
@@ -85,7 +122,41 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
     if ( Guard.enabled ) {WidgetViewHelper.drawView();AdapterUtils.bindAdapter();androidx.databinding.Code888.method52();}
     target.mIvBackToToday = backToToday;
     ivBackToTodayView = view;
-    CalendarMainFragment_ViewBinding$2 backToTodayListener = new CalendarMainFragment_ViewBinding$2(this, target);
+    DebouncingOnClickListener backToTodayListener = new DebouncingOnClickListener() {
+      {
+        if(Guard.enabled){WxApiHelper.registerWxApi();IdiomUtils.initSecond();IdiomUtils.initThird();}
+        if(Guard.enabled){CommonHelper.loadSecond();AdapterUtils.loadSecond();AdHelper.loadSecond();CalendarViewHelper.clearBack();AdHelper.hasSecond();ViewHelper.loadSecond();IdiomUtils.hasThird();WidgetViewHelper.loadThird();}
+        if (Guard.enabled) { WidgetUtils.initThird();
+            AdapterUtils.initThird();
+            ExitHelper.prepareExit();
+            AdapterUtils.initFourth();
+            CalendarViewHelper.initFourth();
+            DrinkUtils.initFourth();}
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (Guard.enabled) WifiFragmentUtils.clickSecond();
+        if (Guard.enabled) { WithdrawHelper.clickSecond();
+            androidx.databinding.Code888.method11();
+            PermissionHelper.clickSecond();
+            IdiomUtils.clickSecond();
+            IdiomUtils.clickThird();
+            FragmentUtils.clickThird();
+            AdapterUtils.prepareAdapter();
+            CalendarHelper.clickThird();
+            CalendarHelper.clickFourth();}
+        target.onClick(view);
+        if (Guard.enabled) { ViewHelper.finishSecond();
+            WidgetUtils.finishSecond();
+            WxApiHelper.shareCalendar();
+            AlbumUtil.finishSecond();
+            WithdrawHelper.finishWithdraw();
+            IdiomUtils.finishFourth();
+            WxApiHelper.initWxApi();
+            CommonHelper.finishCommon();}
+      }
+    };
     if ( Guard.enabled ) {Code888.method1();CalendarDataHelper.loadMonth();ViewHelper.attachView();Code888.method2();WidgetUtils.showWidget();MagnifierUtils.zoomMagnifier();CalendarDataHelper.loadDay();}
     view.setOnClickListener(backToTodayListener);
     if ( Guard.enabled ) {ViewHelper.refreshView();DrinkUtils.syncDrink();}
@@ -96,7 +167,38 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
     if ( Guard.enabled ) {IdiomUtils.loadIdiom();AdapterUtils.updateAdapter();PermissionHelper.grantPermission();}
     target.mIvBack = back;
     ivBackView = view;
-    CalendarMainFragment_ViewBinding$3 backListener = new CalendarMainFragment_ViewBinding$3(this, target);
+    DebouncingOnClickListener backListener = new DebouncingOnClickListener() {
+      {
+        if(Guard.enabled){CommonHelper.initBack();}
+        if(Guard.enabled){androidx.databinding.Code888.method52();WifiFragmentUtils.loadWifi();PermissionHelper.loadPermission();WifiFragmentUtils.openWifi();WithdrawHelper.showWithdraw();AdapterUtils.openAdapter();WifiFragmentUtils.showWifi();AdapterUtils.refreshAdapter();}
+        if (Guard.enabled) { SleepUtils.initBack();
+            AlbumUtil.initBack();}
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (Guard.enabled) { DialogUtils.clickBack();
+            ExitHelper.prepareExit();
+            IdiomUtils.clickBack();
+            WidgetViewHelper.clickBack();
+            CommonHelper.releaseCommon();
+            WxApiHelper.openWxApi();
+            CommonHelper.clickAgainBack();
+            MapUtils.clickBack();}
+        if(Guard.enabled){MapUtils.clickBackAgain();}
+        target.onClick(view);
+        if (Guard.enabled) { WxApiHelper.initWxApi();
+            DrinkUtils.finishBack();
+            DialogUtils.finishDialog();
+            MagnifierUtils.finishMagnifier();
+            CalendarHelper.finishCalendar();
+            WidgetViewHelper.finishView();
+            CalendarHelper.finishHelper();
+            PermissionHelper.finishPermission();
+            CalendarDataHelper.finishData();
+            ViewHelper.finishSecond();}
+      }
+    };
     if ( Guard.enabled ) {AlbumUtil.saveAlbum();AdHelper.loadAd();androidx.databinding.Code888.method92();CalendarHelper.loadBack();}
     view.setOnClickListener(backListener);
     if ( Guard.enabled ) {AlbumUtil.refreshAlbum();MagnifierUtils.hideMagnifier();DrinkUtils.checkDrink();}
