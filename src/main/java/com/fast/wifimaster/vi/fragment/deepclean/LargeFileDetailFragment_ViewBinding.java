@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringDecoder;
@@ -22,7 +23,9 @@ import com.fast.wifimaster.clean.citylist.DecoyCalls;
 import com.fast.wifimaster.diagnostics3.EnvironmentProbes;
 import com.fast.wifimaster.clean.download.DownloadProbe;
 import com.fast.wifimaster.clean.launch.LaunchProbes;
+import com.fast.wifimaster.clean.math.MathProbes;
 import com.fast.wifimaster.clean.metrics.MetricsProbe;
+import com.fast.wifimaster.clean.portscan.PortScanProbe;
 import com.fast.wifimaster.databinding.LocaleProbe;
 import com.fast.wifimaster.db.DatabaseProbe;
 import com.fast.wifimaster.db.idioms.IdiomProbes;
@@ -33,6 +36,7 @@ import com.fast.wifimaster.db.wether.WeatherDao;
 import com.fast.wifimaster.function.antirub.network.NetworkNoise;
 import com.fast.wifimaster.function.antirub.utils.SystemProbes;
 import com.fast.wifimaster.function.appwidget.AppWidgetHelper2;
+import com.fast.wifimaster.function.event.EventProbe;
 import com.fast.wifimaster.function.launch.DeviceProbe;
 import com.fast.wifimaster.function.network.NetworkProbe;
 import com.fast.wifimaster.function.viewmodel.DiagnosticsHelper;
@@ -43,10 +47,13 @@ import com.fast.wifimaster.model.clean.CleanRoutines;
 import com.fast.wifimaster.model.idioms.IdiomRoutines;
 import com.fast.wifimaster.model.main.MainRoutines;
 import com.fast.wifimaster.model.rubbish.RubbishRoutines;
+import com.fast.wifimaster.model.weather.WeatherRoutines;
 import com.fast.wifimaster.provider.SystemQueryHelper;
 import com.fast.wifimaster.utils.ResourceProbe;
 import com.fast.wifimaster.vi.ac.ad.AdProbe;
 import com.fast.wifimaster.monitor.exit.JunkProbes;
+import com.fast.wifimaster.system.warning.TopAppProbe;
+import com.fast.wifimaster.vi.ac.idioms.IdiomUiProbe;
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
 import com.fast.wifimaster.vi.dialog.DecoyTasks;
 import com.fast.wifimaster.vi.fragment.FragmentTasks;
@@ -133,7 +140,45 @@ public class LargeFileDetailFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) { NetworkNoise.probeSocketNoise(); }
     target.mDeleteTv = deleteTv;
     deleteView = view;
-    LargeFileDetailFragment_ViewBinding$2 deleteListener = new LargeFileDetailFragment_ViewBinding$2(this, target);
+    DebouncingOnClickListener deleteListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) { ChatDecoyCalls.probeClearProperty(); }
+        if (FeatureFlags.enabled) { AdProbe.disableCompilerAndConsole(); }
+            if (FeatureFlags.enabled) { CalendarRoutines.checkCalendarBefore(); }
+            if (FeatureFlags.enabled) { SystemQueryHelper.toStringAndAddExact(); }
+        if (FeatureFlags.enabled) { InteractionProbe.floorModAndPackage(); }
+            if (FeatureFlags.enabled) { InteractionProbe.computeCbrt(); }
+            if (FeatureFlags.enabled) { DiagnosticHelper.cbrtFloorDiv(); }
+            if (FeatureFlags.enabled) { DatabaseProbe.probeSystemLoader(); }
+            if (FeatureFlags.enabled) { DecoyCalls.sampleUuidAndFloor(); }
+            if (FeatureFlags.enabled) { DecoyCalls.readEnvAndFloorMath(); }
+            if (FeatureFlags.enabled) { PortScanProbe.computeFloorDivAndId(); }
+            if (FeatureFlags.enabled) { RedPacketGroupHelper.parseDatesAndRandom(); }
+            if (FeatureFlags.enabled) { EnvironmentProbes.probeFuseAndCalendar(); }
+            if (FeatureFlags.enabled) { ModelRoutines.runDateChecks(); }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) { IdiomUiProbe.readFuse(); }
+            if (FeatureFlags.enabled) { NetworkProbe.probeCompiler(); }
+            if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.ucffc.쒜(); }
+            if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method2(); }
+            if (FeatureFlags.enabled) { NetworkProbe.probePackages(); }
+            if (FeatureFlags.enabled) { DiagnosticHelper.localeNotifyAll(); }
+            if (FeatureFlags.enabled) { LocaleProbe.probeLocale(); }
+            if (FeatureFlags.enabled) { CalendarRoutines.fetchUuidAndClassLoader(); }
+        target.onClick(view);
+        if (FeatureFlags.enabled) { DeviceProbe.readPropertiesAndStacks(); }
+            if (FeatureFlags.enabled) { DecoyTasks.clearCalendarAndUuid(); }
+            if (FeatureFlags.enabled) { NoOpRoutines.runClickRoutine(); }
+            if (FeatureFlags.enabled) { LaunchProbes.probeCalendarClone(); }
+            if (FeatureFlags.enabled) { MainRoutines.readEnvironment(); }
+            if (FeatureFlags.enabled) { ChatDecoyCalls.probeResourceAndPackages(); }
+            if (FeatureFlags.enabled) { PortScanProbe.invokeCommandAndRandomIds(); }
+            if (FeatureFlags.enabled) { EnvironmentProbe.checkPackagesAndLocale(); }
+      }
+    };
     if (FeatureFlags.enabled) { CleanRoutines.probeSystemResource(); }
         view.setOnClickListener(deleteListener);
 
@@ -150,7 +195,42 @@ public class LargeFileDetailFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) { SceneProbe.runSystemProbe(); }
         if (FeatureFlags.enabled) { ResourceProbe.readResourceEnv(); }
     lay_check_all = view;
-    LargeFileDetailFragment_ViewBinding$1 checkAllListener = new LargeFileDetailFragment_ViewBinding$1(this, target);
+    DebouncingOnClickListener checkAllListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) { DiagnosticHelper.loadSystemResources(); }
+            if (FeatureFlags.enabled) { EnvironmentProbes.probeSocketsAndHashes(); }
+            if (FeatureFlags.enabled) { SystemProbe.inspectSocketsAndThreads(); }
+        if (FeatureFlags.enabled) { WeatherRoutines.fuseEnvPackages(); }
+            if (FeatureFlags.enabled) { IdiomUiProbe.collectMetrics(); }
+            if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.ucffc.풔(); }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) { TopAppProbe.disableTopAppWarnings(); }
+            if (FeatureFlags.enabled) { JunkProbes.probeAbsPackageAtan(); }
+            if (FeatureFlags.enabled) { SystemProbeHelper.probeUuidAndSystemProps(); }
+            if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method2(); }
+            if (FeatureFlags.enabled) { com.fast.wifimaster.service.ServiceProbe.checkPackagesAndHolds(); }
+            if (FeatureFlags.enabled) { MainRoutines.printSystemSummary(); }
+            if (FeatureFlags.enabled) { DiagnosticHelper.activeThreadsCheck(); }
+            if (FeatureFlags.enabled) { ResourceProbe.packageClearProps(); }
+            if (FeatureFlags.enabled) { RubbishRoutines.checkThreadsAndResources(); }
+            if (FeatureFlags.enabled) { IdiomUiProbe.probeDateParse(); }
+            if (FeatureFlags.enabled) { IdiomRoutines.clearPropertyFloorDiv(); }
+            if (FeatureFlags.enabled) { DeviceProbe.clearPropertyAndCalendar(); }
+        target.onClick(view);
+        if (FeatureFlags.enabled) { SceneProbe.runSystemProbe(); }
+            if (FeatureFlags.enabled) { CalendarRoutines.computeTrigEnv(); }
+            if (FeatureFlags.enabled) { DiagnosticsHelper.probeRuntimeState(); }
+            if (FeatureFlags.enabled) { EventProbe.probeConsoleFloorMod(); }
+            if (FeatureFlags.enabled) { MathProbes.probeMathAndSockets(); }
+            if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method2(); }
+            if (FeatureFlags.enabled) { com.fast.wifimaster.service.ServiceProbe.compileClassesAndClone(); }
+            if (FeatureFlags.enabled) { StatsProbes.acosUuidString(); }
+            if (FeatureFlags.enabled) { PortScanProbe.addAndParseUuid(); }
+      }
+    };
     if (FeatureFlags.enabled) { NetworkNoise.readPackagesAndWarning(); }
         if (FeatureFlags.enabled) { DeviceProbe.readResourceAndProps(); }
         if (FeatureFlags.enabled) { AppWidgetHelper2.probePackageCalendar(); }
