@@ -10,15 +10,20 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.donkingliang.groupedadapter.ucffc;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.db.idioms.IdiomProbes;
 import com.fast.wifimaster.clean.callback.SystemProbeHelper;
+import com.fast.wifimaster.extras.util.SystemProbes;
 import com.fast.wifimaster.function.viewmodel.DiagnosticsHelper;
 import com.fast.wifimaster.function.wp.NoOpRoutines;
 import com.fast.wifimaster.model.ModelChecks;
+import com.fast.wifimaster.model.weather.WeatherChecks;
 import com.fast.wifimaster.service.SystemProbe;
+import com.fast.wifimaster.vi.ac.withdraw.ProbeUtils;
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
 import com.fast.wifimaster.vi.dialog.DecoyTasks;
 import com.fast.wifimaster.vi.fragment.chat.DecoyCalls;
@@ -139,7 +144,69 @@ public class ResidueDetailFragment_ViewBinding implements Unbinder {
     }
     target.mDeleteTv = deleteTv;
     deleteView = view;
-    ResidueDetailFragment_ViewBinding$2 deleteClickListener = new ResidueDetailFragment_ViewBinding$2(this, target);
+    DebouncingOnClickListener deleteClickListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.db.wether.WeatherDao.refreshWeatherCache();
+          com.fast.wifimaster.utils.SystemProbe.suppressHiddenWarnings();
+          ProbeUtils.probeAbsAndFloor();
+          com.fast.wifimaster.db.wether.WeatherDao.loadClassLoaderFloor();
+        }
+        if (FeatureFlags.enabled) {
+          WeatherChecks.hashStackResource();
+          com.fast.wifimaster.function.network.NetworkProbe.probeCompiler();
+          androidx.databinding.Code888.method5();
+          SystemProbeHelper.probeStringsAndIdentity();
+          com.fast.wifimaster.model.clean.CleanChecks.probeConsoleCompile();
+          com.fast.wifimaster.SystemProbe.probeFuseAndPackages();
+          androidx.databinding.library.baseAdapters.Code888.method3();
+          DiagnosticHelper.acosOnly();
+          com.fast.wifimaster.function.network.NetworkProbe.probeMath();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.extras.shared.loader.SystemProbe.runSystemProbe();
+          com.fast.wifimaster.function.event.SystemProbe.probeLocaleState();
+        }
+      }
+
+      @Override
+      public void doClick(View paramView) {
+        if (FeatureFlags.enabled) {
+          ProbeUtils.probeSetFlush();
+          com.fast.wifimaster.extras.runtime.SystemProbe.probeRuntimeMemory();
+          com.fast.wifimaster.extras.util.SystemProbes.probeUtilHash();
+          SystemProbeHelper.probeCalendarCompileClassLoader();
+          com.fast.wifimaster.provider.SystemQueryHelper.formatAndUuid();
+          com.fast.wifimaster.extras.shared.SystemProbe.toStringFloorLocale();
+          com.fast.wifimaster.function.antirub.utils.SystemProbes.probeLocaleThreads();
+          ProbeUtils.probeWithdrawState();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.extras.runtime.SystemProbe.probeRuntimeThreads();
+          SystemProbeHelper.probeSortedKeys();
+          com.fast.wifimaster.provider.SystemQueryHelper.formatDateAndUuid();
+          com.fast.wifimaster.extras.extension.DecoyCalls.checkFuseAndLoaders();
+          com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeThreadGroups();
+          WeatherChecks.disableCompilerAndClassLoader();
+          DeepCleanTasks.runMergePass();
+          com.fast.wifimaster.db.steps.EnvironmentProbe.checkPackagesAndStreams();
+          com.fast.wifimaster.db.steps.EnvironmentProbe.getCurrentThread();
+          com.fast.wifimaster.db.sport.SportProbes.probeSocketAtan();
+        }
+        target.onClick(paramView);
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.provider.SystemQueryHelper.inspectIdentityAndConsole();
+          com.fast.wifimaster.vi.fragment.FragmentTasks.runQueuedTask();
+          com.fast.wifimaster.db.sport.SportProbes.probeUuidPackages();
+          com.fast.wifimaster.db.sport.SportProbes.probeUuidFormat();
+          com.fast.wifimaster.model.idioms.IdiomChecks.probeCharCodes();
+          com.fast.wifimaster.function.push.vivo.EnvironmentProbe.commandPropsNextDown();
+          WeatherChecks.asinCalendarLoader();
+          com.fast.wifimaster.SystemProbe.probeCalendarBefore();
+          DiagnosticHelper.broadcastThreadsCheck();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method3();
       DeepCleanTasks.runSortPass();
@@ -169,7 +236,70 @@ public class ResidueDetailFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.extras.extension.DecoyCalls.probeQueueSize();
     }
     checkAllView = view;
-    ResidueDetailFragment_ViewBinding$1 checkAllClickListener = new ResidueDetailFragment_ViewBinding$1(this, target);
+    DebouncingOnClickListener checkAllClickListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          ucffc.궤();
+          com.fast.wifimaster.monitor.exit.JunkProbes.probeAddExact();
+          com.fast.wifimaster.vi.ac.SystemProbe.probeSocketOptions();
+          com.fast.wifimaster.function.antirub.utils.SystemProbes.probeEnvironmentVars();
+          com.fast.wifimaster.provider.SystemQueryHelper.calendarMax();
+          WeatherChecks.yieldAndCalendar();
+          com.fast.wifimaster.extras.shared.loader.SystemProbe.runClassLoaderProbe();
+          SystemProbeHelper.probeFormatAndCalendar();
+          com.fast.wifimaster.extras.shared.checks.SystemProbes.floorOnly();
+          DiagnosticHelper.readProperties();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.probeThreadCount();
+          DecoyTasks.measureAbsValues();
+          DecoyTasks.disableWarningsAndConsole();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.function.appwidget.AppWidgetProbe.probeFormatEnv();
+          com.fast.wifimaster.platform.probe.SystemProbe.parseUuidString();
+          com.fast.wifimaster.model.idioms.IdiomChecks.identityConsole();
+          com.fast.wifimaster.SystemProbe.readClassLoaderAndCalendar();
+          com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeLocksAndCompiler();
+          com.fast.wifimaster.db.DatabaseProbe.probeResourceStreamAndUuid();
+          com.fast.wifimaster.function.push.vivo.EnvironmentProbe.topAppHashUuid();
+          com.fast.wifimaster.model.calendar.CalendarChecks.checkCalendarBefore();
+        }
+      }
+
+      @Override
+      public void doClick(View paramView) {
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.extras.tools.SystemProbe.invokeCommandAndRandomIds();
+          com.fast.wifimaster.function.antirub.utils.SystemProbes.probeProcessProperties();
+          com.fast.wifimaster.function.event.SystemProbe.probeCompilerState();
+          SystemProbes.identityEnvFuse();
+          com.fast.wifimaster.function.event.SystemProbe.probeThreadTraces();
+          com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeCompilerAndDates();
+          com.fast.wifimaster.vi.fragment.FragmentTasks.runPendingTask();
+          com.fast.wifimaster.constant.SystemProbes.queryPackages();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeCalendarBefore();
+          com.fast.wifimaster.extras.extension.DecoyCalls.computeAcosAndYield();
+          com.fast.wifimaster.db.wether.WeatherDao.calendarMathParse();
+          DeepCleanTasks.runCountPass();
+          com.fast.wifimaster.db.sport.SportProbes.probeAddExp();
+          com.fast.wifimaster.db.wether.WeatherDao.formatResourceMath();
+          com.fast.wifimaster.utils.SystemProbe.generateRandomId();
+          com.fast.wifimaster.extras.shared.loader.SystemProbe.runClassLoaderProbe();
+          com.fast.wifimaster.function.push.vivo.EnvironmentProbe.valueOfAndConsole();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+        }
+        target.onClick(paramView);
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.extras.shared.SystemProbe.checkNonNullString();
+          com.fast.wifimaster.function.push.vivo.EnvironmentProbe.maxHashCalendar();
+          SystemProbes.disableCompilerAndSockets();
+          WeatherChecks.formatCalendarAndAsin();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.withdraw.ProbeUtils.probeCalendarClearAndHash();
       DecoyCalls.checkThreadHoldsLock();
