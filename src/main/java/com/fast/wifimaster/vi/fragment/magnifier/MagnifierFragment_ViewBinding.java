@@ -10,17 +10,24 @@ import androidx.annotation.UiThread;
 import androidx.databinding.Code888;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringDecoder;
+import com.fast.wifimaster.idioms.IdiomUtils;
 import com.fast.wifimaster.vi.ac.drink.DrinkHelper;
 import com.fast.wifimaster.vi.ac.magnifier.MagnifierActivityHelper;
 import com.fast.wifimaster.vi.ac.AlbumUtil;
+import com.fast.wifimaster.vi.ac.sleep.SleepUtils;
 import com.fast.wifimaster.vi.adapter.AdapterHelper;
 import com.fast.wifimaster.vi.dialog.DialogHelper;
 import com.fast.wifimaster.vi.fragment.chat.ChatHelper;
+import com.fast.wifimaster.vi.fragment.misc.MiscFragmentHelper;
+import com.fast.wifimaster.vi.fragment.newstep.NewStepHelper;
 import com.fast.wifimaster.vi.fragment.officialstep.OfficialStepHelper;
+import com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper;
 import com.fast.wifimaster.vi.fragment.wifi.WifiHelper;
+import com.fast.wifimaster.vi.widget.WidgetHelper;
 import com.fast.wifimaster.vi.widget.map.MapHelper;
 
 import org.elrivel.cloud.colour.R;
@@ -91,7 +98,65 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.widget.WidgetHelper.prepare();
     }
     magnifierView = view;
-    MagnifierFragment_ViewBinding$1 magnifierListener = new MagnifierFragment_ViewBinding$1(this, fragment);
+    DebouncingOnClickListener magnifierListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          AlbumUtil.clear();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          SleepUtils.load();
+          com.fast.wifimaster.vi.ac.exit.ExitHelper.sync();
+        }
+        if (FeatureFlags.enabled) {
+          AlbumUtil.load();
+          MapHelper.sync();
+          shared.core.base.internal.util.CoreUtils.update();
+          com.fast.wifimaster.vi.fragment.extra.ExtraFragmentHelper.reset();
+          com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.check();
+          com.fast.wifimaster.vi.dialog.DialogHelper.sync();
+          androidx.databinding.Code888.method25();
+          DrinkHelper.sync();
+        }
+        if (FeatureFlags.enabled) {
+          ShortVideoHelper.sync();
+          com.fast.wifimaster.vi.dialog.DialogHelper.clear();
+          com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewHelper.refresh();
+          com.fast.wifimaster.common.util.CommonHelper.check();
+          com.fast.wifimaster.vi.dialog.DialogHelper.load();
+          com.fast.wifimaster.vi.dialog.DialogHelper.update();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.vi.widget.extra.core.base.BaseWidgetHelper.update();
+          androidx.databinding.Code888.method5();
+          com.donkingliang.groupedadapter.uada4.붜();
+          com.fast.wifimaster.vi.ac.ad.AdHelper.update();
+          IdiomUtils.reset();
+          com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.update();
+          com.fast.wifimaster.vi.fragment.calendar.CalendarFragmentHelper.load();
+        }
+        if (FeatureFlags.enabled) {
+          androidx.databinding.Code888.method73();
+          SleepUtils.flush();
+          com.fast.wifimaster.vi.fragment.FragmentHelper.reset();
+          com.fast.wifimaster.vi.fragment.FragmentHelper.reset();
+          com.fast.wifimaster.vi.ac.ad.AdHelper.check();
+          com.fast.wifimaster.vi.ac.magnifier.MagnifierActivityHelper.sync();
+          org.elrivel.cloud.colour.wxapi.WxApiHelper.reset();
+        }
+        fragment.onClick(view);
+        if (FeatureFlags.enabled) {
+          OfficialStepHelper.update();
+          com.fast.wifimaster.vi.widget.extra.core.base.BaseWidgetHelper.check();
+          org.elrivel.cloud.colour.wxapi.WxApiHelper.prepare();
+          com.fast.wifimaster.vi.fragment.idiom.IdiomFragmentHelper.prepare();
+          com.donkingliang.groupedadapter.uada4.꿔();
+          com.fast.wifimaster.vi.ac.magnifier.MagnifierActivityHelper.clear();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.refresh();
     }
@@ -155,7 +220,64 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       DialogHelper.reset();
     }
     settingsView = view;
-    MagnifierFragment_ViewBinding$2 settingsListener = new MagnifierFragment_ViewBinding$2(this, fragment);
+    DebouncingOnClickListener settingsListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          IdiomUtils.update();
+          com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewHelper.reset();
+          com.fast.wifimaster.vi.fragment.extra.ExtraFragmentHelper.prepare();
+        }
+        if (FeatureFlags.enabled) {
+          org.elrivel.cloud.colour.wxapi.WxApiHelper.refresh();
+          com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataHelper.load();
+          shared.core.base.internal.util.CoreUtils.flush();
+          com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.sync();
+          com.fast.wifimaster.vi.widget.extra.core.base.BaseWidgetHelper.sync();
+          DialogHelper.flush();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.vi.fragment.FragmentHelper.prepare();
+          com.fast.wifimaster.vi.ac.exit.ExitHelper.clear();
+          WifiHelper.load();
+          OfficialStepHelper.check();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          AdapterHelper.clear();
+          com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.clear();
+          com.fast.wifimaster.vi.fragment.misc.MiscFragmentHelper.reset();
+          com.fast.wifimaster.vi.fragment.FragmentHelper.refresh();
+          com.fast.wifimaster.vi.fragment.newstep.NewStepHelper.check();
+          com.fast.wifimaster.vi.ac.exit.ExitHelper.load();
+        }
+        if (FeatureFlags.enabled) {
+          MagnifierFragmentHelper.sync();
+          com.fast.wifimaster.vi.ac.exit.ExitHelper.flush();
+          MapHelper.clear();
+          DialogHelper.record();
+          com.fast.wifimaster.vi.ac.sleep.SleepUtils.record();
+          androidx.databinding.library.baseAdapters.Code888.method3();
+          com.fast.wifimaster.vi.fragment.FragmentHelper.update();
+          com.fast.wifimaster.vi.ac.ad.AdHelper.sync();
+          com.fast.wifimaster.vi.fragment.FragmentHelper.check();
+        }
+        fragment.onClick(view);
+        if (FeatureFlags.enabled) {
+          DialogHelper.mark();
+          MapHelper.load();
+          com.fast.wifimaster.vi.fragment.misc.MiscFragmentHelper.update();
+          AlbumUtil.flush();
+          com.fast.wifimaster.vi.fragment.idiom.IdiomFragmentHelper.sync();
+          com.fast.wifimaster.common.util.CommonHelper.sync();
+          com.fast.wifimaster.vi.fragment.FragmentHelper.refresh();
+          IdiomUtils.check();
+          AdapterHelper.sync();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.uada4.l();
       com.fast.wifimaster.vi.ac.ad.AdHelper.prepare();
@@ -187,7 +309,59 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.common.util.CommonHelper.reset();
     }
     torchView = view;
-    MagnifierFragment_ViewBinding$3 torchListener = new MagnifierFragment_ViewBinding$3(this, fragment);
+    DebouncingOnClickListener torchListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          DialogHelper.track();
+        }
+        if (FeatureFlags.enabled) {
+          MiscFragmentHelper.check();
+          shared.core.base.internal.util.CoreUtils.record();
+          com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewHelper.update();
+          com.fast.wifimaster.vi.fragment.calendar.CalendarFragmentHelper.flush();
+          com.fast.wifimaster.vi.fragment.FragmentHelper.reset();
+          AdapterHelper.load();
+          com.fast.wifimaster.vi.widget.extra.core.base.BaseWidgetHelper.reset();
+          DialogHelper.apply();
+          com.fast.wifimaster.vi.fragment.wifi.WifiHelper.update();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.vi.fragment.FragmentHelper.check();
+          com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.clear();
+          WidgetHelper.load();
+          com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataHelper.sync();
+          com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.update();
+          WidgetHelper.flush();
+          shared.core.base.internal.util.CoreUtils.mark();
+          MagnifierFragmentHelper.clear();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.vi.fragment.FragmentHelper.update();
+          com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataHelper.flush();
+          MapHelper.flush();
+          DialogHelper.restore();
+          DrinkHelper.clear();
+          com.fast.wifimaster.vi.widget.permission.PermissionHelper.flush();
+          com.fast.wifimaster.vi.fragment.idiom.IdiomFragmentHelper.flush();
+        }
+        if (FeatureFlags.enabled) {
+          Code888.method24();
+          com.fast.wifimaster.vi.ac.exit.ExitHelper.record();
+          com.fast.wifimaster.vi.fragment.wifi.WifiHelper.flush();
+          com.fast.wifimaster.vi.fragment.FragmentHelper.sync();
+        }
+        fragment.onClick(view);
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.vi.ac.sleep.SleepUtils.update();
+          DrinkHelper.load();
+          shared.core.base.internal.util.CoreUtils.track();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.update();
     }
@@ -213,7 +387,69 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       com.donkingliang.groupedadapter.uada4.k();
     }
     magnifyImageView = view;
-    MagnifierFragment_ViewBinding$4 magnifyImageListener = new MagnifierFragment_ViewBinding$4(this, fragment);
+    DebouncingOnClickListener magnifyImageListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          ShortVideoHelper.load();
+          org.elrivel.cloud.colour.wxapi.WxApiHelper.update();
+          com.donkingliang.groupedadapter.uada4.쒜();
+          DrinkHelper.flush();
+          AlbumUtil.load();
+          DialogHelper.clear();
+          com.donkingliang.groupedadapter.uada4.뤠();
+          com.fast.wifimaster.vi.ac.ad.AdHelper.clear();
+          AlbumUtil.record();
+          com.fast.wifimaster.vi.ac.ad.AdHelper.load();
+        }
+        if (FeatureFlags.enabled) {
+          Code888.method32();
+          com.fast.wifimaster.vi.widget.extra.core.base.BaseWidgetHelper.clear();
+          ShortVideoHelper.flush();
+          com.fast.wifimaster.vi.widget.permission.PermissionHelper.clear();
+          com.fast.wifimaster.vi.widget.extra.core.base.BaseWidgetHelper.load();
+          com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.update();
+          com.fast.wifimaster.vi.fragment.idiom.IdiomFragmentHelper.sync();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.vi.fragment.misc.MiscFragmentHelper.sync();
+          AdapterHelper.clear();
+          com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewHelper.reset();
+          com.fast.wifimaster.vi.widget.extra.core.base.BaseWidgetHelper.flush();
+          com.fast.wifimaster.vi.fragment.wifi.WifiHelper.flush();
+          ShortVideoHelper.record();
+          com.fast.wifimaster.vi.fragment.newstep.NewStepHelper.sync();
+          com.fast.wifimaster.vi.widget.extra.core.base.BaseWidgetHelper.record();
+          DrinkHelper.record();
+          MapHelper.record();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          AlbumUtil.mark();
+          ShortVideoHelper.mark();
+        }
+        if (FeatureFlags.enabled) {
+          com.donkingliang.groupedadapter.uada4.훠();
+          OfficialStepHelper.sync();
+          com.fast.wifimaster.vi.fragment.misc.MiscFragmentHelper.clear();
+          WidgetHelper.clear();
+          shared.core.base.internal.util.CoreUtils.apply();
+        }
+        fragment.onClick(view);
+        if (FeatureFlags.enabled) {
+          ShortVideoHelper.track();
+          OfficialStepHelper.clear();
+          com.fast.wifimaster.vi.widget.permission.PermissionHelper.load();
+          com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataHelper.record();
+          MagnifierActivityHelper.load();
+          Code888.method27();
+          org.elrivel.cloud.colour.wxapi.WxApiHelper.reset();
+          com.fast.wifimaster.vi.ac.sleep.SleepUtils.mark();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       MagnifierActivityHelper.reset();
     }
@@ -240,7 +476,76 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.common.util.CommonHelper.refresh();
     }
     multiFunView = view;
-    MagnifierFragment_ViewBinding$5 multiFunListener = new MagnifierFragment_ViewBinding$5(this, fragment);
+    DebouncingOnClickListener multiFunListener = new DebouncingOnClickListener() {
+      {
+        if (FeatureFlags.enabled) {
+          NewStepHelper.clear();
+          com.donkingliang.groupedadapter.uada4.훠();
+          shared.core.base.internal.util.CoreUtils.restore();
+          IdiomUtils.sync();
+          com.fast.wifimaster.vi.widget.permission.PermissionHelper.sync();
+          DialogHelper.release();
+          OfficialStepHelper.load();
+          androidx.databinding.library.baseAdapters.Code888.method2();
+          com.fast.wifimaster.vi.ac.ad.AdHelper.flush();
+          com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewHelper.check();
+        }
+        if (FeatureFlags.enabled) {
+          WidgetHelper.refresh();
+          com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewHelper.sync();
+          com.fast.wifimaster.vi.ac.magnifier.MagnifierActivityHelper.refresh();
+          shared.core.base.internal.util.CoreUtils.release();
+          NewStepHelper.load();
+          com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.check();
+          com.fast.wifimaster.vi.fragment.idiom.IdiomFragmentHelper.track();
+          com.fast.wifimaster.vi.fragment.wifi.WifiHelper.prepare();
+          com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewHelper.check();
+          com.fast.wifimaster.vi.ac.exit.ExitHelper.mark();
+        }
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.common.util.CommonHelper.clear();
+          com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.prepare();
+          com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.apply();
+          com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.restore();
+          IdiomUtils.clear();
+          com.fast.wifimaster.vi.ac.exit.ExitHelper.track();
+          com.fast.wifimaster.vi.fragment.wifi.WifiHelper.sync();
+          com.fast.wifimaster.vi.fragment.FragmentHelper.update();
+          com.fast.wifimaster.vi.fragment.chat.ChatHelper.refresh();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          com.fast.wifimaster.vi.ac.ad.AdHelper.load();
+          DialogHelper.validate();
+          com.fast.wifimaster.vi.fragment.idiom.IdiomFragmentHelper.record();
+          com.fast.wifimaster.vi.fragment.misc.MiscFragmentHelper.check();
+          AdapterHelper.clear();
+          com.fast.wifimaster.vi.fragment.idiom.IdiomFragmentHelper.mark();
+          com.fast.wifimaster.vi.fragment.misc.MiscFragmentHelper.load();
+          DrinkHelper.mark();
+          com.fast.wifimaster.vi.fragment.calendar.CalendarFragmentHelper.record();
+        }
+        if (FeatureFlags.enabled) {
+          IdiomUtils.check();
+          com.fast.wifimaster.vi.widget.permission.PermissionHelper.flush();
+          com.fast.wifimaster.vi.fragment.wifi.WifiHelper.record();
+          com.fast.wifimaster.common.util.CommonHelper.load();
+          WidgetHelper.prepare();
+          org.elrivel.cloud.colour.wxapi.WxApiHelper.prepare();
+          com.fast.wifimaster.common.util.CommonHelper.flush();
+          com.fast.wifimaster.vi.fragment.chat.ChatHelper.check();
+        }
+        fragment.onClick(view);
+        if (FeatureFlags.enabled) {
+          com.donkingliang.groupedadapter.uada4.c();
+          DialogHelper.schedule();
+          com.fast.wifimaster.vi.fragment.FragmentHelper.refresh();
+        }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.common.util.CommonHelper.update();
       WifiHelper.check();
