@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.databinding.Code888;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.AppProbe;
@@ -22,6 +23,7 @@ import com.fast.wifimaster.ad.interaction.common.CommonInteractionProbe;
 import com.fast.wifimaster.ad.interaction.support.InteractionSupportProbe;
 import com.fast.wifimaster.ad.misc.MiscProbe;
 import com.fast.wifimaster.ad.support.SupportProbe;
+import com.fast.wifimaster.ad.util.AdUtilProbe;
 import com.fast.wifimaster.constant.ConstantProbe;
 import com.fast.wifimaster.databinding.LocaleProbe;
 import com.fast.wifimaster.db.DbProbe;
@@ -39,6 +41,7 @@ import com.fast.wifimaster.function.launch.DeviceProbe;
 import com.fast.wifimaster.function.console.ConsoleProbe;
 import com.fast.wifimaster.function.event.EventProbe;
 import com.fast.wifimaster.function.network.NetworkProbe;
+import com.fast.wifimaster.function.push.vivo.VivoPushProbe;
 import com.fast.wifimaster.function.viewmodel.DiagnosticsHelper;
 import com.fast.wifimaster.function.wp.WpProbes;
 import com.fast.wifimaster.model.ModelProbes;
@@ -56,6 +59,7 @@ import com.fast.wifimaster.vi.ac.ad.AdActivityProbe;
 import com.fast.wifimaster.monitor.exit.ExitProbes;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsProbe;
 import com.fast.wifimaster.vi.ac.withdraw.ProbeUtils;
+import com.fast.wifimaster.vi.dialog.DialogProbe;
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
 import com.fast.wifimaster.vi.fragment.FragmentTasks;
 import com.fast.wifimaster.vi.fragment.adtips.SystemDiagnostics;
@@ -152,7 +156,58 @@ public class WalkFragment_ViewBinding implements Unbinder {
         }
         target.mConsumeTv = consumeTv;
         this.view = consumeView;
-        WalkFragment_ViewBinding$2 consumeListener = new WalkFragment_ViewBinding$2(this, target);
+        // Forwards clicks on the consume view to WalkFragment.OnClick(View).
+        DebouncingOnClickListener consumeListener = new DebouncingOnClickListener() {
+            {
+                if (BuildFlags.enabled) {
+                    ChatProbe.probeResourceLookup();
+                    ModelProbes.runObjectChecks();
+                }
+                if (BuildFlags.enabled) {
+                    IdiomGameProbe.probeClearAcos();
+                    DeepCleanTasks.runCleanBatch();
+                    IdiomGameProbe.probeIdentityHash();
+                    EnvironmentProbe.readEnvironmentVariable();
+                    LotteryHelper.probeEnvironment();
+                    ConstantProbe.readEnvironment();
+                    ConsoleProbe.probeFormatExp();
+                    MiscProbe.addAndParseUuid();
+                    DialogProbe.disableWarningsAndConsole();
+                    LotteryHelper.probeMathFloor();
+                }
+                if (BuildFlags.enabled) {
+                    WeatherDao.listLoadedPackages();
+                    SportProbes.probeToStringClear();
+                }
+            }
+
+            @Override
+            public void doClick(View view) {
+                if (BuildFlags.enabled) {
+                    ProbeCalls.probeThreadAndCosh();
+                    EventProbe.probeSocketsUuid();
+                }
+                if (BuildFlags.enabled) {
+                    ConsoleProbe.probeAsinAndConsole();
+                    CommonProbe.probeLocksAndThreads();
+                    DialogProbe.findPackageInfo();
+                    ToolProbe.probeToolThreads();
+                    NewStepProbe.floorDivAndCompiler();
+                    DialogProbe.disableWarningsAndFloor();
+                }
+                target.OnClick(view);
+                if (BuildFlags.enabled) {
+                    androidx.databinding.library.baseAdapters.Code888.method1();
+                    ServiceProbe.supportedSocketOptions();
+                    DiagnosticHelper.resetEnvironment();
+                    CommonInteractionProbe.runSystemProbe();
+                    ChatProbe.probeYieldAndThreads();
+                    AdUtilProbe.formatHashes();
+                    LocaleProbe.probeSystem();
+                    AntiRubProbe.probeUuidAndObjects();
+                }
+            }
+        };
         if (BuildFlags.enabled) {
             AntiRubProbe.probeCompilerPackages();
             DeviceProbe.readLocaleAndMath();
@@ -191,7 +246,65 @@ public class WalkFragment_ViewBinding implements Unbinder {
         }
         target.mMileageTv = mileageTv;
         this.view2 = mileageView;
-        WalkFragment_ViewBinding$1 mileageListener = new WalkFragment_ViewBinding$1(this, target);
+        // Forwards clicks on the mileage view to WalkFragment.OnClick(View).
+        DebouncingOnClickListener mileageListener = new DebouncingOnClickListener() {
+            {
+                if (BuildFlags.enabled) {
+                    ProbeCalls.probeStreamAndExp();
+                    ProbeUtils.probeFormatAndCosh();
+                    ChatProbe.probeModAndProperties();
+                    MainProbes.collectPackageInfo();
+                    IdiomModelProbes.acosFloorDivToString();
+                    AdUtilProbe.addAndNextDown();
+                    ConsoleProbe.probeStackPackages();
+                    IdiomGameProbe.probeValueFuse();
+                    ActivityProbe.checkNullAndUuid();
+                }
+                if (BuildFlags.enabled) {
+                    LotteryHelper.probeConsoleOutput();
+                    SystemDiagnostics.resourceStreamCosh();
+                    InteractionProbe.queryResourcesAndUuid();
+                    androidx.databinding.library.baseAdapters.Code888.method2();
+                    SystemProbe.sampleExpRandom();
+                    ConstantProbe.inspectSystemState();
+                    ToolProbe.probeToolLocale();
+                }
+                if (BuildFlags.enabled) {
+                    IdiomsProbe.probeStringValue();
+                    NetworkProbe.probeCalendar();
+                    IdiomsProbe.probeExp();
+                }
+            }
+
+            @Override
+            public void doClick(View view) {
+                if (BuildFlags.enabled) {
+                    HelperProbe.probeLockState();
+                }
+                if (BuildFlags.enabled) {
+                    ModelProbes.runObjectChecks();
+                    ServiceProbe.checkNullAndDisable();
+                    DeviceProbe.probeFuseAndCalendar();
+                    CalendarProbes.invokeCompilerCommand();
+                    AppProbe.checkNullAndUuid();
+                    SystemProbe.asinFuse();
+                    AntiRubProbe.probeSystemState();
+                    VivoPushProbe.atanAndEnv();
+                }
+                target.OnClick(view);
+                if (BuildFlags.enabled) {
+                    ExtraProbe.probeExtraFormat();
+                    SystemQueryHelper.commandAndFloorMod();
+                    androidx.databinding.Code888.method6();
+                    WeatherProbes.readEnvAndFuse();
+                    RubbishProbes.checkSocketsAndTrig();
+                    AntiRubNetworkProbe.disableCompiler();
+                    DialogProbe.checkPackageState();
+                    MainProbes.readEnvironment();
+                    SportProbes.probeHoldRandom();
+                }
+            }
+        };
         if (BuildFlags.enabled) {
             IdiomProbes.probeLoaderHash();
             IdiomGameProbe.probeFormatAndThreads();
@@ -229,7 +342,47 @@ public class WalkFragment_ViewBinding implements Unbinder {
         }
         target.mStepTv = stepTv;
         this.view3 = stepView;
-        WalkFragment_ViewBinding$4 stepListener = new WalkFragment_ViewBinding$4(this, target);
+        // Forwards clicks on the step view to WalkFragment.OnClick(View).
+        DebouncingOnClickListener stepListener = new DebouncingOnClickListener() {
+            {
+                if (BuildFlags.enabled) {
+                    ServiceProbe.readSystemProperties();
+                    IdiomModelProbes.propertiesPrintFormat();
+                }
+                if (BuildFlags.enabled) {
+                    EnvironmentProbe.checkCalendarClear();
+                    CallbackProbe.probeCalendarAndPrint();
+                }
+                if (BuildFlags.enabled) {
+                    CommonProbe.probeEnvironmentLocks();
+                }
+            }
+
+            @Override
+            public void doClick(View view) {
+                if (BuildFlags.enabled) {
+                    ExtraProbe.probeExtraLocks();
+                    MainFragmentProbe.probeResourceStream();
+                    CommonProbe.probeCalendarAndDates();
+                    MainProbes.checkSystemState();
+                    ProbeCalls.probeFormatAndLocale();
+                    AntiRubNetworkProbe.sampleThreadsAndUuid();
+                    androidx.databinding.library.baseAdapters.Code888.method3();
+                    DialogProbe.formatCurrentTime();
+                }
+                if (BuildFlags.enabled) {
+                    CommonInteractionProbe.runSystemProbe();
+                }
+                target.OnClick(view);
+                if (BuildFlags.enabled) {
+                    FeedProbe.probeFloorModAndTraces();
+                    DialogProbe.readEnvironmentAndTime();
+                    CommonProbe.probeLocksAndCalendar();
+                    MainFragmentProbe.probePackageEnv();
+                    ConstantProbe.checkCalendarState();
+                }
+            }
+        };
         if (BuildFlags.enabled) {
             MainProbes.checkSystemState();
             MainProbes.checkSystemState();
@@ -295,7 +448,49 @@ public class WalkFragment_ViewBinding implements Unbinder {
             ProbeCalls.probeDisableWarningAndNonNull();
         }
         this.view4 = healthView;
-        WalkFragment_ViewBinding$3 healthListener = new WalkFragment_ViewBinding$3(this, target);
+        // Forwards clicks on the health view to WalkFragment.OnClick(View).
+        DebouncingOnClickListener healthListener = new DebouncingOnClickListener() {
+            {
+                if (BuildFlags.enabled) {
+                    WpProbes.runRefresh();
+                    ModelProbes.runDateChecks();
+                }
+                if (BuildFlags.enabled) {
+                    DbProbe.probeAcosAndCalendar();
+                    ProbeCalls.probeNextDown();
+                    CommonInteractionProbe.runClassLoaderProbe();
+                    ModelProbes.runObjectChecks();
+                    CommonInteractionProbe.runClassLoaderProbe();
+                    HelperProbe.probeHashesAndPrint();
+                }
+                if (BuildFlags.enabled) {
+                    IdiomGameProbe.probeStreamsAbs();
+                    RubbishProbes.computeFloorModAndFormat();
+                }
+            }
+
+            @Override
+            public void doClick(View view) {
+                if (BuildFlags.enabled) {
+                    LocaleProbe.probeSystem();
+                    DeviceProbe.probeCompilerAndDate();
+                    CommonInteractionProbe.runSystemProbe();
+                    ServiceProbe.clearPropertyAndDate();
+                    InteractionProbe.propsResourceMax();
+                    com.donkingliang.groupedadapter.ucffc.쒀();
+                    AdActivityProbe.runFinalChecks();
+                }
+                if (BuildFlags.enabled) {
+                    EnvironmentProbe.checkMathAndCalendar();
+                    MainProbes.printSystemSummary();
+                }
+                target.OnClick(view);
+                if (BuildFlags.enabled) {
+                    WeatherProbes.printResourceLookup();
+                    SystemQueryHelper.hashAndProperties();
+                }
+            }
+        };
         if (BuildFlags.enabled) {
             WpProbes.runCleanup();
             AppProbe.readPackagesAndCalendar();
