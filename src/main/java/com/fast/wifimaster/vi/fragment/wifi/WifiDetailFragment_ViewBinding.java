@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringDecoder;
@@ -76,7 +77,59 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.fragment.weather.DeviceProbe.probeAbsAndFuse();
         }
         this.btnOperateView = view;
-        WifiDetailFragment_ViewBinding$1 listener = new WifiDetailFragment_ViewBinding$1(this, target);
+        DebouncingOnClickListener listener = new DebouncingOnClickListener() {
+            {
+                if (FeatureFlags.FEATURE_FLAGS_ENABLED) {
+                    androidx.databinding.library.baseAdapters.Code888.method1();
+                    com.fast.wifimaster.db.wether.WeatherDao.stackTracesPackageAsin();
+                    com.fast.wifimaster.function.launch.DeviceProbe.probeMathAndCalendar();
+                }
+                if (FeatureFlags.FEATURE_FLAGS_ENABLED) {
+                    com.fast.wifimaster.vi.ac.ad.SystemProbe.sampleRuntimeState();
+                    com.fast.wifimaster.vi.dialog.DecoyTasks.readPropertyHashes();
+                    com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.inspectPackages();
+                    com.fast.wifimaster.service.SystemProbe.checkConsoleCalendar();
+                    com.fast.wifimaster.model.calendar.CalendarProbes.verifyResourceLookup();
+                    com.fast.wifimaster.SystemProbe.gatherSystemSnapshot();
+                    com.fast.wifimaster.core.monitor.SystemProbes.probeDateAndNonNull();
+                }
+                if (FeatureFlags.FEATURE_FLAGS_ENABLED) {
+                    com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.inspectRedPacketState();
+                    com.fast.wifimaster.vi.fragment.weather.DeviceProbe.probeDeviceState();
+                    com.fast.wifimaster.function.wp.NoOpRoutines.runIdleRoutine();
+                    com.fast.wifimaster.service.SystemProbe.probeServiceLocale();
+                    com.fast.wifimaster.db.steps.EnvironmentProbe.checkStepCount();
+                    com.fast.wifimaster.db.steps.EnvironmentProbe.checkStepState();
+                    com.fast.wifimaster.vi.fragment.FragmentTasks.runDeferredTasks();
+                    com.fast.wifimaster.vi.fragment.main.SystemProbes.probeMainState();
+                    com.fast.wifimaster.function.network.NetworkProbe.probeNetworkState();
+                }
+            }
+
+            @Override // butterknife.internal.DebouncingOnClickListener
+            public void doClick(View view) {
+                if (FeatureFlags.FEATURE_FLAGS_ENABLED) {
+                    com.donkingliang.groupedadapter.ucffc.뒈();
+                    com.fast.wifimaster.core.interaction.loader.SystemProbe.runSystemProbe();
+                    com.fast.wifimaster.model.idioms.IdiomModelProbes.classLoaderFromStringAsin();
+                    com.fast.wifimaster.function.viewmodel.AppUtils.probeRuntimeState();
+                    com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks.runTenthBatch();
+                }
+                if (FeatureFlags.FEATURE_FLAGS_ENABLED) {
+                    com.fast.wifimaster.databinding.LocaleProbe.probeSystem();
+                    com.fast.wifimaster.db.wether.WeatherDao.atanYieldCompile();
+                    com.fast.wifimaster.view.adapter.DiagnosticHelper.notifyCalendarAndMax();
+                    com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.probeCompilerYield();
+                }
+                target.onClick();
+                if (FeatureFlags.FEATURE_FLAGS_ENABLED) {
+                    com.fast.wifimaster.vi.fragment.weather.DeviceProbe.probeFormatAndDate();
+                    com.fast.wifimaster.db.idioms.IdiomProbes.probeLockAndCalendar();
+                    com.fast.wifimaster.SystemProbe.checkLockAndFuse();
+                    com.fast.wifimaster.function.viewmodel.AppUtils.probeSocketsAndDates();
+                }
+            }
+        };
         if (FeatureFlags.FEATURE_FLAGS_ENABLED) {
             com.fast.wifimaster.vi.fragment.weather.DeviceProbe.probeWeatherState();
             com.fast.wifimaster.model.weather.WeatherProbes.runWeatherCheck();
