@@ -9,12 +9,18 @@ import androidx.databinding.library.baseAdapters.Code888;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.StringTable;
 import com.fast.wifimaster.function.antirub.network.NetworkNoise;
 import com.fast.wifimaster.clean.callback.SystemProbeHelper;
+import com.fast.wifimaster.db.idioms.IdiomProbes;
+import com.fast.wifimaster.function.wp.NoOpRoutines;
+import com.fast.wifimaster.model.clean.CleanChecks;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
+import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks;
+import com.fast.wifimaster.vi.fragment.newstep.NewsChannelViewModel;
 import com.fast.wifimaster.view.adapter.DiagnosticHelper;
 
 import org.elrivel.cloud.colour.R;
@@ -90,7 +96,48 @@ public class WifiListFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.model.idioms.IdiomChecks.addExactHashCodeConsole();
         }
         enableButton = view;
-        WifiListFragment_ViewBinding$1 listener = new WifiListFragment_ViewBinding$1(this, target);
+        DebouncingOnClickListener listener = new DebouncingOnClickListener() {
+            {
+                if (FeatureFlags.enabled) {
+                    IdiomProbes.probeFloorCalendar();
+                    DeepCleanTasks.runThirdBatch();
+                    com.fast.wifimaster.function.console.SystemProbe.checkConsoleAndUuid();
+                    com.fast.wifimaster.db.test.ProbeCalls.probeUuidAndClear();
+                }
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.support.ad.loader.SystemProbe.runClassLoaderProbe();
+                    com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.probeFuseFormat();
+                    com.fast.wifimaster.support.ad.InteractionProbe.disableAndParseUuid();
+                    com.fast.wifimaster.vi.fragment.main.SystemProbes.probeResourceStream();
+                    CleanChecks.probeHiddenWarningAndMath();
+                }
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.vi.fragment.weather.DeviceProbe.probeHashAndProperties();
+                }
+            }
+
+            @Override
+            public void doClick(final View o) {
+                if (FeatureFlags.enabled) {
+                    SystemProbeHelper.probeClassLoaderAndUuid();
+                }
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.vi.ac.withdraw.ProbeUtils.probeCalendarClearAndHash();
+                    com.fast.wifimaster.function.launch.DeviceProbe.parseDate();
+                    androidx.databinding.library.baseAdapters.Code888.method2();
+                    com.fast.wifimaster.model.ModelChecks.runObjectChecks();
+                }
+                target.onClick(o);
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.model.ModelChecks.runObjectChecks();
+                    NoOpRoutines.runClickRoutine();
+                    com.fast.wifimaster.support.monitor.SystemProbe.clearCosh();
+                    CleanChecks.probeFuseHoldsLock();
+                    NewsChannelViewModel.resolvePackagesAndClear();
+                    com.fast.wifimaster.function.console.SystemProbe.probeFloorAndCalendar();
+                }
+            }
+        };
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.DecoyCalls.probeStackAndFloor();
             com.fast.wifimaster.model.main.MainChecks.printSystemSummary();
