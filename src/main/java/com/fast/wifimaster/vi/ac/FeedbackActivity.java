@@ -11,6 +11,22 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.constant.ConstantProbe;
+import com.fast.wifimaster.core.base.support.SupportProbe;
+import com.fast.wifimaster.core.shared.SharedProbe;
+import com.fast.wifimaster.core.support.extra.SystemProbes;
+import com.fast.wifimaster.core.support.misc.MiscProbe;
+import com.fast.wifimaster.core.tools.ToolsProbe;
+import com.fast.wifimaster.databinding.LocaleProbe;
+import com.fast.wifimaster.db.steps.EnvironmentProbe;
+import com.fast.wifimaster.db.wether.WeatherDao;
+import com.fast.wifimaster.function.appwidget.AppWidgetHelper2;
+import com.fast.wifimaster.function.console.ConsoleProbe;
+import com.fast.wifimaster.function.network.NetworkProbe;
+import com.fast.wifimaster.function.push.vivo.VivoProbe;
+import com.fast.wifimaster.model.idioms.IdiomCalls;
+import com.fast.wifimaster.monitor.exit.JunkProbes;
+import com.fast.wifimaster.utils.UtilProbe;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.StatusBarUtils;
@@ -19,6 +35,8 @@ import com.to.base.network2.ApiClient2;
 import com.to.base.network2.ResponseCallback;
 
 import org.elrivel.cloud.colour.R;
+
+import runtime.ConstantFlag;
 
 /**
  * 意见反馈：问题描述与联系方式提交到服务端
@@ -45,7 +63,49 @@ public class FeedbackActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         StatusBarUtils.addStatusBarPadding(this, mHeaderView);
-        mHeaderView.setOnIconClickListener(new FeedbackActivity$3(this));
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.HeaderIconListener() {
+            {
+                if (ConstantFlag.isEnd) {
+                    SystemProbes.commandPackagesExp();
+                    WeatherDao.cbrtLocaleCompile();
+                    UtilProbe.suppressHiddenWarnings();
+                    NetworkProbe.probeThreads();
+                    SupportProbe.checkNullAndSockets();
+                    EnvironmentProbe.checkPackagesAndStreams();
+                }
+                if (ConstantFlag.isEnd) {
+                    JunkProbes.probeTopAppWarning();
+                    ConstantProbe.listPackages();
+                    ConsoleProbe.inspectThreadsAndUuid();
+                }
+                if (ConstantFlag.isEnd) {
+                    EnvironmentProbe.formatCurrentDate();
+                }
+            }
+
+            @Override
+            public void onLeftClick(View owner) {
+                if (ConstantFlag.isEnd) {
+                    IdiomCalls.atanBeforeUuid();
+                }
+                if (ConstantFlag.isEnd) {
+                    VivoProbe.checkResourceAndAbs();
+                    SharedProbe.probeCloneAndParse();
+                    MiscProbe.runClassLoaderProbe();
+                }
+                FeedbackActivity.this.finish();
+                if (ConstantFlag.isEnd) {
+                    IdiomCalls.socketsClassLoaderAsin();
+                    androidx.databinding.Code888.method4();
+                    com.fast.wifimaster.core.runtime.RuntimeProbe.checkNullAndMax();
+                    IdiomCalls.nameUuidLocaleMath();
+                    LocaleProbe.probeSystem();
+                    AppWidgetHelper2.probeUuidLocale();
+                    UtilProbe.resolvePackages();
+                    ToolsProbe.probeLocale();
+                }
+            }
+        });
     }
 
     public void onClick(View view) {
