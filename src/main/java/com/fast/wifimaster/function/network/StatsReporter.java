@@ -25,17 +25,10 @@ public class StatsReporter {
 
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder.decode(""), ApiClient2.userId);
-        String uk = StringDecoder.decode("");
-        String uv = ApiClient2.getDeviceId();
-        map.put(uk, uv);
-        String uk1 = StringDecoder.decode("");
-        int uval1 = DeviceInfoUtils.getAppVersionCode(application);
-        String sval1 = String.valueOf(uval1);
-        map.put(uk1, sval1);
+        map.put(StringDecoder.decode(""), ApiClient2.getDeviceId());
+        map.put(StringDecoder.decode(""), String.valueOf(DeviceInfoUtils.getAppVersionCode(application)));
         map.put(StringDecoder.decode(""), ApiClient2.accountToken);
-        String uk3 = StringDecoder.decode("");
-        Integer uval3 = 7381;
-        map.put(uk3, uval3);
+        map.put(StringDecoder.decode(""), 7381);
         String uv4 = StringDecoder.decode("");
         map.put(StringDecoder.decode(""), uv4);
 
@@ -45,35 +38,19 @@ public class StatsReporter {
     public static void sendWithRecord(int adIdReflect, int icon, int id, int target, AdInfoParams params, ResponseCallback<String> callback) {
         Map<String, Object> sendMap = new HashMap<>();
         if (params != null) {
-            String uk7 = StringDecoder.decode("");
-            String uv7 = params.getDisplayName();
-            sendMap.put(uk7, uv7);
-            String uk8 = StringDecoder.decode("");
-            String uv8 = params.getName();
-            sendMap.put(uk8, uv8);
-            String uk9 = StringDecoder.decode("");
-            String uv9 = params.getChannel();
-            sendMap.put(uk9, uv9);
+            sendMap.put(StringDecoder.decode(""), params.getDisplayName());
+            sendMap.put(StringDecoder.decode(""), params.getName());
+            sendMap.put(StringDecoder.decode(""), params.getChannel());
         }
         if (target != 0) {
-            String uk10 = StringDecoder.decode("");
-            Integer uv10 = target;
-            sendMap.put(uk10, uv10);
+            sendMap.put(StringDecoder.decode(""), target);
         }
 
         sendMap.put(StringDecoder.decode(""), ApiClient2.userId);
-        String uk11 = StringDecoder.decode("");
-        String uv11 = ApiClient2.getDeviceId();
-        sendMap.put(uk11, uv11);
-        String uk12 = StringDecoder.decode("");
-        Integer uv12 = adIdReflect;
-        sendMap.put(uk12, uv12);
-        String uk13 = StringDecoder.decode("");
-        Integer uv13 = icon;
-        sendMap.put(uk13, uv13);
-        String uk14 = StringDecoder.decode("");
-        Integer uv14 = id;
-        sendMap.put(uk14, uv14);
+        sendMap.put(StringDecoder.decode(""), ApiClient2.getDeviceId());
+        sendMap.put(StringDecoder.decode(""), adIdReflect);
+        sendMap.put(StringDecoder.decode(""), icon);
+        sendMap.put(StringDecoder.decode(""), id);
         String uv15 = StringDecoder.decode("");
         sendMap.put(StringDecoder.decode(""), uv15);
 
@@ -90,17 +67,10 @@ public class StatsReporter {
 
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder.decode(""), ApiClient2.userId);
-        String uk1 = StringDecoder.decode("");
-        String uv1 = ApiClient2.getDeviceId();
-        map.put(uk1, uv1);
-        String uk2 = StringDecoder.decode("");
-        int uval2 = DeviceInfoUtils.getAppVersionCode(application);
-        String sval2 = String.valueOf(uval2);
-        map.put(uk2, sval2);
+        map.put(StringDecoder.decode(""), ApiClient2.getDeviceId());
+        map.put(StringDecoder.decode(""), String.valueOf(DeviceInfoUtils.getAppVersionCode(application)));
         map.put(StringDecoder.decode(""), ApiClient2.accountToken);
-        String uk4 = StringDecoder.decode("");
-        Integer uv4 = 7381;
-        map.put(uk4, uv4);
+        map.put(StringDecoder.decode(""), 7381);
         ApiClient2.postWithParams(url, StringDecoder.decode(""), map, callback);
     }
 
@@ -110,17 +80,10 @@ public class StatsReporter {
 
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder.decode(""), ApiClient2.userId);
-        String uk1 = StringDecoder.decode("");
-        String uv1 = ApiClient2.getDeviceId();
-        map.put(uk1, uv1);
-        String uk2 = StringDecoder.decode("");
-        int uval2 = DeviceInfoUtils.getAppVersionCode(application);
-        String sval2 = String.valueOf(uval2);
-        map.put(uk2, sval2);
+        map.put(StringDecoder.decode(""), ApiClient2.getDeviceId());
+        map.put(StringDecoder.decode(""), String.valueOf(DeviceInfoUtils.getAppVersionCode(application)));
         map.put(StringDecoder.decode(""), ApiClient2.accountToken);
-        String uk4 = StringDecoder.decode("");
-        Integer uv4 = 7381;
-        map.put(uk4, uv4);
+        map.put(StringDecoder.decode(""), 7381);
         ApiClient2.postWithParams(url, StringDecoder.decode(""), map, callback);
     }
 
@@ -134,12 +97,8 @@ public class StatsReporter {
 
     public static void sendInt(int cmd, ResponseCallback<String> callback) {
         Map<String, Object> map = new HashMap<>();
-        String uk11 = StringDecoder.decode("");
-        String uv11 = ApiClient2.getDeviceId();
-        map.put(uk11, uv11);
-        String uk12 = StringDecoder.decode("");
-        Integer uval12 = cmd;
-        map.put(uk12, uval12);
+        map.put(StringDecoder.decode(""), ApiClient2.getDeviceId());
+        map.put(StringDecoder.decode(""), cmd);
 
         ApiClient2.postWithParams(url, StringDecoder.decode(""), map, callback);
     }
@@ -147,23 +106,13 @@ public class StatsReporter {
     public static void sendIntWithRecord(int cmd, AdInfoParams params, ResponseCallback<String> callback) {
         final Map<String, Object> map = new HashMap<>();
         if (params != null) {
-            String uk7 = StringDecoder.decode("");
-            String uv7 = params.getDisplayName();
-            map.put(uk7, uv7);
-            String uk8 = StringDecoder.decode("");
-            String uv8 = params.getName();
-            map.put(uk8, uv8);
-            String uk9 = StringDecoder.decode("");
-            String uv9 = params.getChannel();
-            map.put(uk9, uv9);
+            map.put(StringDecoder.decode(""), params.getDisplayName());
+            map.put(StringDecoder.decode(""), params.getName());
+            map.put(StringDecoder.decode(""), params.getChannel());
         }
         map.put(StringDecoder.decode(""), ApiClient2.userId);
-        String uk11 = StringDecoder.decode("");
-        String uv11 = ApiClient2.getDeviceId();
-        map.put(uk11, uv11);
-        String uk12 = StringDecoder.decode("");
-        Integer uval12 = cmd;
-        map.put(uk12, uval12);
+        map.put(StringDecoder.decode(""), ApiClient2.getDeviceId());
+        map.put(StringDecoder.decode(""), cmd);
 
         ApiClient2.postWithParams(url, StringDecoder.decode(""), map, callback);
     }
@@ -175,17 +124,10 @@ public class StatsReporter {
 
         final Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder.decode(""), ApiClient2.userId);
-        String uk1 = StringDecoder.decode("");
-        String uv1 = ApiClient2.getDeviceId();
-        map.put(uk1, uv1);
-        String uk2 = StringDecoder.decode("");
-        int uval2 = DeviceInfoUtils.getAppVersionCode(application);
-        String sval2 = String.valueOf(uval2);
-        map.put(uk2, sval2);
+        map.put(StringDecoder.decode(""), ApiClient2.getDeviceId());
+        map.put(StringDecoder.decode(""), String.valueOf(DeviceInfoUtils.getAppVersionCode(application)));
         map.put(StringDecoder.decode(""), ApiClient2.accountToken);
-        String uk4 = StringDecoder.decode("");
-        Integer uv4 = 7381;
-        map.put(uk4, uv4);
+        map.put(StringDecoder.decode(""), 7381);
         map.put(StringDecoder.decode(""), uv5);
         ApiClient2.postWithParams(url, StringDecoder.decode(""), map, callback);
     }
@@ -193,34 +135,18 @@ public class StatsReporter {
     public static void sendWithValue(int type, int source, int status, AdInfoParams params, double value, ResponseCallback<String> callback) {
         Map<String, Object> sendMap = new HashMap<>();
         sendMap.put(StringDecoder.decode(""), ApiClient2.userId);
-        String uk11 = StringDecoder.decode("");
-        String uv11 = ApiClient2.getDeviceId();
-        sendMap.put(uk11, uv11);
-        String uk12 = StringDecoder.decode("");
-        Integer uv12 = type;
-        sendMap.put(uk12, uv12);
-        String uk13 = StringDecoder.decode("");
-        Integer uv13 = source;
-        sendMap.put(uk13, uv13);
-        String uk14 = StringDecoder.decode("");
-        Integer uv14 = status;
-        sendMap.put(uk14, uv14);
+        sendMap.put(StringDecoder.decode(""), ApiClient2.getDeviceId());
+        sendMap.put(StringDecoder.decode(""), type);
+        sendMap.put(StringDecoder.decode(""), source);
+        sendMap.put(StringDecoder.decode(""), status);
         if (params != null) {
-            String uk7 = StringDecoder.decode("");
-            String uv7 = params.getDisplayName();
-            sendMap.put(uk7, uv7);
-            String uk8 = StringDecoder.decode("");
-            String uv8 = params.getName();
-            sendMap.put(uk8, uv8);
-            String uk9 = StringDecoder.decode("");
-            String uv9 = params.getChannel();
-            sendMap.put(uk9, uv9);
+            sendMap.put(StringDecoder.decode(""), params.getDisplayName());
+            sendMap.put(StringDecoder.decode(""), params.getName());
+            sendMap.put(StringDecoder.decode(""), params.getChannel());
         }
         // -1 means no value was given
         if (value != -1.0) {
-            String uk10 = StringDecoder.decode("");
-            String uv10 = String.valueOf(value);
-            sendMap.put(uk10, uv10);
+            sendMap.put(StringDecoder.decode(""), String.valueOf(value));
         }
         String uv15 = StringDecoder.decode("");
         sendMap.put(StringDecoder.decode(""), uv15);
@@ -233,17 +159,10 @@ public class StatsReporter {
 
         final Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder.decode(""), ApiClient2.userId);
-        String uk1 = StringDecoder.decode("");
-        String uv1 = ApiClient2.getDeviceId();
-        map.put(uk1, uv1);
-        String uk2 = StringDecoder.decode("");
-        int uval2 = DeviceInfoUtils.getAppVersionCode(application);
-        String sval2 = String.valueOf(uval2);
-        map.put(uk2, sval2);
+        map.put(StringDecoder.decode(""), ApiClient2.getDeviceId());
+        map.put(StringDecoder.decode(""), String.valueOf(DeviceInfoUtils.getAppVersionCode(application)));
         map.put(StringDecoder.decode(""), ApiClient2.accountToken);
-        String uk4 = StringDecoder.decode("");
-        Integer uv4 = 7381;
-        map.put(uk4, uv4);
+        map.put(StringDecoder.decode(""), 7381);
         map.put(StringDecoder.decode(""), tag);
         ApiClient2.postWithParams(url, StringDecoder.decode(""), map, callback);
     }
