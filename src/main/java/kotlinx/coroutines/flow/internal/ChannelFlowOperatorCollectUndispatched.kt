@@ -3,5 +3,5 @@ package kotlinx.coroutines.flow.internal
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun <T> ChannelFlowOperator<T>.collectUndispatched(savedFlow: FlowCollector<T>) {
-    궤(savedFlow)
+    flowCollect(savedFlow)
 }
