@@ -281,7 +281,7 @@ public class MainEntryAdapter extends CommonAdapter {
             if (!hasNext) {
                 break;
             }
-            MainEntryBean bean = (MainEntryBean) iterator.next();
+            MainEntryBean bean = iterator.next();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.clean.Code888.probeAbsDisable();
                 com.fast.wifimaster.model.main.Code888.collectPackageInfo();
