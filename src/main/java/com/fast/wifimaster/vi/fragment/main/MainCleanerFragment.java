@@ -623,9 +623,8 @@ public class MainCleanerFragment extends BaseFragment {
                         com.fast.wifimaster.vi.fragment.FragmentProbes.settleQueue();
                         com.fast.wifimaster.function.antirub.network.NetworkNoise.prepareBuffers();
                     }
-                    MainCleanerFragment fragment = MainCleanerFragment.this;
-                    TextView mTvRubbishSize = fragment.mTvRubbishSize;
-                    boolean hasPermission = fragment.hasStoragePermission();
+                    TextView mTvRubbishSize = MainCleanerFragment.this.mTvRubbishSize;
+                    boolean hasPermission = MainCleanerFragment.this.hasStoragePermission();
                     if (BuildFlags.FeatureFlags.enabled) {
                         com.fast.wifimaster.core.net.NetProbe.auditConfig();
                         androidx.databinding.library.baseAdapters.Code888.method3();
@@ -645,9 +644,8 @@ public class MainCleanerFragment extends BaseFragment {
                         com.fast.wifimaster.db.test.ProbeCalls.gatherStats();
                         com.fast.wifimaster.db.idioms.IdiomProbes.reviewEntries();
                     }
-                    MainCleanerFragment fragment1 = MainCleanerFragment.this;
-                    TextView mTvOneKeyClean = fragment1.mTvOneKeyClean;
-                    String string = fragment1.getString(R.string.main_one_key_scan);
+                    TextView mTvOneKeyClean = MainCleanerFragment.this.mTvOneKeyClean;
+                    String string = MainCleanerFragment.this.getString(R.string.main_one_key_scan);
                     if (BuildFlags.FeatureFlags.enabled) {
                         com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.gatherStats();
                         com.fast.wifimaster.model.main.MainChecks.collectThreadStats();
@@ -667,9 +665,8 @@ public class MainCleanerFragment extends BaseFragment {
                         androidx.databinding.Code888.method11();
                     }
                 } else {
-                    MainCleanerFragment fragment = MainCleanerFragment.this;
-                    TextView mTvOneKeyClean = fragment.mTvOneKeyClean;
-                    String string = fragment.getString(R.string.main_one_key_clean);
+                    TextView mTvOneKeyClean = MainCleanerFragment.this.mTvOneKeyClean;
+                    String string = MainCleanerFragment.this.getString(R.string.main_one_key_clean);
                     if (BuildFlags.FeatureFlags.enabled) {
                         com.fast.wifimaster.core.device.DeviceState.reviewEntries();
                     }
@@ -704,9 +701,8 @@ public class MainCleanerFragment extends BaseFragment {
                         com.fast.wifimaster.core.config.ConfigProbe.inspectCache();
                         androidx.databinding.library.baseAdapters.Code888.method2();
                     }
-                    MainCleanerFragment fragment1 = MainCleanerFragment.this;
-                    TextView mTvRubbishDetail = fragment1.mTvRubbishDetail;
-                    String string1 = fragment1.getString(R.string.main_cleaner_detail);
+                    TextView mTvRubbishDetail = MainCleanerFragment.this.mTvRubbishDetail;
+                    String string1 = MainCleanerFragment.this.getString(R.string.main_cleaner_detail);
                     if (BuildFlags.FeatureFlags.enabled) {
                         com.fast.wifimaster.core.state.StateProbe.measureLoad();
                         com.fast.wifimaster.db.idioms.IdiomProbes.computeHash();
@@ -1048,8 +1044,7 @@ public class MainCleanerFragment extends BaseFragment {
                 if (BuildFlags.FeatureFlags.enabled) {
                     com.fast.wifimaster.SystemProbe.reviewEntries();
                 }
-                MainCleanerFragment fragment = MainCleanerFragment.this;
-                TextView mTvRubbishDetail = fragment.mTvRubbishDetail;
+                TextView mTvRubbishDetail = MainCleanerFragment.this.mTvRubbishDetail;
                 Object[] os = new Object[1];
                 String appName = info.getAppName();
                 if (BuildFlags.FeatureFlags.enabled) {
@@ -1057,7 +1052,7 @@ public class MainCleanerFragment extends BaseFragment {
                     com.donkingliang.groupedadapter.ucffc.쮀();
                 }
                 os[0] = appName;
-                String string = fragment.getString(R.string.main_cleaner_scanning, os);
+                String string = MainCleanerFragment.this.getString(R.string.main_cleaner_scanning, os);
                 if (BuildFlags.FeatureFlags.enabled) {
                     DecoyCalls.computeHash();
                     com.fast.wifimaster.model.rubbish.RubbishChecks.prepareBuffers();
