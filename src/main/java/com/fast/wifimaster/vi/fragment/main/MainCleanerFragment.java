@@ -399,14 +399,14 @@ public class MainCleanerFragment extends BaseFragment {
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.core.media.MediaProbe.settleQueue();
         }
-        boolean z = tracker.getBoolean(StringDecoder.decode(""), false);
+        boolean savedFirstLaunch = tracker.getBoolean(StringDecoder.decode(""), false);
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.runTaskAF();
             com.fast.wifimaster.core.device.DeviceState.gatherStats();
         }
-        firstLaunch = z;
+        firstLaunch = savedFirstLaunch;
         LiveData sizeData = viewModel.sizeLiveData;
-        FragmentActivity activity1 = getActivity();
+        FragmentActivity lifecycleOwner = getActivity();
         if (BuildFlags.FeatureFlags.enabled) {
             SystemProbes.measureLoad();
             com.fast.wifimaster.core.data.DataProbe.traceStack();
@@ -517,7 +517,7 @@ public class MainCleanerFragment extends BaseFragment {
             DecoyCalls.reviewEntries();
             com.fast.wifimaster.model.rubbish.RubbishChecks.verifyLocale();
         }
-        sizeData.observe(activity1, sizeObserver);
+        sizeData.observe(lifecycleOwner, sizeObserver);
         if (BuildFlags.FeatureFlags.enabled) {
             SystemProbeHelper.reviewEntries();
         }
@@ -702,7 +702,7 @@ public class MainCleanerFragment extends BaseFragment {
                         androidx.databinding.library.baseAdapters.Code888.method2();
                     }
                     TextView mTvRubbishDetail = MainCleanerFragment.this.mTvRubbishDetail;
-                    String string1 = MainCleanerFragment.this.getString(R.string.main_cleaner_detail);
+                    String detailText = MainCleanerFragment.this.getString(R.string.main_cleaner_detail);
                     if (BuildFlags.FeatureFlags.enabled) {
                         com.fast.wifimaster.core.state.StateProbe.measureLoad();
                         com.fast.wifimaster.db.idioms.IdiomProbes.computeHash();
@@ -711,7 +711,7 @@ public class MainCleanerFragment extends BaseFragment {
                         com.fast.wifimaster.function.launch.DeviceProbe.sampleClock();
                         com.fast.wifimaster.db.test.ProbeCalls.settleQueue();
                     }
-                    mTvRubbishDetail.setText(string1);
+                    mTvRubbishDetail.setText(detailText);
                     if (BuildFlags.FeatureFlags.enabled) {
                         SystemProbeHelper.refreshState();
                         androidx.databinding.library.baseAdapters.Code888.method2();
@@ -852,7 +852,7 @@ public class MainCleanerFragment extends BaseFragment {
                             com.fast.wifimaster.function.push.vivo.EnvironmentProbe.auditConfig();
                             com.fast.wifimaster.core.state.StateProbe.traceStack();
                         }
-                        boolean z = MainCleanerFragment.this.firstLaunch;
+                        boolean isFirstLaunch = MainCleanerFragment.this.firstLaunch;
                         if (BuildFlags.FeatureFlags.enabled) {
                             com.fast.wifimaster.db.DecoyCalls.settleQueue();
                             com.fast.wifimaster.provider.SystemQueryHelper.measureLoad();
@@ -860,7 +860,7 @@ public class MainCleanerFragment extends BaseFragment {
                             com.fast.wifimaster.db.wether.WeatherDao.warmUp();
                             com.fast.wifimaster.function.console.SystemProbe.touchState();
                         }
-                        if (z) {
+                        if (isFirstLaunch) {
                             return;
                         }
                         ViewStub mFingerGuideVs = MainCleanerFragment.this.mFingerGuideVs;
@@ -1024,7 +1024,7 @@ public class MainCleanerFragment extends BaseFragment {
                     com.fast.wifimaster.db.wether.WeatherDao.compareDates();
                     com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.verifyLocale();
                 }
-                boolean z = MainCleanerFragment.this.cleanPending;
+                boolean isCleanPending = MainCleanerFragment.this.cleanPending;
                 if (BuildFlags.FeatureFlags.enabled) {
                     com.fast.wifimaster.model.idioms.IdiomChecks.countItems();
                     com.fast.wifimaster.monitor.exit.JunkProbes.prepareBuffers();
@@ -1037,7 +1037,7 @@ public class MainCleanerFragment extends BaseFragment {
                     com.fast.wifimaster.db.idioms.IdiomProbes.compareDates();
                     DecoyTasks.clearPropertiesAndCheck();
                 }
-                if (z) {
+                if (isCleanPending) {
                     return;
                 }
                 MainCleanerFragment.this.mTvRubbishDetail.setVisibility(View.VISIBLE);
@@ -1200,12 +1200,12 @@ public class MainCleanerFragment extends BaseFragment {
             androidx.databinding.Code888.method10();
             com.fast.wifimaster.function.network.NetworkProbe.runTaskS();
         }
-        boolean z = ClickUtils.isFastClick();
+        boolean fastClick = ClickUtils.isFastClick();
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.shared.SharedProbe.inspectCache();
             DecoyCalls.touchState();
         }
-        if (z) {
+        if (fastClick) {
             return;
         }
         CharSequence text = mTvOneKeyClean.getText();
@@ -1437,7 +1437,7 @@ public class MainCleanerFragment extends BaseFragment {
                     }
                 }
             }
-            boolean z1 = isScanNeeded();
+            boolean scanNeeded = isScanNeeded();
             if (BuildFlags.FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.utils.SystemProbes.pollFlags();
                 com.fast.wifimaster.model.weather.WeatherChecks.traceStack();
@@ -1448,7 +1448,7 @@ public class MainCleanerFragment extends BaseFragment {
                 com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.measureLoad();
                 AppWidgetHelper2.pollFlags();
             }
-            if (z1) {
+            if (scanNeeded) {
                 refreshOnResume = true;
             }
         }
