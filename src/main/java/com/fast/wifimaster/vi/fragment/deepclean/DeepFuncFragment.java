@@ -355,7 +355,7 @@ public class DeepFuncFragment extends BaseFragment {
         }
         this.adapter = adapter;
         RecyclerView mRecyclerView = this.mRecyclerView;
-        Context context1 = getContext();
+        Context layoutContext = getContext();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.NetworkPadding.jolt();
             DecoyCalls.nod();
@@ -365,7 +365,7 @@ public class DeepFuncFragment extends BaseFragment {
             com.fast.wifimaster.provider.ProviderPadding.buzz();
             com.fast.wifimaster.core.flow.FlowPadding.ripple();
         }
-        GridLayoutManager manager = new GridLayoutManager(context1, 5);
+        GridLayoutManager manager = new GridLayoutManager(layoutContext, 5);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.clean.CleanPadding.churn();
             com.fast.wifimaster.AppPadding.wiggle();
@@ -948,7 +948,7 @@ public class DeepFuncFragment extends BaseFragment {
                     if (i >= size) {
                         return;
                     }
-                    List<DeepFuncBean> list1 = itemsOf(DeepFuncFragment.this);
+                    List<DeepFuncBean> beans = itemsOf(DeepFuncFragment.this);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.db.sport.SportPadding.sway();
                         com.fast.wifimaster.model.clean.CleanPadding.dash();
@@ -956,12 +956,12 @@ public class DeepFuncFragment extends BaseFragment {
                         com.fast.wifimaster.db.redpacketgroup.RedPacketGroupPadding.poke();
                         com.fast.wifimaster.core.flow.FlowPadding.nudge();
                     }
-                    DeepFuncBean bean = list1.get(i);
+                    DeepFuncBean bean = beans.get(i);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.model.idioms.IdiomsModelPadding.rock();
                     }
                     int beanType = bean.type;
-                    int intValue = lastItem;
+                    int itemType = lastItem;
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.function.console.ConsolePadding.thread();
                         ModelPadding.tick();
@@ -973,9 +973,9 @@ public class DeepFuncFragment extends BaseFragment {
                         DiagnosticsHelper.roll();
                         com.fast.wifimaster.service.ServicePadding.fold();
                     }
-                    if (beanType == intValue) {
-                        DeepCleanViewModel b1 = DeepFuncFragment.this.viewModel;
-                        int intValue1 = lastItem;
+                    if (beanType == itemType) {
+                        DeepCleanViewModel viewModel = DeepFuncFragment.this.viewModel;
+                        int categoryType = lastItem;
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.model.weather.WeatherPadding.dash();
                             com.fast.wifimaster.vi.fragment.FragmentPadding.touch();
@@ -985,20 +985,20 @@ public class DeepFuncFragment extends BaseFragment {
                             DiagnosticHelper.flip();
                             com.fast.wifimaster.function.event.EventPadding.wiggle();
                         }
-                        long l = b1.getCategorySize(intValue1);
+                        long categorySize = viewModel.getCategorySize(categoryType);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.function.push.vivo.VivoPadding.splice();
                             com.fast.wifimaster.core.unit.UnitPadding.hop();
                             com.fast.wifimaster.function.network.NetPadding.spin();
                             SystemProbe.cool();
                         }
-                        String s = FileSizeFormatter.format(l);
+                        String sizeText = FileSizeFormatter.format(categorySize);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.AppPadding.shift();
                             androidx.databinding.Code888.method6();
                             com.fast.wifimaster.db.test.TestPadding.shake();
                         }
-                        bean.fileSize = s;
+                        bean.fileSize = sizeText;
                         DeepFuncFragment.this.adapter.notifyItemChanged(i);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.function.event.EventPadding.skip();
