@@ -9,9 +9,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -152,12 +149,11 @@ public class WifiStatusFragment extends BaseFragment {
             Bundle bundle = new Bundle();
             bundle.putSerializable(StringDecoder.decode(""), (Serializable) connectedNetwork);
             fragment.setArguments(bundle);
-            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-            FragmentTransaction transaction1 = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
-            FragmentTransaction transaction2 = transaction1.replace(R.id.fl_fragment_detail, fragment);
-            FragmentTransaction transaction3 = transaction2.addToBackStack(null);
-            transaction3.commitAllowingStateLoss();
+            activity.getSupportFragmentManager().beginTransaction()
+                    .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                    .replace(R.id.fl_fragment_detail, fragment)
+                    .addToBackStack(null)
+                    .commitAllowingStateLoss();
         }
     }
 
@@ -186,9 +182,7 @@ public class WifiStatusFragment extends BaseFragment {
                     }
                     Object o = iterator.next();
                     wifiEntry = (WifiEntry) o;
-                    String s = connectedNetwork.SSID();
-                    String s1 = wifiEntry.SSID();
-                    equals = s.equals(s1);
+                    equals = connectedNetwork.SSID().equals(wifiEntry.SSID());
                 } while (!equals);
                 connectedNetwork = wifiEntry;
             }
@@ -254,13 +248,8 @@ public class WifiStatusFragment extends BaseFragment {
                     mTvStrengthTitle.setText(StringDecoder.decode(""));
                 } else {
                     // Signal strength as a percentage of the -100..-55 dBm range
-                    int i1 = (level - -100) * 100 / 45;
-                    TextView mTvStrengthTitle = this.mTvStrengthTitle;
-                    StringBuilder builder = new StringBuilder();
-                    StringBuilder builder1 = builder.append(i1);
-                    StringBuilder builder2 = builder1.append(StringDecoder.decode(""));
-                    String s1 = builder2.toString();
-                    mTvStrengthTitle.setText(s1);
+                    int percent = (level - -100) * 100 / 45;
+                    mTvStrengthTitle.setText(new StringBuilder().append(percent).append(StringDecoder.decode("")).toString());
                 }
                 view.setPadding(0, 0, 0, 0);
             }
@@ -281,14 +270,10 @@ public class WifiStatusFragment extends BaseFragment {
             public void run() {
                 WifiEntry network = connectedNetwork;
                 if (network != null) {
-                    WifiStatusFragment fragment = WifiStatusFragment.this;
-                    WifiEntry current = fragment.viewModel.getConnectedWifi();
-                    fragment.connectedNetwork = current;
+                    connectedNetwork = viewModel.getConnectedWifi();
                     WifiStatusFragment.this.updateStatusView();
                 }
-                FragmentActivity activity = WifiStatusFragment.this.getActivity();
-                String s1 = connectedNetwork.name();
-                WOActivity.startWithWifi(activity, s1, false);
+                WOActivity.startWithWifi(WifiStatusFragment.this.getActivity(), connectedNetwork.name(), false);
             }
         };
         runWithPermission(o);
@@ -360,8 +345,7 @@ public class WifiStatusFragment extends BaseFragment {
         ViewModelProvider provider = new ViewModelProvider(activity);
         ViewModel model = provider.get(WifiViewModel.class);
         viewModel = (WifiViewModel) model;
-        LiveData<WifiEntry> data = viewModel.connectedWifi;
-        Observer o = new Observer() {
+        viewModel.connectedWifi.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 handleNetwork((WifiEntry) o);
@@ -372,10 +356,8 @@ public class WifiStatusFragment extends BaseFragment {
                 matchConnectedInScanResults();
                 updateStatusView();
             }
-        };
-        data.observe(this, o);
-        LiveData<State> data1 = viewModel.wifiState;
-        Observer<State> o1 = new Observer<State>() {
+        });
+        viewModel.wifiState.observe(this, new Observer<State>() {
             @Override
             public void onChanged(State state) {
                 handleState(state);
@@ -385,18 +367,15 @@ public class WifiStatusFragment extends BaseFragment {
                 wifiState = state;
                 updateStatusView();
             }
-        };
-        data1.observe(this, o1);
-        LiveData<List<WifiEntry>> data2 = viewModel.wifiList;
-        Observer<List<WifiEntry>> o2 = new Observer<List<WifiEntry>>() {
+        });
+        viewModel.wifiList.observe(this, new Observer<List<WifiEntry>>() {
             @Override
             public void onChanged(List<WifiEntry> list) {
                 scanResults = list;
                 matchConnectedInScanResults();
                 updateStatusView();
             }
-        };
-        data2.observe(this, o2);
+        });
     }
 
     // Runs the action only after the permission request is granted
