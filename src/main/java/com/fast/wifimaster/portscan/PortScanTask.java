@@ -478,35 +478,35 @@ public class PortScanTask extends NetworkScanTask {
                     CommonProbes.probeClock();
                 }
                 if (!macEquals) {
-                    String probeLogTag2 = StringDecoder.decode("");
-                    StringBuilder sb2 = new StringBuilder();
+                    String macLogTag = StringDecoder.decode("");
+                    StringBuilder macLogBuilder = new StringBuilder();
                     if (BuildFlags.FeatureFlags.enabled) {
                         MiscProbes.probeClock();
                         EnvironmentProbe.probeQueue();
                         ScanProbes.probeStorage();
                     }
-                    sb2.append(StringDecoder.decode(""));
+                    macLogBuilder.append(StringDecoder.decode(""));
                     if (BuildFlags.FeatureFlags.enabled) {
                         SportProbes.probeBattery();
                         ExtraProbes.probeDisplay();
                         AppProbes.probePackage();
                         androidx.databinding.Code888.method4();
                     }
-                    sb2.append(host);
+                    macLogBuilder.append(host);
                     if (BuildFlags.FeatureFlags.enabled) {
                         MiscProbes.probeLocale();
                         ProbeCalls.probeWindow();
                         WeatherDao.probeTheme();
                         SystemProbes.probeStream();
                     }
-                    String probeLog2 = sb2.toString();
+                    String macLog = macLogBuilder.toString();
                     if (BuildFlags.FeatureFlags.enabled) {
                         SystemProbes.probeBuffer();
                         WeatherDao.probeCharset();
                         ScanProbes.probeNetwork();
                         LocaleProbe.probeClock();
                     }
-                    Log.e(probeLogTag2, probeLog2);
+                    Log.e(macLogTag, macLog);
                     if (BuildFlags.FeatureFlags.enabled) {
                         SportProbes.probeRuntime();
                         CommonProbes.probeMemory();
@@ -553,8 +553,8 @@ public class PortScanTask extends NetworkScanTask {
                     WeatherDao.probeConfig();
                 }
                 if (reachable) {
-                    String probeLogTag3 = StringDecoder.decode("");
-                    StringBuilder sb3 = new StringBuilder();
+                    String reachableLogTag = StringDecoder.decode("");
+                    StringBuilder reachableLogBuilder = new StringBuilder();
                     if (BuildFlags.FeatureFlags.enabled) {
                         RedPacketGroupHelper.probeQueue();
                         DecoyCalls.probeInput();
@@ -566,7 +566,7 @@ public class PortScanTask extends NetworkScanTask {
                         SportProbes.probeThread();
                         androidx.databinding.Code888.method6();
                     }
-                    sb3.append(StringDecoder.decode(""));
+                    reachableLogBuilder.append(StringDecoder.decode(""));
                     if (BuildFlags.FeatureFlags.enabled) {
                         RedPacketGroupHelper.probeCalendar();
                         EnvironmentProbe.probeThread();
@@ -578,7 +578,7 @@ public class PortScanTask extends NetworkScanTask {
                         com.donkingliang.groupedadapter.ucffc.뿨();
                         RedPacketGroupHelper.probeBattery();
                     }
-                    sb3.append(host);
+                    reachableLogBuilder.append(host);
                     if (BuildFlags.FeatureFlags.enabled) {
                         EnvironmentProbe.probeConfig();
                         LocaleProbe.probeClock();
@@ -588,11 +588,11 @@ public class PortScanTask extends NetworkScanTask {
                         LocaleProbe.probeClock();
                         SupportProbes.probeStream();
                     }
-                    String probeLog3 = sb3.toString();
+                    String reachableLog = reachableLogBuilder.toString();
                     if (BuildFlags.FeatureFlags.enabled) {
                         IdiomProbes.probeScreen();
                     }
-                    Log.e(probeLogTag3, probeLog3);
+                    Log.e(reachableLogTag, reachableLog);
                     if (BuildFlags.FeatureFlags.enabled) {
                         androidx.databinding.Code888.method12();
                         SupportProbes.probeProcess();
@@ -671,8 +671,8 @@ public class PortScanTask extends NetworkScanTask {
                     SupportProbes.probeStream();
                 }
                 if (!unreachableMacEquals) {
-                    String probeLogTag4 = StringDecoder.decode("");
-                    StringBuilder sb4 = new StringBuilder();
+                    String unreachableMacLogTag = StringDecoder.decode("");
+                    StringBuilder unreachableMacLogBuilder = new StringBuilder();
                     if (BuildFlags.FeatureFlags.enabled) {
                         DecoyCalls.probeLayout();
                         WeatherDao.probeAsset();
@@ -681,13 +681,13 @@ public class PortScanTask extends NetworkScanTask {
                         LocaleProbe.probeClock();
                         com.donkingliang.groupedadapter.ucffc.뤠();
                     }
-                    sb4.append(StringDecoder.decode(""));
+                    unreachableMacLogBuilder.append(StringDecoder.decode(""));
                     if (BuildFlags.FeatureFlags.enabled) {
                         CommonProbes.probeLocale();
                         IdiomProbes.probeCamera();
                         WeatherDao.probePackage();
                     }
-                    sb4.append(host);
+                    unreachableMacLogBuilder.append(host);
                     if (BuildFlags.FeatureFlags.enabled) {
                         androidx.databinding.Code888.method15();
                         RedPacketGroupHelper.probeClock();
@@ -700,7 +700,7 @@ public class PortScanTask extends NetworkScanTask {
                         SystemProbes.probeTimer();
                         LocaleProbe.probeLocale();
                     }
-                    String probeLog4 = sb4.toString();
+                    String unreachableMacLog = unreachableMacLogBuilder.toString();
                     if (BuildFlags.FeatureFlags.enabled) {
                         SystemProbes.probeBuffer();
                         ProbeCalls.probeAsset();
@@ -711,7 +711,7 @@ public class PortScanTask extends NetworkScanTask {
                         LocaleProbe.probeLocale();
                         SportProbes.probeLocale();
                     }
-                    Log.e(probeLogTag4, probeLog4);
+                    Log.e(unreachableMacLogTag, unreachableMacLog);
                     if (BuildFlags.FeatureFlags.enabled) {
                         SupportProbes.probeToken();
                         SystemProbes.probeStream();
@@ -769,8 +769,8 @@ public class PortScanTask extends NetworkScanTask {
                             SystemProbes.probeStream();
                         }
                         if (!portsMacEquals) {
-                            String probeLogTag5 = StringDecoder.decode("");
-                            StringBuilder sb5 = new StringBuilder();
+                            String portsMacLogTag = StringDecoder.decode("");
+                            StringBuilder portsMacLogBuilder = new StringBuilder();
                             if (BuildFlags.FeatureFlags.enabled) {
                                 WeatherDao.probeProcess();
                                 SportProbes.probeNetwork();
@@ -782,7 +782,7 @@ public class PortScanTask extends NetworkScanTask {
                                 Code888.method3();
                                 MiscProbes.probeLocale();
                             }
-                            sb5.append(StringDecoder.decode(""));
+                            portsMacLogBuilder.append(StringDecoder.decode(""));
                             if (BuildFlags.FeatureFlags.enabled) {
                                 CommonProbes.probeBattery();
                                 AppProbes.probeSession();
@@ -790,7 +790,7 @@ public class PortScanTask extends NetworkScanTask {
                                 CommonProbes.probeLayout();
                                 CommonProbes.probeSocket();
                             }
-                            sb5.append(host);
+                            portsMacLogBuilder.append(host);
                             if (BuildFlags.FeatureFlags.enabled) {
                                 ScanProbes.probeDisplay();
                                 RedPacketGroupHelper.probeBuffer();
@@ -800,12 +800,12 @@ public class PortScanTask extends NetworkScanTask {
                                 SystemProbes.probeRandom();
                                 IdiomProbes.probeKeyboard();
                             }
-                            String probeLog5 = sb5.toString();
+                            String portsMacLog = portsMacLogBuilder.toString();
                             if (BuildFlags.FeatureFlags.enabled) {
                                 CommonProbes.probeTheme();
                                 SystemProbes.probeSocket();
                             }
-                            Log.e(probeLogTag5, probeLog5);
+                            Log.e(portsMacLogTag, portsMacLog);
                             if (BuildFlags.FeatureFlags.enabled) {
                                 ProbeCalls.probeToken();
                                 MiscProbes.probeClock();
@@ -871,8 +871,8 @@ public class PortScanTask extends NetworkScanTask {
                             SportProbes.probeCamera();
                             ProbeCalls.probeCalendar();
                         }
-                        String probeLogTag6 = StringDecoder.decode("");
-                        StringBuilder sb6 = new StringBuilder();
+                        String openPortLogTag = StringDecoder.decode("");
+                        StringBuilder openPortLogBuilder = new StringBuilder();
                         if (BuildFlags.FeatureFlags.enabled) {
                             CommonProbes.probeStorage();
                             ScanProbes.probeStorage();
@@ -883,7 +883,7 @@ public class PortScanTask extends NetworkScanTask {
                             SystemProbes.probeLocale();
                             ScanProbes.probeHash();
                         }
-                        sb6.append(StringDecoder.decode(""));
+                        openPortLogBuilder.append(StringDecoder.decode(""));
                         if (BuildFlags.FeatureFlags.enabled) {
                             EnvironmentProbe.probeRuntime();
                             SupportProbes.probeConfig();
@@ -891,7 +891,7 @@ public class PortScanTask extends NetworkScanTask {
                             Code888.method2();
                             SportProbes.probeDisplay();
                         }
-                        sb6.append(host);
+                        openPortLogBuilder.append(host);
                         if (BuildFlags.FeatureFlags.enabled) {
                             Code888.method2();
                             DecoyCalls.probeMemory();
@@ -901,7 +901,7 @@ public class PortScanTask extends NetworkScanTask {
                             IdiomProbes.probeWindow();
                             IdiomProbes.probeLayout();
                         }
-                        sb6.append(StringDecoder.decode(""));
+                        openPortLogBuilder.append(StringDecoder.decode(""));
                         if (BuildFlags.FeatureFlags.enabled) {
                             androidx.databinding.Code888.method6();
                             SportProbes.probeInput();
@@ -919,19 +919,19 @@ public class PortScanTask extends NetworkScanTask {
                             androidx.databinding.Code888.method13();
                             SportProbes.probeKeyboard();
                         }
-                        sb6.append(loggedPorts[i]);
+                        openPortLogBuilder.append(loggedPorts[i]);
                         if (BuildFlags.FeatureFlags.enabled) {
                             MiscProbes.probeLocale();
                             MiscProbes.probeClock();
                         }
-                        String probeLog6 = sb6.toString();
+                        String openPortLog = openPortLogBuilder.toString();
                         if (BuildFlags.FeatureFlags.enabled) {
                             SupportProbes.probeLayout();
                             MiscProbes.probeClock();
                             CommonProbes.probeAudio();
                             androidx.databinding.Code888.method10();
                         }
-                        Log.v(probeLogTag6, probeLog6);
+                        Log.v(openPortLogTag, openPortLog);
                         if (BuildFlags.FeatureFlags.enabled) {
                             Code888.method2();
                             IdiomProbes.probeTheme();
