@@ -12,7 +12,7 @@ import android.view.WindowManager;
 public class StatusBarUtil {
 
     /** Colours the status bar: the colour darkened by alpha (0 to 255); the content stays below it. */
-    public static void 눼(Activity activity, int color, int alpha) {
+    public static void setColor(Activity activity, int color, int alpha) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -20,13 +20,8 @@ public class StatusBarUtil {
         setLayoutBehind(activity, false);
     }
 
-    /** Same as the three-argument 눼: the status bar in the colour darkened by alpha. */
-    public static void 궤(Activity activity, int color, int alpha) {
-        눼(activity, color, alpha);
-    }
-
     /** A transparent status bar with the content drawn behind it. */
-    public static void 눼(Activity activity) {
+    public static void setTransparent(Activity activity) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -34,17 +29,12 @@ public class StatusBarUtil {
         setLayoutBehind(activity, true);
     }
 
-    /** Same as the one-argument 눼: the content drawn behind a transparent status bar. */
-    public static void 뒈(Activity activity) {
-        눼(activity);
-    }
-
     /**
      * The content drawn behind a status bar darkened by alpha; offsetView moves down by the
      * status bar's height so it is not covered.
      */
-    public static void 쿼(Activity activity, int alpha, View offsetView) {
-        눼(activity);
+    public static void setTranslucentForImageView(Activity activity, int alpha, View offsetView) {
+        setTransparent(activity);
         activity.getWindow().setStatusBarColor(darken(Color.TRANSPARENT, alpha));
         if (offsetView != null && offsetView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) offsetView.getLayoutParams();
@@ -53,14 +43,19 @@ public class StatusBarUtil {
         }
     }
 
+    /** Same as setTranslucentForImageView, for a fragment's view: offsetView moves below the bar. */
+    public static void setTranslucentForImageViewInFragment(Activity activity, int alpha, View offsetView) {
+        setTranslucentForImageView(activity, alpha, offsetView);
+    }
+
     /** Dark status bar icons, for a light background. */
-    public static void 풰(Activity activity) {
+    public static void setLightMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /** Light status bar icons, for a dark background. */
-    public static void 궤(Activity activity) {
+    public static void setDarkMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }

@@ -7,12 +7,12 @@ import android.app.Activity;
 public class uada4 {
 
     /** A transparent status bar with the content drawn behind it. */
-    public static void 눼(Activity activity) {
-        StatusBarUtil.눼(activity);
+    public static void setTransparent(Activity activity) {
+        StatusBarUtil.setTransparent(activity);
     }
 
     /** The status bar in the colour darkened by alpha (0 to 255). */
-    public static void 눼(Activity activity, int color, int alpha) {
-        StatusBarUtil.눼(activity, color, alpha);
+    public static void setColor(Activity activity, int color, int alpha) {
+        StatusBarUtil.setColor(activity, color, alpha);
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 public class ucffc {
 
     /** The content behind a status bar darkened by alpha; offsetView moves below the bar. */
-    public static void 궤(Activity activity, int alpha, View offsetView) {
-        StatusBarUtil.쿼(activity, alpha, offsetView);
+    public static void setTranslucentForImageViewInFragment(Activity activity, int alpha, View offsetView) {
+        StatusBarUtil.setTranslucentForImageViewInFragment(activity, alpha, offsetView);
     }
 }

@@ -115,7 +115,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
         if (FeatureFlags.enabled) com.fast.wifimaster.db.wether.WeatherDao.reset();
         if (FeatureFlags.enabled) com.fast.wifimaster.provider.SystemQueryHelper.settle();
         if (FeatureFlags.enabled) com.fast.wifimaster.clean.util.UtilRoutines.settle();
-        StatusBarUtil.궤(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) TaskRoutines.settle();
         if (FeatureFlags.enabled) com.fast.wifimaster.clean.util.UtilRoutines.refresh();
         if (FeatureFlags.enabled) com.fast.wifimaster.provider.SystemQueryHelper.reset();
@@ -126,7 +126,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
         if (FeatureFlags.enabled) com.fast.wifimaster.db.wether.WeatherDao.align();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.weather.WeatherRoutines.refresh();
         if (FeatureFlags.enabled) com.fast.wifimaster.clean.util.UtilRoutines.reset();
-        StatusBarUtil.풰(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) NoOpRoutines.settle();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.AppWidgetHelper2.refresh();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemProbes.refresh();

@@ -47,7 +47,7 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.풰(this);
+        StatusBarUtil.setLightMode(this);
 
         Intent intent = getIntent();
         if (intent != null) {

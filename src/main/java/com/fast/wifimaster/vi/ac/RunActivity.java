@@ -45,7 +45,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.addStatusBarPadding(this, binding.space);
-        StatusBarUtil.풰(this);
+        StatusBarUtil.setLightMode(this);
         Intent intent = getIntent();
         if (intent != null) {
             selectedTab = getIntent().getIntExtra(EXTRA_TAB_TYPE, 1);

@@ -152,7 +152,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
             com.fast.wifimaster.function.viewmodel.DiagnosticsHelper.probeCompilerState();
             com.fast.wifimaster.model.calendar.CalendarProbe.lookupPackageInfo();
         }
-        StatusBarUtil.궤(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.runtime.check.RuntimeCheck.probeToStringLocale();
             com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeFloorMod();
@@ -160,7 +160,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
             com.fast.wifimaster.db.test.TestDbProbe.probeHoldsLock();
             com.fast.wifimaster.constant.SystemProbes.checkCalendarState();
         }
-        StatusBarUtil.풰(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.SportDbProbe.probeClassLoader();
             com.fast.wifimaster.vi.ac.ad.SystemProbe.printAndClearProperty();

@@ -340,7 +340,7 @@ public class WebViewActivity extends BaseActivity {
             MainProbes.collectPackageInfo();
             com.fast.wifimaster.utils.SystemProbe.sampleCompilerClasses();
         }
-        StatusBarUtil.궤(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             CompileProbe.probeClearAndAtan();
             CoreProbe.fuseAndRandomUuid();
@@ -349,7 +349,7 @@ public class WebViewActivity extends BaseActivity {
             ClassLoaderProbe.runClassLoaderProbe();
             NetworkProbe.probeCalendar();
         }
-        StatusBarUtil.풰(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             NoOpRoutines.runRoutine62();
         }

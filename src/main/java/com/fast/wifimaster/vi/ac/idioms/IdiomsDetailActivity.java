@@ -348,7 +348,7 @@ public class IdiomsDetailActivity extends BaseActivity {
             com.fast.wifimaster.core.util.device.DeviceHelper.refresh();
             com.fast.wifimaster.db.DbHelper.update();
         }
-        com.jaeger.library.StatusBarUtil.궤(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.ucffc.뭐();
             com.fast.wifimaster.model.rubbish.RubbishModelHelper.sync();
@@ -356,7 +356,7 @@ public class IdiomsDetailActivity extends BaseActivity {
             com.fast.wifimaster.core.task.TaskHelper.reset();
             com.fast.wifimaster.function.antirub.network.AntirubNetworkHelper.check();
         }
-        com.jaeger.library.StatusBarUtil.궤(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.ModelHelper.refresh();
         }

@@ -111,9 +111,9 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
             return;
         }
         
-        StatusBarUtil.궤(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         
-        StatusBarUtil.풰(this);
+        StatusBarUtil.setLightMode(this);
         
         StatusBarUtils.addStatusBarPadding(this, mHeaderLayout);
         

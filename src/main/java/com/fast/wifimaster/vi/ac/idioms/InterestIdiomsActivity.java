@@ -75,8 +75,8 @@ public class InterestIdiomsActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         EventReporter.trackPageView(ScreenLabelName.FUN_IDIOM);
-        StatusBarUtil.궤(this, 0, 0);
-        StatusBarUtil.풰(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         EventBus eventBus = EventBus.getDefault();
         eventBus.register(this);
         setupViewModelsAndList();

@@ -468,7 +468,7 @@ public class AlarmLampActivity extends BaseActivity {
             CoreSupport.collectStats();
             IdiomUtils.startRound();
         }
-        StatusBarUtil.눼(this);
+        StatusBarUtil.setTransparent(this);
         if (FeatureFlags.enabled) {
             InternalSupport.trim();
             Code888.method45();
@@ -480,7 +480,7 @@ public class AlarmLampActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method1();
             com.donkingliang.groupedadapter.uada4.줴();
         }
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             BaseBeanEntity.deserialize();
             com.donkingliang.groupedadapter.uada4.뛔();

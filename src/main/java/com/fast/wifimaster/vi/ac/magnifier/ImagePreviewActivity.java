@@ -555,7 +555,7 @@ public class ImagePreviewActivity extends BaseActivity {
             MagnifierUtils.normalize();
             com.donkingliang.groupedadapter.uada4.e();
         }
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SupportUtils.register();
             CommonUtils.expand();
@@ -566,7 +566,7 @@ public class ImagePreviewActivity extends BaseActivity {
             AlbumUtil.gather();
             MagnifierUtils.detach();
         }
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setTransparent(this);
         if (FeatureFlags.enabled) {
             Code888.method4();
             androidx.databinding.Code888.method51();

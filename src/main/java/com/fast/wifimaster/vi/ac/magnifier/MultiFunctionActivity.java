@@ -142,8 +142,8 @@ public class MultiFunctionActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        StatusBarUtil.눼(this, 0, 0);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setTransparent(this);
         StatusBarUtils.addStatusBarPadding(this, mTitleLayout);
         loadAd();
     }

@@ -69,7 +69,7 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
         super.onViewCreated(root)
         EventBusHelper.register(this)
 
-        StatusBarUtil.뒈(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
         StatusBarUtils.addStatusBarPadding(requireContext(), binding.ivTop)
         updatePunchState()
         bindClickListeners()
@@ -167,13 +167,13 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
     ) {
         // 滚动到顶部时状态栏使用页面顶部颜色，否则使用白色
         if (scrollY == 0) {
-            StatusBarUtil.눼(
+            StatusBarUtil.setColor(
                 context.requireActivity(),
                 context.requireContext().resources.getColor(R.color.color_eaf2fa),
                 0
             )
         } else {
-            StatusBarUtil.눼(context.requireActivity(), Color.WHITE, 0)
+            StatusBarUtil.setColor(context.requireActivity(), Color.WHITE, 0)
         }
     }
 

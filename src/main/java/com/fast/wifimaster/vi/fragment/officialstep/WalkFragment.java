@@ -1712,7 +1712,7 @@ public class WalkFragment extends BaseFragment {
         }
         // Called on every resume with the hosting activity. requireActivity throws
         // IllegalStateException if the fragment is not attached.
-        com.jaeger.library.StatusBarUtil.풰(requireActivity());
+        com.jaeger.library.StatusBarUtil.setLightMode(requireActivity());
         if (BuildFlags.FeatureFlags.enabled) CalendarChecks.sprint();
     }
 

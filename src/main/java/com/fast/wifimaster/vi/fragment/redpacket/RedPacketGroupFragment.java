@@ -133,7 +133,7 @@ public class RedPacketGroupFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         FragmentActivity activity = requireActivity();
-        StatusBarUtil.풰(activity);
+        StatusBarUtil.setLightMode(activity);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class RedPacketGroupFragment extends BaseFragment {
 
     private void initRecyclerView() {
         FragmentActivity activity = requireActivity();
-        StatusBarUtil.풰(activity);
+        StatusBarUtil.setLightMode(activity);
         mParentLayout.setPadding(0, com.lib.common.utils.StatusBarUtils.getStatusBarHeight(requireContext()), 0, 0);
 
         adapter = new RedPacketGroupAdapter(requireContext(), messages);

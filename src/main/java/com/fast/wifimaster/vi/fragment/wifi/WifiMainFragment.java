@@ -103,7 +103,7 @@ public class WifiMainFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.sampleAbsoluteValue();
             com.fast.wifimaster.function.network.NetworkProbe.probeThreads();
         }
-        com.jaeger.library.StatusBarUtil.쿼(activity, 0, this.mIvAppName);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(activity, 0, this.mIvAppName);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.DecoyCalls.printAndCurrentThread();
             com.fast.wifimaster.databinding.LocaleProbe.probeLocale();
