@@ -109,8 +109,8 @@ public class FlashLampActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        com.jaeger.library.uada4.setTransparent(this);
-        com.jaeger.library.uada4.setColor(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setTransparent(this);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
 
         StatusBarUtils.addStatusBarPadding(this, mCloseLayout);
 

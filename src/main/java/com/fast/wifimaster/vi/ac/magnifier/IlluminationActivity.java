@@ -198,7 +198,7 @@ public class IlluminationActivity extends BaseActivity {
             SleepUtils.cancel();
             SleepUtils.warmUp();
         }
-        com.jaeger.library.uada4.setTransparent(this);
+        com.jaeger.library.StatusBarUtil.setTransparent(this);
         if (FeatureFlags.enabled) {
             LayerHooks.track();
             SleepUtils.track();
@@ -208,7 +208,7 @@ public class IlluminationActivity extends BaseActivity {
             WxHooks.sync();
             Code888.method2();
         }
-        com.jaeger.library.uada4.setColor(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             AdHooks.clear();
             androidx.databinding.Code888.method82();

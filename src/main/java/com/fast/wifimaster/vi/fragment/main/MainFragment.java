@@ -108,7 +108,7 @@ public class MainFragment extends BaseFragment {
             com.fast.wifimaster.service.SystemProbe.loadResourceStreamYield();
             com.fast.wifimaster.function.appwidget.AppWidgetHelper2.probeSocketOptions();
         }
-        com.jaeger.library.ucffc.setTranslucentForImageViewInFragment(activity, 0, mHeaderView);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageViewInFragment(activity, 0, mHeaderView);
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.model.ModelProbe.runDateChecks();
             com.fast.wifimaster.function.network.NetworkProbe.probeThreads();
