@@ -10,10 +10,10 @@ import java.util.List;
 public class GuideBuilder {
 
     /** Told when the guide is shown and dismissed. */
-    public interface uada4 {
+    public interface OnVisibilityChangedListener {
 
         /** The guide is shown. */
-        void 쿼();
+        void onShown();
 
         void onDismiss();
     }
@@ -25,63 +25,63 @@ public class GuideBuilder {
     boolean autoDismiss = true;
     boolean overlayTarget;
     boolean outsideTouchable;
-    uada4 listener;
+    OnVisibilityChangedListener listener;
     final List<Component> components = new ArrayList<>();
 
     /** The view left bright. */
-    public GuideBuilder 쿼(View target) {
+    public GuideBuilder setTargetView(View target) {
         this.target = target;
         return this;
     }
 
     /** Darkness of the mask, 0 to 255. */
-    public GuideBuilder 쿼(int alpha) {
+    public GuideBuilder setAlpha(int alpha) {
         this.alpha = alpha;
         return this;
     }
 
     /** Space in pixels around the target that stays bright. */
-    public GuideBuilder 풰(int padding) {
+    public GuideBuilder setHighTargetPadding(int padding) {
         this.padding = padding;
         return this;
     }
 
     /** Corner radius in pixels of the bright area. */
-    public GuideBuilder 궤(int corner) {
+    public GuideBuilder setHighTargetCorner(int corner) {
         this.corner = corner;
         return this;
     }
 
     /** Whether a tap on the mask dismisses the guide. */
-    public GuideBuilder 풰(boolean autoDismiss) {
+    public GuideBuilder setAutoDismiss(boolean autoDismiss) {
         this.autoDismiss = autoDismiss;
         return this;
     }
 
     /** Whether the mask also takes the touches on the target; if not they reach the target. */
-    public GuideBuilder 쿼(boolean overlayTarget) {
+    public GuideBuilder setOverlayTarget(boolean overlayTarget) {
         this.overlayTarget = overlayTarget;
         return this;
     }
 
     /** Whether touches outside the target pass through the mask. */
-    public GuideBuilder 궤(boolean outsideTouchable) {
+    public GuideBuilder setOutsideTouchable(boolean outsideTouchable) {
         this.outsideTouchable = outsideTouchable;
         return this;
     }
 
-    public GuideBuilder 쿼(uada4 listener) {
+    public GuideBuilder setOnVisibilityChangedListener(OnVisibilityChangedListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public GuideBuilder 쿼(Component component) {
+    public GuideBuilder addComponent(Component component) {
         components.add(component);
         return this;
     }
 
-    /** Makes the guide; show it with ud494.쿼(Activity, ViewGroup). */
-    public ud494 쿼() {
-        return new ud494(this);
+    /** Makes the guide; show it with Guide.show(Activity, ViewGroup). */
+    public Guide createGuide() {
+        return new Guide(this);
     }
 }

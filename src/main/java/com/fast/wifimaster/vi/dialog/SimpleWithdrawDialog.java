@@ -1063,14 +1063,14 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 com.fast.wifimaster.db.wether.WeatherProbes.printAndClearProperty();
             }
 
-            builder.쿼(button);
+            builder.setTargetView(button);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.portscan.SystemProbe.probeSocketsAndPackages();
                 com.fast.wifimaster.function.appwidget.WidgetProbes.probeMaxClassLoader();
                 com.fast.wifimaster.ad.scene.InteractionProbe.readClassLoaderAndAtan();
                 com.fast.wifimaster.vi.ac.idioms.IdiomScreenProbes.probeHashing();
             }
-            builder.쿼(200);
+            builder.setAlpha(200);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.stats.SystemProbes.probeSocketsAndDisable();
                 SystemProbe.probeSocketOptions();
@@ -1093,7 +1093,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 com.fast.wifimaster.vi.ac.ad.AdScreenProbes.checkDateAndHold();
                 com.fast.wifimaster.ad.render.RenderProbes.checkFuseAndParseDate();
             }
-            builder.풰(padding);
+            builder.setHighTargetPadding(padding);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.network.NetworkProbes.probeCalendar();
                 com.fast.wifimaster.provider.ProviderProbes.maxAndConsole();
@@ -1113,7 +1113,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 com.fast.wifimaster.model.weather.FillerCode.calendarClearAndExp();
             }
 
-            builder.궤(margin);
+            builder.setHighTargetCorner(margin);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.steps.StepsProbes.checkNonNull();
                 androidx.databinding.Code888.method14();
@@ -1123,17 +1123,17 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 com.fast.wifimaster.utils.RuntimeProbes.acosPackages();
                 com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeAcosAndResource();
             }
-            builder.풰(false);
+            builder.setAutoDismiss(false);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.launch.DeviceProbe.readPackageAndMath();
                 com.fast.wifimaster.model.weather.FillerCode.loadSystemClassLoader();
                 com.fast.wifimaster.function.console.SystemProbe.probeCompileFormat();
             }
-            builder.쿼(false);
+            builder.setOverlayTarget(false);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.compareCalendarState();
             }
-            builder.궤(false);
+            builder.setOutsideTouchable(false);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.scene.loader.SystemProbe.runSystemProbe();
                 com.fast.wifimaster.function.console.SystemProbe.readClassLoaderAndClone();
@@ -1146,7 +1146,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 com.fast.wifimaster.ad.scene.diagnostics.SystemProbes.envPackagesFloor();
                 com.fast.wifimaster.vi.dialog.DialogProbes.computeNullHash();
             }
-    GuideBuilder.uada4  dismissListener = new GuideBuilder.uada4 () {
+    GuideBuilder.OnVisibilityChangedListener  dismissListener = new GuideBuilder.OnVisibilityChangedListener () {
                 {
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.db.idioms.IdiomProbes.probeCloneParse();
@@ -1178,7 +1178,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 }
 
                 @Override
-                public void 쿼() {
+                public void onShown() {
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.ad.scene.InteractionProbe.hashAndThread();
                         ProbeUtils.probeCalendarAndAtan();
@@ -1214,7 +1214,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 com.fast.wifimaster.ad.scene.loader.SystemProbe.runClassLoaderProbe();
                 com.fast.wifimaster.db.DbProbes.probeNotifyAndCompile();
             }
-            builder.쿼(dismissListener);
+            builder.setOnVisibilityChangedListener(dismissListener);
 
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.guide.GuideProbes.probeFuseAbs();
@@ -1261,7 +1261,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 com.fast.wifimaster.service.ServiceProbes.cbrtCalendarCheck();
                 com.fast.wifimaster.function.appwidget.WidgetProbes.listPackages();
             }
-            builder.쿼(guideTip2);
+            builder.addComponent(guideTip2);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.monitor.exit.JunkProbes.probeUuidEnvironment();
                 com.fast.wifimaster.utils.RuntimeProbes.inspectPackages();
@@ -1298,7 +1298,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 com.fast.wifimaster.AppProbes.probeSystemTime();
                 com.fast.wifimaster.vi.ac.ad.AdScreenProbes.probeEnvAndLocale();
             }
-            builder.쿼(highLight);
+            builder.addComponent(highLight);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.diagnostics3.EnvironmentProbes.probeUuidAndDate();
                 com.fast.wifimaster.model.weather.FillerCode.probeFloorAndHash();
@@ -1307,7 +1307,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 com.fast.wifimaster.model.weather.FillerCode.probeLocaleName();
                 SystemProbeHelper.probeMathAndDate();
             }
-            com.binioter.guideview.ud494 guide = builder.쿼();
+            com.binioter.guideview.Guide guide = builder.createGuide();
             if (FeatureFlags.enabled) {
                 NoOpRoutines.runFillerRoutine();
                 com.fast.wifimaster.function.network.NetworkProbes.probeMath();
@@ -1315,7 +1315,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 com.fast.wifimaster.db.wether.WeatherProbes.consoleClearProperty();
                 com.fast.wifimaster.ad.reward.RewardProbes.probeNullChecks();
             }
-            guide.쿼(true);
+            guide.setShouldCheckLocInWindow(true);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.idioms.FillerCode.propertiesPrintFormat();
                 com.fast.wifimaster.ad.scene.loader.SystemProbe.runSystemProbe();
@@ -1342,7 +1342,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 com.fast.wifimaster.ad.scene.loader.SystemProbe.runClassLoaderProbe();
                 com.fast.wifimaster.ad.render.RenderProbes.checkFuseAndParseDate();
             }
-            guide.쿼(activity, (ViewGroup) container);
+            guide.show(activity, (ViewGroup) container);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.console.SystemProbe.probeNullClearAbs();
                 com.fast.wifimaster.ad.portscan.SystemProbe.probeDateAndStack();
@@ -1417,7 +1417,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                         com.fast.wifimaster.function.appwidget.WidgetProbes.probeProperties();
                         com.fast.wifimaster.ad.download.SystemProbe.parseUuidEnv();
                     }
-                    guide.쿼();
+                    guide.dismiss();
                     if (FeatureFlags.enabled) {
                         androidx.databinding.library.baseAdapters.Code888.method2();
                         com.fast.wifimaster.function.network.NetworkProbes.probePackages();
@@ -1528,7 +1528,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                         com.fast.wifimaster.function.console.SystemProbe.readClassLoaderAndClone();
                         com.fast.wifimaster.function.push.vivo.PushProbes.maxAndFormat();
                     }
-                    guide.쿼();
+                    guide.dismiss();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.db.steps.StepsProbes.checkPackagesAndLocale();
                         com.fast.wifimaster.vi.ac.ad.AdScreenProbes.formatCosh();
@@ -1647,14 +1647,14 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     androidx.databinding.Code888.method11();
                     NoOpRoutines.runRoutine18();
                 }
-                builder.쿼(view);
+                builder.setTargetView(view);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.console.SystemProbe.probeNullYield();
                     com.fast.wifimaster.monitor.exit.JunkProbes.probeThreadProperties();
                     ProbeUtils.probeCalendarClearAndHash();
                     com.fast.wifimaster.db.test.ProbeCalls.clearPropertyAndFuse();
                 }
-                builder.쿼(200);
+                builder.setAlpha(200);
 
                 if (FeatureFlags.enabled) {
                     DiagnosticHelper.clearCalendarAndEnv();
@@ -1678,7 +1678,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     com.fast.wifimaster.function.launch.DeviceProbe.checkClassLoaderFuse();
                     com.donkingliang.groupedadapter.ucffc.뿨();
                 }
-                builder.풰(offset);
+                builder.setHighTargetPadding(offset);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.core.download.SystemProbe.cbrtHash();
                     com.fast.wifimaster.model.clean.Code888.method21();
@@ -1698,7 +1698,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     com.fast.wifimaster.function.console.SystemProbe.probeLocaleAndResources();
                     com.fast.wifimaster.db.sport.SportProbes.probeIdentityFormat();
                 }
-                builder.궤(offset4);
+                builder.setHighTargetCorner(offset4);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.SystemProbe.probeResourceLoad();
                     com.fast.wifimaster.provider.SystemQueryHelper.formatAndAbs();
@@ -1710,14 +1710,14 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     com.fast.wifimaster.model.idioms.Code888.method71();
                     com.fast.wifimaster.function.push.vivo.EnvironmentProbe.addExactPrintln();
                 }
-                builder.풰(false);
+                builder.setAutoDismiss(false);
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.core.scene.loader.SystemProbe.runClassLoaderProbe();
                     com.fast.wifimaster.model.main.Code888.method2();
                     com.fast.wifimaster.databinding.LocaleProbe.probeSystem();
                 }
-                builder.쿼(false);
+                builder.setOverlayTarget(false);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.core.diagnostics.SystemProbes.probeCalendarExp();
                     com.fast.wifimaster.model.Code888.method1();
@@ -1730,13 +1730,13 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     Code888.method25();
                     com.fast.wifimaster.model.idioms.Code888.method46();
                 }
-                builder.궤(false);
+                builder.setOutsideTouchable(false);
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.push.vivo.EnvironmentProbe.hashAndParseDates();
                     com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.compareCalendarState();
                 }
-                GuideBuilder.uada4 listener = new GuideBuilder.uada4() {
+                GuideBuilder.OnVisibilityChangedListener listener = new GuideBuilder.OnVisibilityChangedListener() {
                     {
                         if (FeatureFlags.enabled) {
                             DiagnosticHelper.touchCalendarState();
@@ -1795,7 +1795,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     }
 
                     @Override
-                    public void 쿼() {
+                    public void onShown() {
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.service.SystemProbe.loadResourceStreamYield();
                             com.fast.wifimaster.core.decoy.DecoyCalls.checkNullAndMax();
@@ -1814,7 +1814,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.weather.Code888.method21();
                 }
-                builder.쿼(listener);
+                builder.setOnVisibilityChangedListener(listener);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.DecoyCalls.probeHashAndIsNull();
                     com.fast.wifimaster.core.scene.loader.SystemProbe.runClassLoaderProbe();
@@ -1862,7 +1862,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     com.fast.wifimaster.model.rubbish.Code888.method2();
                     com.fast.wifimaster.core.diagnostics.SystemProbes.probeDateAndNonNull();
                 }
-                builder.쿼(tip);
+                builder.addComponent(tip);
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.idioms.IdiomProbes.probeThreadHashCall();
@@ -1898,7 +1898,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     com.fast.wifimaster.tools.probe.SystemProbe.probeTimeAndMath();
                     com.fast.wifimaster.core.scene.checks.SystemProbes.runCommandAndFormat();
                 }
-                builder.쿼(shape);
+                builder.addComponent(shape);
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.core.scene.InteractionProbe.packageAndResource();
@@ -1906,7 +1906,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     com.fast.wifimaster.SystemProbe.disableCompilerAndReadEnv();
                     com.fast.wifimaster.core.runtime.RuntimeProbe.addExactAndFloorMod();
                 }
-                com.binioter.guideview.ud494 guideView = builder.쿼();
+                com.binioter.guideview.Guide guideView = builder.createGuide();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.main.Code888.method3();
                     com.fast.wifimaster.function.appwidget.AppWidgetHelper2.probeProperties();
@@ -1919,7 +1919,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     Code888.method26();
                     androidx.databinding.library.baseAdapters.Code888.method1();
                 }
-                guideView.쿼(true);
+                guideView.setShouldCheckLocInWindow(true);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.monitor.exit.JunkProbes.probeIdentityAddExact();
                     SystemProbeHelper.probeUuidAndLocks();
@@ -1944,7 +1944,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.compareCalendarState();
                     com.fast.wifimaster.core.scene.InteractionProbe.probeInteraction();
                 }
-                guideView.쿼(activity, (ViewGroup) root);
+                guideView.show(activity, (ViewGroup) root);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.core.decoy.DecoyCalls.sampleThreadsAndDate();
                     Code888.method29();
@@ -2008,7 +2008,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                             androidx.databinding.Code888.method6();
                             com.fast.wifimaster.db.steps.EnvironmentProbe.getDefaultLocale();
                         }
-                        guideView.쿼();
+                        guideView.dismiss();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.core.runtime.RuntimeProbe.identityClearThread();
                             SystemProbe.computeHashes();
@@ -2108,7 +2108,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                             com.fast.wifimaster.core.guide.SystemProbe.dumpThreadStacks();
                             com.fast.wifimaster.model.weather.Code888.method84();
                         }
-                        guideView.쿼();
+                        guideView.dismiss();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.function.antirub.network.NetworkNoise.notifyCalendarAndFuse();
                             com.fast.wifimaster.databinding.LocaleProbe.probeSystem();

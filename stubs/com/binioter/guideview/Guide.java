@@ -17,23 +17,23 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /** A guide made by GuideBuilder: a mask over a parent view with a bright hole at the target. */
-public class ud494 {
+public class Guide {
 
     private final GuideBuilder builder;
     private boolean relativeToParent;
     private MaskView mask;
 
-    ud494(GuideBuilder builder) {
+    Guide(GuideBuilder builder) {
         this.builder = builder;
     }
 
     /** Whether the target's position is taken relative to the parent the guide is shown in. */
-    public void 쿼(boolean relativeToParent) {
+    public void setShouldCheckLocInWindow(boolean relativeToParent) {
         this.relativeToParent = relativeToParent;
     }
 
     /** Shows the guide over the parent, or over the whole activity when parent is null. */
-    public void 쿼(Activity activity, ViewGroup parent) {
+    public void show(Activity activity, ViewGroup parent) {
         if (parent == null) {
             parent = (ViewGroup) activity.getWindow().getDecorView();
         }
@@ -59,12 +59,12 @@ public class ud494 {
         parent.addView(mask, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         if (builder.listener != null) {
-            builder.listener.쿼();
+            builder.listener.onShown();
         }
     }
 
     /** Removes the guide. */
-    public void 쿼() {
+    public void dismiss() {
         if (mask == null) {
             return;
         }
@@ -134,7 +134,7 @@ public class ud494 {
                 return false;
             }
             if (event.getAction() == MotionEvent.ACTION_UP && builder.autoDismiss) {
-                ud494.this.쿼();
+                Guide.this.dismiss();
             }
             return true;
         }
