@@ -20,47 +20,47 @@ public class AxisBase extends ComponentBase {
     protected ValueFormatter formatter;
 
     /** Lowest value of the axis; by default the data's lowest. */
-    public void 풰(float min) {
+    public void setAxisMinimum(float min) {
         axisMinimum = min;
     }
 
-    public void 풰(boolean enabled) {
+    public void setDrawAxisLine(boolean enabled) {
         drawAxisLine = enabled;
     }
 
-    public void 풰(int color) {
+    public void setGridColor(int color) {
         gridColor = color;
     }
 
-    public void 궤(boolean enabled) {
+    public void setDrawGridLines(boolean enabled) {
         drawGridLines = enabled;
     }
 
     /** Grid line width in dp. */
-    public void 궤(float width) {
+    public void setGridLineWidth(float width) {
         gridLineWidth = width;
     }
 
     /** Axis line width in dp. */
-    public void 풔(float width) {
+    public void setAxisLineWidth(float width) {
         axisLineWidth = width;
     }
 
-    public void 풔(int color) {
+    public void setAxisLineColor(int color) {
         axisLineColor = color;
     }
 
     /** Number of labels along the axis. */
-    public void 숴(int count) {
+    public void setLabelCount(int count) {
         labelCount = Math.max(2, count);
     }
 
     /** Gap between the labels and the axis in dp. */
-    public void 숴(float offset) {
+    public void setXOffset(float offset) {
         labelOffset = offset;
     }
 
-    public void 쿼(ValueFormatter formatter) {
+    public void setValueFormatter(ValueFormatter formatter) {
         this.formatter = formatter;
     }
 

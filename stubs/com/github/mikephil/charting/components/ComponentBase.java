@@ -11,17 +11,17 @@ public class ComponentBase {
     protected float textSize = 10f;
 
     /** Whether the part is drawn. */
-    public void 쿼(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
     /** Text colour. */
-    public void 쿼(int color) {
+    public void setTextColor(int color) {
         textColor = color;
     }
 
     /** Text size in dp. */
-    public void 쿼(float size) {
+    public void setTextSize(float size) {
         textSize = size;
     }
 

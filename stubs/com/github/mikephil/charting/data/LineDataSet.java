@@ -38,32 +38,32 @@ public class LineDataSet {
     }
 
     /** Line colour. */
-    public void 눼(int color) {
+    public void setColor(int color) {
         this.color = color;
     }
 
     /** Colour of the point circles. */
-    public void 훼(int color) {
+    public void setCircleColor(int color) {
         circleColor = color;
     }
 
     /** Whether each point's value is written above it. */
-    public void 쿼(boolean enabled) {
+    public void setDrawValues(boolean enabled) {
         drawValues = enabled;
     }
 
     /** Whether the point circles have a white hole. */
-    public void 궤(boolean enabled) {
+    public void setDrawCircleHole(boolean enabled) {
         drawCircleHole = enabled;
     }
 
     /** Line width in dp. */
-    public void 풰(float width) {
+    public void setLineWidth(float width) {
         lineWidth = width;
     }
 
     /** Point circle radius in dp. */
-    public void 궤(float radius) {
+    public void setCircleRadius(float radius) {
         circleRadius = radius;
     }
 

@@ -1961,7 +1961,7 @@ public class WalkFragment extends BaseFragment {
                     DecoyCalls.grab();
                     com.fast.wifimaster.clean.apps.AppChecks.hash();
                 }
-                dataSet1.눼(getResources().getColor(R.color.color_3bb176));
+                dataSet1.setColor(getResources().getColor(R.color.color_3bb176));
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.model.clean.CleanChecks.crumple();
@@ -1984,12 +1984,12 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.function.antirub.utils.SystemProbes.hover();
                     com.fast.wifimaster.vi.fragment.main.SystemProbes.unwind();
                 }
-                dataSet1.훼(getResources().getColor(R.color.color_3bb176));
+                dataSet1.setCircleColor(getResources().getColor(R.color.color_3bb176));
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.function.network.NetworkProbe.probe();
                 }
-                dataSet1.쿼(false);
+                dataSet1.setDrawValues(false);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.function.console.SystemProbe.dump();
@@ -1997,7 +1997,7 @@ public class WalkFragment extends BaseFragment {
                     AppUtils.count();
                     com.fast.wifimaster.service.SystemProbe.pulse();
                 }
-                dataSet1.궤(false);
+                dataSet1.setDrawCircleHole(false);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.monitor.exit.JunkProbes.tick();
@@ -2007,7 +2007,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.constant.SystemProbes.fetch();
                     com.donkingliang.groupedadapter.ucffc.꿔();
                 }
-                dataSet1.풰(3.0F);
+                dataSet1.setLineWidth(3.0F);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.model.rubbish.RubbishChecks.wash();
@@ -2021,7 +2021,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.databinding.LocaleProbe.tick();
                     com.fast.wifimaster.db.DecoyCalls.yank();
                 }
-                dataSet1.궤(2.0F);
+                dataSet1.setCircleRadius(2.0F);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.vi.ac.ad.SystemProbe.hold();
@@ -2035,12 +2035,12 @@ public class WalkFragment extends BaseFragment {
                     com.donkingliang.groupedadapter.ucffc.췌();
                     com.fast.wifimaster.db.test.ProbeCalls.unwind();
                 }
-                yAxisLeft.풰(0f);
+                yAxisLeft.setAxisMinimum(0f);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.utils.SystemProbe.clip();
                 }
-                yAxisLeft.쿼(true);
+                yAxisLeft.setEnabled(true);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.db.steps.EnvironmentProbe.grab();
@@ -2063,7 +2063,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.function.wp.NoOpRoutines.merge();
                     com.fast.wifimaster.clean.cache.residue.ResidueChecks.stir();
                 }
-                yAxisLeft.쿼(getResources().getColor(R.color.color_666666));
+                yAxisLeft.setTextColor(getResources().getColor(R.color.color_666666));
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.db.DecoyCalls.touch();
@@ -2084,7 +2084,7 @@ public class WalkFragment extends BaseFragment {
 
                     SystemProbe.query();
                 }
-                yAxisLeft.풰(getResources().getColor(R.color.color_eeeeee));
+                yAxisLeft.setGridColor(getResources().getColor(R.color.color_eeeeee));
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.db.sport.SportProbes.nest();
@@ -2097,7 +2097,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.vi.fragment.adtips.SystemDiagnostics.toss();
                     com.fast.wifimaster.function.antirub.utils.SystemProbes.probe();
                 }
-                yAxisLeft.쿼(12.0F);
+                yAxisLeft.setTextSize(12.0F);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     androidx.databinding.library.baseAdapters.Code888.method2();
@@ -2105,7 +2105,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.vi.fragment.FragmentTasks.stir();
                     SystemProbes.fold();
                 }
-                yAxisLeft.숴(6);
+                yAxisLeft.setLabelCount(6);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     androidx.databinding.Code888.method12();
@@ -2115,7 +2115,7 @@ public class WalkFragment extends BaseFragment {
                     com.donkingliang.groupedadapter.ucffc.둬();
                     com.fast.wifimaster.function.push.vivo.EnvironmentProbe.keep();
                 }
-                yAxisLeft.궤(2.0F);
+                yAxisLeft.setGridLineWidth(2.0F);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.clean.cache.temp.TempChecks.tick();
@@ -2136,7 +2136,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.model.main.MainChecks.prime();
                     com.fast.wifimaster.model.ModelChecks.setup();
                 }
-                yAxisRight.쿼(false);
+                yAxisRight.setEnabled(false);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.provider.SystemQueryHelper.tap();
@@ -2146,7 +2146,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.function.appwidget.AppWidgetHelper2.collect();
                     com.fast.wifimaster.db.steps.EnvironmentProbe.spin();
                 }
-                yAxisLeft.풔(1.0F);
+                yAxisLeft.setAxisLineWidth(1.0F);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.model.main.MainChecks.refill();
@@ -2154,7 +2154,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.db.idioms.IdiomProbes.emit();
                     com.fast.wifimaster.vi.fragment.main.SystemProbes.warm();
                 }
-                yAxisLeft.풰(true);
+                yAxisLeft.setDrawAxisLine(true);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.query();
@@ -2164,7 +2164,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.function.push.vivo.EnvironmentProbe.pack();
                     com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.relax();
                 }
-                yAxisLeft.궤(true);
+                yAxisLeft.setDrawGridLines(true);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     OfficialStepChecks.knock();
@@ -2178,7 +2178,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.function.network.NetworkProbe.probe();
                     com.fast.wifimaster.clean.cache.residue.ResidueChecks.jump();
                 }
-                yAxisLeft.숴(2.0F);
+                yAxisLeft.setXOffset(2.0F);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     SystemProbes.chew();
@@ -2206,7 +2206,7 @@ public class WalkFragment extends BaseFragment {
                     SystemProbeHelper.buzz();
                     com.fast.wifimaster.clean.apps.AppChecks.merge();
                 }
-                yAxisLeft.풔(getResources().getColor(R.color.color_eeeeee));
+                yAxisLeft.setAxisLineColor(getResources().getColor(R.color.color_eeeeee));
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.function.launch.DeviceProbe.buzz();
@@ -2223,7 +2223,7 @@ public class WalkFragment extends BaseFragment {
                     com.donkingliang.groupedadapter.ucffc.둬();
                 }
                 // Left axis labels as whole numbers
-                yAxisLeft.쿼(new ValueFormatter() {
+                yAxisLeft.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getFormattedValue(float value) {
                         // The cast truncates, so an axis value of 1.5 is labelled "1".
@@ -2263,13 +2263,13 @@ public class WalkFragment extends BaseFragment {
 
                     DeepCleanTasks.buzz();
                 }
-                xAxis.풰(getResources().getColor(R.color.color_eeeeee));
+                xAxis.setGridColor(getResources().getColor(R.color.color_eeeeee));
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.clean.cache.temp.TempChecks.tick();
                     com.fast.wifimaster.utils.SystemProbe.drain();
                 }
-                xAxis.궤(2f);
+                xAxis.setGridLineWidth(2f);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     DiagnosticHelper.bump();
@@ -2278,7 +2278,7 @@ public class WalkFragment extends BaseFragment {
                     androidx.databinding.library.baseAdapters.Code888.method2();
                     com.fast.wifimaster.db.idioms.IdiomProbes.stir();
                 }
-                xAxis.풔(1f);
+                xAxis.setAxisLineWidth(1f);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.databinding.LocaleProbe.poll();
@@ -2289,7 +2289,7 @@ public class WalkFragment extends BaseFragment {
                     SystemProbeHelper.spin();
                     com.fast.wifimaster.constant.SystemProbes.fetch();
                 }
-                xAxis.풰(true);
+                xAxis.setDrawAxisLine(true);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.monitor.core.MonitorChecks.dump();
@@ -2298,7 +2298,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.db.wether.WeatherDao.quiet();
                     com.fast.wifimaster.model.clean.CleanChecks.wash();
                 }
-                xAxis.궤(false);
+                xAxis.setDrawGridLines(false);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     DiagnosticHelper.sort();
@@ -2324,7 +2324,7 @@ public class WalkFragment extends BaseFragment {
                     DecoyTasks.hover();
                 }
                 // X axis labels are the day titles collected above
-                xAxis.쿼(new ValueFormatter() {
+                xAxis.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getFormattedValue(float value) {
                         // The value is cast back to a titles index. A skipped day's slot is null,
@@ -2343,12 +2343,12 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.clean.cooler.CoolerChecks.filter();
                     com.fast.wifimaster.function.appwidget.AppWidgetHelper2.tick();
                 }
-                xAxis.쿼(XAxis.XAxisPosition.BOTTOM);
+                xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     SystemProbeHelper.grab();
                 }
-                xAxis.쿼(12.0F);
+                xAxis.setTextSize(12.0F);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.provider.SystemQueryHelper.align();
@@ -2375,7 +2375,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.clean.cooler.CoolerChecks.kick();
                     com.fast.wifimaster.clean.files.FileChecks.zoom();
                 }
-                xAxis.쿼(getResources().getColor(R.color.color_666666));
+                xAxis.setTextColor(getResources().getColor(R.color.color_666666));
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.vi.ac.idioms.SystemProbe.stir();
@@ -2398,7 +2398,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.SystemProbe.wake();
                     com.fast.wifimaster.vi.ac.ad.SystemProbe.trace();
                 }
-                desc.쿼(false);
+                desc.setEnabled(false);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.service.SystemProbe.clip();
@@ -2453,7 +2453,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.model.weather.WeatherChecks.twist();
                     com.fast.wifimaster.function.push.vivo.EnvironmentProbe.drain();
                 }
-                legend.쿼(false);
+                legend.setEnabled(false);
                 if (BuildFlags.FeatureFlags.enabled) {
 
                     com.fast.wifimaster.db.steps.EnvironmentProbe.clip();
