@@ -43,17 +43,17 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return data;
     }
 
-    /** The view shown while the list is empty (the app calls it under this name). */
-    public View 쿼() {
+    /** The view shown while the list is empty. */
+    public View getEmptyLayout() {
         return emptyView;
     }
 
-    public void 궤(View view) {
+    public void setEmptyView(View view) {
         emptyView = view;
     }
 
     /** Replaces the list and redraws. */
-    public void 쿼(List<T> list) {
+    public void setList(List<T> list) {
         data = list != null ? list : new ArrayList<>();
         notifyDataSetChanged();
     }

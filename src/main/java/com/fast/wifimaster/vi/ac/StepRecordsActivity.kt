@@ -42,13 +42,13 @@ class StepRecordsActivity : BaseVBActivity<ActivityStepRecordsBinding>() {
         val disposable = StepsRepository.loadRecords()
             .subscribe { records: List<StepRecord> ->
                 // 尚未设置空布局时，补一个居中的文字提示
-                if (mAdapter.쿼() == null) {
+                if (mAdapter.emptyLayout == null) {
                     val emptyView = TextView(this)
                     emptyView.text = com.fast.wifimaster.uc234.쿼("")
                     emptyView.gravity = Gravity.CENTER
-                    mAdapter.궤(emptyView)
+                    mAdapter.setEmptyView(emptyView)
                 }
-                mAdapter.쿼(records)
+                mAdapter.setList(records)
             }
 
         addDisposable(disposable)

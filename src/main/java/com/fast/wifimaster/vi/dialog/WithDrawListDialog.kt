@@ -835,7 +835,7 @@ class WithDrawListDialog : BaseDialog2<BaseViewModel, DialogDramaWithdrawBinding
                 androidx.databinding.library.baseAdapters.Code888.method3()
                 com.fast.wifimaster.vi.ac.withdraw.ProbeUtils.probeConsoleAndSockets()
             }
-            adapter.쿼(list)
+            adapter.setList(list)
             if (DecoySwitch.enabled) {
                 com.fast.wifimaster.vi.fragment.weather.DeviceProbe.probeMathAndCalendar()
                 com.fast.wifimaster.db.idioms.IdiomProbes.probeLocaleTrig()
