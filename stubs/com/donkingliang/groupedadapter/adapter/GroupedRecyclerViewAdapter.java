@@ -156,7 +156,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
     }
 
     /** Rebinds all rows of one group. */
-    public void 줴(int groupPosition) {
+    public void notifyGroupChanged(int groupPosition) {
         notifyItemRangeChanged(getPositionForGroup(groupPosition), countGroupItem(groupPosition));
     }
 }

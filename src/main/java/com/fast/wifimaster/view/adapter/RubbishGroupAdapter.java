@@ -154,7 +154,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         for (AppRubbishInfo rubbishInfo : list) {
             rubbishInfo.setSelected(isChecked);
         }
-        줴(groupPosition);
+        notifyGroupChanged(groupPosition);
     }
 
     private void setChildSelected(boolean isChecked, int groupPosition, int childPosition) {
@@ -174,7 +174,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
                     }
                 }
                 rubbishGroupData.setSelected(isAllChecked);
-                줴(groupPosition);
+                notifyGroupChanged(groupPosition);
             }
         }
     }
