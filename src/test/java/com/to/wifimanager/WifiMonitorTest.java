@@ -130,7 +130,7 @@ public class WifiMonitorTest {
         Fragment main = activity.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = main.getChildFragmentManager().findFragmentByTag("wifi_list")
                 .requireView().findViewById(R.id.recycler_view);
-        assertEquals(2, list.getChildCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         activity.findViewById(R.id.tv_status_subtitle).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail)
