@@ -46,18 +46,19 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements S
 		super.onCreate(savedInstanceState);
 		int clickType = 2;
 		int resultCode = 0;
+		final OpenGuideCallback callback = pendingCallback;
 		try {
 			resultCode = GDTAdSdk.getGDTAdManger().showOpenOrInstallAppDialog(new GDTAppDialogClickListener() {
 				@Override
 				public void onButtonClick(int i) {
-					if (null != pendingCallback) {
+					if (null != callback) {
 						int clickType = 0;
 						if (i == 2) {
 							clickType = 2;
 						} else if (i == 1) {
 							clickType = 1;
 						}
-						pendingCallback.onDialogChoice(clickType);
+						callback.onDialogChoice(clickType);
 					}
 				}
 			});
