@@ -65,8 +65,8 @@ public class LogCollector {
     public void start() {
         if (logcatReader == null) {
             logcatReader = new LogcatReader(String.valueOf(pid), logDir);
+            logcatReader.start();
         }
-        logcatReader.start();
     }
 
     public String timestamp() {
