@@ -273,7 +273,9 @@ public class WifiStatusFragment extends BaseFragment {
                     connectedNetwork = viewModel.getConnectedWifi();
                     WifiStatusFragment.this.updateStatusView();
                 }
-                WOActivity.startWithWifi(WifiStatusFragment.this.getActivity(), connectedNetwork.name(), false);
+                if (connectedNetwork != null) {
+                    WOActivity.startWithWifi(WifiStatusFragment.this.getActivity(), connectedNetwork.name(), false);
+                }
             }
         };
         runWithPermission(o);
