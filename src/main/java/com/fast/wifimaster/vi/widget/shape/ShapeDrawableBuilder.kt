@@ -337,7 +337,7 @@ class ShapeDrawableBuilder(private val targetView: View) {
             val checkedStateTextColor = if (checkedTextColor != 0) checkedTextColor else normalTextColor
 
             val textColor = ColorStateList(
-                states,
+                if (pressedTextColor != 0) states else states.copyOfRange(1, states.size),
                 if (pressedTextColor != 0) intArrayOf(
                     pressedTextColor,
                     checkedStateTextColor,
