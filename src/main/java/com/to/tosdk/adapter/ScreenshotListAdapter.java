@@ -68,8 +68,12 @@ public class ScreenshotListAdapter extends RecyclerView.Adapter {
 
   public void addImage(String imgPath) {
     images.add(imgPath);
-    notifyItemInserted(images.size() - 1);
-    if (images.size() == 1 || images.size() == 3) {
+    if (images.size() == 3) {
+      notifyItemChanged(images.size() - 1);
+    } else {
+      notifyItemInserted(images.size() - 1);
+    }
+    if (images.size() == 1) {
       notifyItemChanged(images.size());
     }
   }
@@ -107,6 +111,8 @@ public class ScreenshotListAdapter extends RecyclerView.Adapter {
         notifyItemRemoved(pos);
         if (images.isEmpty()) {
           notifyItemChanged(0);
+        } else if (images.size() == 2) {
+          notifyItemInserted(images.size());
         }
         listener.onImageRemoved(removedPath);
       }

@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.fast.wifimaster.TestClicks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +19,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fast.wifimaster.TestWiFiApp;
 import com.to.base.network2.ApiClient2;
 import com.to.tosdk.R;
+import com.to.tosdk.adapter.ScreenshotListAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,5 +71,36 @@ public class ToFeedbackTest {
             ApiClient2.primaryEndpoint = "";
             server.stop(0);
         }
+    }
+
+    @Test
+    public void screenshotListReportsTheRowsItReallyAddsAndRemoves() throws Exception {
+        ToFeedbackActivity activity = Robolectric.buildActivity(ToFeedbackActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        ScreenshotListAdapter adapter = (ScreenshotListAdapter) list.getAdapter();
+        int[] rows = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                rows[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                rows[0] -= itemCount;
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                assertTrue(positionStart + itemCount <= rows[0]);
+            }
+        });
+        for (String path : new String[]{"/sdcard/a.jpg", "/sdcard/b.jpg", "/sdcard/c.jpg"}) {
+            adapter.addImage(path);
+            assertEquals(adapter.getItemCount(), rows[0]);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        assertEquals(adapter.getItemCount(), rows[0]);
     }
 }
