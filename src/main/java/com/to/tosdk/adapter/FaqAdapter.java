@@ -45,8 +45,8 @@ public class FaqAdapter extends BaseRecyclerAdapter<FeedbackCommonQuesBean> {
       contentTextView.setText(item.content);
     }
     if (item.expanded) {
-      contentTextView.setVisibility(View.VISIBLE);
-      webView.setVisibility(View.VISIBLE);
+      contentTextView.setVisibility(item.isHtml() ? View.GONE : View.VISIBLE);
+      webView.setVisibility(item.isHtml() ? View.VISIBLE : View.GONE);
       arrowImageView.setRotation(90);
     } else {
       contentTextView.setVisibility(View.GONE);
