@@ -58,7 +58,7 @@ public class SettingsInfo {
     }
 
     public boolean isVerified() {
-        return secure;
+        return verified;
     }
 
     public String getUrl() {
@@ -66,7 +66,7 @@ public class SettingsInfo {
     }
 
     public boolean isSecure() {
-        return verified;
+        return secure;
     }
 
     public boolean isLocked() {
