@@ -164,11 +164,9 @@ public class BaiduNewsFragment extends BaseLazyFragment {
         feedsView = view.findViewById(R.id.feeds);
         refreshView =  view.findViewById(R.id.fl_refresh);
         backTopView = view.findViewById(R.id.fl_back_top);
-        if (ConfigHolder.config != null) {
-            boolean autoPlay = ConfigHolder.config.autoPlay && channel.channelId == NewsChannels.primaryChannels[0].channelId;
-            feedsView.configure(autoPlay, channel);
-        }
         feedsView.setIsExternal(external);
+        boolean autoPlay = ConfigHolder.config != null && ConfigHolder.config.autoPlay && channel.channelId == NewsChannels.primaryChannels[0].channelId;
+        feedsView.configure(autoPlay, channel);
 
         boolean showRefresh = getArguments() != null && getArguments().getBoolean(KEY_SHOW_REFRESH);
         refreshView.setVisibility(showRefresh ? View.VISIBLE : View.GONE);
@@ -286,8 +284,8 @@ public class BaiduNewsFragment extends BaseLazyFragment {
     }
 
     private void insertAdItem(List<IBasicCPUData> ads, int index) {
-        String[] keywordList = ConfigHolder.config.keywords;
-        String[] tagList = ConfigHolder.config.tags;
+        String[] keywordList = ConfigHolder.config == null ? null : ConfigHolder.config.keywords;
+        String[] tagList = ConfigHolder.config == null ? null : ConfigHolder.config.tags;
         String targetKeyword = (keywordList == null || keywordList.length == 0) ? null : keywordList[slotIndex % keywordList.length];
         String targetTag = (tagList == null || tagList.length == 0) ? null : tagList[slotIndex % tagList.length];
         DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""), index, targetKeyword, targetTag);

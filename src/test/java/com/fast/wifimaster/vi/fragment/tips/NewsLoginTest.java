@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-
+import app.config.json.ConfigManager;
 import app.core.common.ActivityStack;
 import app.provider.ConfigHolder;
 
@@ -46,6 +46,18 @@ public class NewsLoginTest {
     @After
     public void tearDown() {
         ConfigHolder.config = null;
+        ConfigManager.update("{}");
+    }
+
+    // the channel goes alone under the hidden argument key, as in newsItemTapReachesTheFeedsView
+    private BaiduFeedsView startFeed(FragmentActivity activity) {
+        BaiduNewsFragment fragment = new BaiduNewsFragment();
+        Bundle args = new Bundle();
+        args.putParcelable("", NewsChannels.primaryChannels[0]);
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        return fragment.requireView().findViewById(com.to.tosdk.R.id.feeds);
     }
 
     @Test
@@ -98,6 +110,15 @@ public class NewsLoginTest {
         item.setTag(0);
         ((View.OnClickListener) list.getAdapter()).onClick(item);
         assertEquals(1, told[0]);
+    }
+
+    @Test
+    public void feedWithSlotPositionsLoadsBeforeTheSdkConfig() {
+        // the slot list's key is a hidden string (empty here)
+        ConfigManager.update("{\"shareConfig\":{\"appId\":\"news-app\"},\"trackingConfig\":{\"\":[3]}}");
+        BaiduFeedsView feeds = startFeed(Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get());
+        // nine news items, the slot at position 3 and the footer
+        assertEquals(11, feeds.getRecyclerView().getAdapter().getItemCount());
     }
 
     @Test
