@@ -102,7 +102,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
     public void appendItems(List<T> pageItems) {
         items.addAll(pageItems);
         if (pageItems != null && !pageItems.isEmpty()) {
-            notifyItemRangeChanged(items.size() - pageItems.size(), items.size() - 1);
+            notifyItemRangeInserted(headerCount + items.size() - pageItems.size(), pageItems.size());
         }
     }
 

@@ -10,11 +10,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.lib.common.base.BaseApplication;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.to.content.provider.baidu.internal.BaiduFeedsView;
 import com.to.content.provider.baidu.internal.BaiduNewsFragment;
+import com.to.content.provider.baidu.internal.EmptyCpuData;
+import com.to.content.provider.baidu.internal.HeaderFooterAdapter;
 import com.to.content.provider.baidu.internal.NewsChannels;
 import com.to.login.LoginCallback;
 import com.to.login.WxLoginManager;
@@ -29,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
 
 import app.config.json.ConfigManager;
 import app.core.common.ActivityStack;
@@ -119,6 +124,27 @@ public class NewsLoginTest {
         BaiduFeedsView feeds = startFeed(Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get());
         // nine news items, the slot at position 3 and the footer
         assertEquals(11, feeds.getRecyclerView().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void appendedPageIsInsertedBeforeTheFooter() {
+        AdRequest request = new AdRequest();
+        request.codeId = "news-code";
+        ConfigHolder.config = request;
+        HeaderFooterAdapter<IBasicCPUData> adapter =
+                startFeed(Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get()).getFooterAdapter();
+        final int[] inserted = {-1, 0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] = positionStart;
+                inserted[1] = itemCount;
+            }
+        });
+        adapter.appendItems(Arrays.asList(new EmptyCpuData(null, null), new EmptyCpuData(null, null)));
+        assertEquals(10, inserted[0]);
+        assertEquals(2, inserted[1]);
+        assertEquals(13, adapter.getItemCount());
     }
 
     @Test
