@@ -44,7 +44,7 @@ public class NewsHeaderView extends FrameLayout {
     private List<NewsChannel> channels = new ArrayList<>();
 
     public NewsHeaderView(@NonNull Context context) {
-        super(context);
+        this(context, null);
     }
 
     public void setIsExternal(boolean external) {
