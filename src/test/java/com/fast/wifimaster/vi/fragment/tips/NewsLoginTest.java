@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +20,9 @@ import com.to.content.provider.baidu.internal.BaiduNewsFragment;
 import com.to.content.provider.baidu.internal.EmptyCpuData;
 import com.to.content.provider.baidu.internal.HeaderFooterAdapter;
 import com.to.content.provider.baidu.internal.NewsChannels;
+import com.to.content.provider.baidu.internal.NewsHeaderView;
+import com.to.base.common.PrefsHelper;
+import com.to.base.ui.widget.recycler.RecyclerViewHolder;
 import com.to.login.LoginCallback;
 import com.to.login.WxLoginManager;
 import com.to.tosdk.AdRequest;
@@ -145,6 +149,24 @@ public class NewsLoginTest {
         assertEquals(10, inserted[0]);
         assertEquals(2, inserted[1]);
         assertEquals(13, adapter.getItemCount());
+    }
+
+    @Test
+    public void feedHeaderShowsTheChannels() {
+        AdRequest request = new AdRequest();
+        request.codeId = "news-code";
+        request.autoPlay = true;
+        ConfigHolder.config = request;
+        BaiduFeedsView feeds = startFeed(Robolectric.buildActivity(AppCompatActivity.class).create().start().resume().get());
+        // the feed's user id and the header's saved channels share one hidden preference name and
+        // key (empty here): the test drops the user id so that the header finds no saved channels
+        PrefsHelper.getInstance("").remove("");
+        // rows are made and bound as the list does; laying out the items needs NativeCPUView (see above)
+        HeaderFooterAdapter<IBasicCPUData> adapter = feeds.getFooterAdapter();
+        RecyclerViewHolder header = adapter.createViewHolder(feeds.getRecyclerView(), adapter.getItemViewType(0));
+        adapter.bindViewHolder(header, 0);
+        NewsHeaderView view = header.itemView.findViewById(com.to.tosdk.R.id.news_header_view);
+        assertEquals(NewsHeaderView.defaultChannels.length, ((RecyclerView) view.getChildAt(0)).getAdapter().getItemCount());
     }
 
     @Test
