@@ -231,7 +231,7 @@ public class RedPacketGroupFragment extends BaseFragment {
             if (count >= pendingMessages.size()) {
                 Random random = new Random();
                 int index = random.nextInt(pendingMessages.size());
-                message = pendingMessages.get(index);
+                message = dataViewModel.createOutgoingMessage(pendingMessages.get(index));
                 dataViewModel.applyMessageTemplate(messageCount, message);
             } else {
                 message = pendingMessages.get(messageCount);
