@@ -247,7 +247,7 @@ public class RedPacketFloatLayout extends FrameLayout {
         setX(animatedX);
         int travelled;
         if (movingRight) {
-            travelled = distance - animatedX;
+            travelled = currentX - animatedX;
         } else {
             travelled = animatedX - currentX;
         }
@@ -268,7 +268,7 @@ public class RedPacketFloatLayout extends FrameLayout {
                 animator.cancel();
             }
         }
-        if (bottomReached && newY <= 0) {
+        if (bottomReached && newY <= movingRange.top) {
             bottomReached = false;
             animator.cancel();
         }
@@ -304,7 +304,7 @@ public class RedPacketFloatLayout extends FrameLayout {
         
         final float x = getX();
         
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingRight = false;
         }
         

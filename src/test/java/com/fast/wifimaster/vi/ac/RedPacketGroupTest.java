@@ -2,6 +2,12 @@ package com.fast.wifimaster.vi.ac;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,12 +16,14 @@ import com.airbnb.lottie.LottieTask;
 import com.fast.wifimaster.TestWiFiApp;
 import com.fast.wifimaster.function.viewmodel.RedPacketViewModel;
 import com.fast.wifimaster.vi.dialog.RedPacketGoldRewardDialog;
+import com.fast.wifimaster.vi.widget.RedPacketFloatLayout;
 
 import org.elrivel.cloud.colour.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -57,5 +65,22 @@ public class RedPacketGroupTest {
         envelopes.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(AppConfig.getInstance().getLevel() >= before + RedPacketViewModel.RED_PACKET_MIN_GOLD);
+    }
+
+    @Test
+    public void floatingPacketTurnsBackAtTheLeftOfItsRange() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        RedPacketFloatLayout packet = new RedPacketFloatLayout(parent.getContext());
+        parent.addView(packet, new FrameLayout.LayoutParams(100, 100));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1000, 3000);
+        packet.setMovingRange(new Rect(100, 0, 1000, 3000));
+        packet.setX(900);
+        // 800 px to the left edge takes about 4.4 s, then it heads right again; it floats until stopped
+        new Handler(Looper.getMainLooper()).postDelayed(packet::stopAnimation, 6000);
+        packet.animateToEdge();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(packet.getX() > 100);
     }
 }
