@@ -2,16 +2,23 @@ package com.fast.wifimaster.idioms;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.fast.wifimaster.TestClicks;
 import com.fast.wifimaster.TestWiFiApp;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.viewmodel.IdiomViewModel;
 import com.fast.wifimaster.function.viewmodel.MessageViewModel;
+import com.fast.wifimaster.model.idioms.IdiomsWord;
 import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
+import com.fast.wifimaster.view.adapter.IdiomsGameAdapter;
 import com.google.gson.Gson;
 import com.lib.common.utils.EventTracker;
 import com.sun.net.httpserver.HttpServer;
@@ -30,7 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import app.config.AppConfig;
@@ -130,5 +139,38 @@ public class IdiomsGameTest {
         MessageViewModel vm = new ViewModelProvider(page).get(MessageViewModel.class);
         waitFor(() -> vm.getIdiomBeans().size() == 2);
         assertEquals(Arrays.asList("三", "心", "二", "意"), vm.getIdiomBeans().get(1).gridTextList);
+    }
+
+    @Test
+    public void rightAnswerBoundAgainEndsItsAnimationOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout list = new FrameLayout(activity);
+        activity.setContentView(list);
+        IdiomsGameAdapter adapter = new IdiomsGameAdapter(activity,
+                Collections.singletonList(new IdiomsWord(IdiomsWord.TYPE_ANSWER_RIGHT, "心")));
+        AtomicInteger ends = new AtomicInteger();
+        adapter.setCallback(new IdiomsGameAdapter.AnimationEndListener() {
+            @Override
+            public void onCorrectAnimationEnd() {
+                ends.incrementAndGet();
+            }
+
+            @Override
+            public void onMistakeAnimationEnd() {
+            }
+        });
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        list.addView(holder.itemView);
+        // the animation's asset name is a hidden string: its load fails, and the test gives the
+        // view a short animation of its own
+        LottieAnimationView animation = holder.itemView.findViewById(R.id.animate_view);
+        animation.setFailureListener(e -> { });
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 0);
+        animation.setComposition(LottieCompositionFactory.fromJsonStringSync(
+                "{\"v\":\"5.5.0\",\"fr\":30,\"ip\":0,\"op\":3,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
+        animation.playAnimation();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, ends.get());
     }
 }

@@ -461,6 +461,7 @@ public class IdiomsGameAdapter extends RecyclerView.Adapter{
                             com.fast.wifimaster.support.portscan.SystemProbe.probePortRange();
                             com.fast.wifimaster.monitor.exit.JunkProbes.probeExitState();
                         }
+                        holder.animateView.removeAllAnimatorListeners();
                         holder.animateView.addAnimatorListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
