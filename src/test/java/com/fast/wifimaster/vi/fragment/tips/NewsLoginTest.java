@@ -58,7 +58,8 @@ public class NewsLoginTest {
         ConfigManager.update("{}");
     }
 
-    // the channel goes alone under the hidden argument key, as in newsItemTapReachesTheFeedsView
+    // BaiduNewsFragment's argument keys are hidden strings (one key here), so newInstance's later
+    // flags overwrite the channel; the test puts the channel alone under that key
     private BaiduFeedsView startFeed(FragmentActivity activity) {
         BaiduNewsFragment fragment = new BaiduNewsFragment();
         Bundle args = new Bundle();
@@ -104,15 +105,7 @@ public class NewsLoginTest {
         };
         ConfigHolder.config = request;
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
-        // BaiduNewsFragment's argument keys are hidden strings (one key here), so newInstance's later
-        // flags overwrite the channel; the test puts the channel alone under that key
-        BaiduNewsFragment fragment = new BaiduNewsFragment();
-        Bundle args = new Bundle();
-        args.putParcelable("", NewsChannels.primaryChannels[0]);
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowLooper.idleMainLooper();
-        RecyclerView list = ((BaiduFeedsView) fragment.requireView().findViewById(com.to.tosdk.R.id.feeds)).getRecyclerView();
+        RecyclerView list = startFeed(activity).getRecyclerView();
         assertTrue(list.getAdapter().getItemCount() > 1);
         // as above, items cannot be bound; the tap goes to the listener the adapter sets on each item
         View item = new View(activity);
