@@ -260,7 +260,7 @@ fun buildClickIntent(context: Context): PendingIntent {
         context,
         1,
         intentSplashMain,
-        PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
     if (BuildFlags.FeatureFlags.enabled) {
         com.fast.wifimaster.model.rubbish.RubbishProbes.compileClassesAndWarning()

@@ -3,6 +3,7 @@ package com.fast.wifimaster.function.appwidget;
 import com.fast.wifimaster.TestClicks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -54,5 +55,17 @@ public class StepAppWidgetTest {
         Robolectric.buildService(StepService2.class).create().get().onStepsChanged(1234);
         TextView steps = manager.getViewFor(id).findViewById(R.id.tv_step_num);
         assertEquals("Step num: 1234", steps.getText().toString());
+    }
+
+    @Test
+    public void firstOfTwoPlacedWidgetsStillOpensTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(app));
+        // placing two widgets runs StepAppWidget.onUpdate over both ids, each building its own click intent
+        int[] ids = manager.createWidgets(StepAppWidget.class, R.layout.step_app_widget_new, 2);
+        manager.getViewFor(ids[0]).findViewById(R.id.lay_root).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
     }
 }
