@@ -44,8 +44,8 @@ class WallPaperPermissionActivity : TranslucentActivity() {
         Logger.log(prefKey, StringDecoder.decode(""), result)
         if (!result) {
             MMKV.defaultMMKV().encode(StringDecoder.decode(""), true)
-            startLiveWallPaperActivity()
         }
+        startLiveWallPaperActivity()
         finish()
     }
 
