@@ -1069,6 +1069,10 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
                 ucffc.웨();
             }
             sKeys.put(key, R.layout.item_run_steps);
+            sKeys.put("layout/fragment_drink_0", R.layout.fragment_drink);
+            sKeys.put("layout/include_drink_calender_0", R.layout.include_drink_calender);
+            sKeys.put("layout/fragment_sleep_0", R.layout.fragment_sleep);
+            sKeys.put("layout/include_sleep_calender_0", R.layout.include_sleep_calender);
             if (BuildFlags.FeatureFlags.enabled) {
                 SystemProbes.resetProperties();
                 SystemProbes.collectLocaleInfo();

@@ -12,11 +12,15 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.TestWiFiApp;
+import com.fast.wifimaster.databinding.IncludeDrinkCalenderBinding;
 import com.fast.wifimaster.function.viewmodel.WalkViewModel;
 import com.fast.wifimaster.model.WalkInfo;
 import com.fast.wifimaster.service.StepService2;
@@ -139,6 +143,13 @@ public class HealthJobsTest {
         SleepViewModel sleep = new SleepViewModel();
         sleep.saveSleep(6, "23", "", "7", "0");
         assertNull(sleep.getSleepTimes().getValue());
+    }
+
+    @Test
+    public void drinkCalendarInflatedPlainlyBindsByItsRootTag() {
+        View root = LayoutInflater.from(RuntimeEnvironment.getApplication())
+                .inflate(R.layout.include_drink_calender, null);
+        assertTrue(DataBindingUtil.bind(root) instanceof IncludeDrinkCalenderBinding);
     }
 
     @Test
