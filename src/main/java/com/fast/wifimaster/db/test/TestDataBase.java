@@ -12,6 +12,7 @@ import com.lib.common.base.BaseApplication;
 public abstract class TestDataBase extends RoomDatabase {
 
     private static final String databaseName = com.fast.wifimaster.StringTable.decode("");
+    private static final TestDataBase INSTANCE;
 
     private static TestDataBase createDatabase() {
         if (BuildFlags.FeatureFlags.enabled) TestHelper.touch();
@@ -75,7 +76,7 @@ public abstract class TestDataBase extends RoomDatabase {
             androidx.databinding.library.baseAdapters.Code888.method2();
             com.fast.wifimaster.AppHelper.refresh();
         }
-        createDatabase();
+        INSTANCE = createDatabase();
         if (BuildFlags.FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
             com.fast.wifimaster.db.steps.EnvironmentProbe.prepare();
@@ -86,6 +87,10 @@ public abstract class TestDataBase extends RoomDatabase {
             com.fast.wifimaster.db.sport.SportHelper.warmUp();
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.refresh();
         }
+    }
+
+    public static TestDataBase getInstance() {
+        return INSTANCE;
     }
 
     public TestDataBase() {
