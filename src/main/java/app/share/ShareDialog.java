@@ -28,10 +28,12 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
                                        String title
             , String description, Bitmap thumbnail) {
         ShareDialog dialog = new ShareDialog();
-        dialog.url = url;
-        dialog.title = title;
-        dialog.description = description;
-        dialog.thumbnail = thumbnail;
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        args.putString("title", title);
+        args.putString("description", description);
+        args.putParcelable("thumbnail", thumbnail);
+        dialog.setArguments(args);
         dialog.show(fragmentManager);
 
         SensorsTracker.getInstance().trackPageExposureEvent(StringDecoder.decode(""));
@@ -72,6 +74,11 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.share_dialog);
+        Bundle args = getArguments();
+        url = args.getString("url");
+        title = args.getString("title");
+        description = args.getString("description");
+        thumbnail = args.getParcelable("thumbnail");
     }
 
     @Override
