@@ -32,8 +32,8 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
         args.putString("url", url);
         args.putString("title", title);
         args.putString("description", description);
-        args.putParcelable("thumbnail", thumbnail);
         dialog.setArguments(args);
+        dialog.thumbnail = thumbnail;
         dialog.show(fragmentManager);
 
         SensorsTracker.getInstance().trackPageExposureEvent(StringDecoder.decode(""));
@@ -78,7 +78,6 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
         url = args.getString("url");
         title = args.getString("title");
         description = args.getString("description");
-        thumbnail = args.getParcelable("thumbnail");
     }
 
     @Override
