@@ -28,9 +28,11 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
                                        String title
             , String description, Bitmap thumbnail) {
         ShareDialog dialog = new ShareDialog();
-        dialog.url = url;
-        dialog.title = title;
-        dialog.description = description;
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        args.putString("title", title);
+        args.putString("description", description);
+        dialog.setArguments(args);
         dialog.thumbnail = thumbnail;
         dialog.show(fragmentManager);
 
@@ -72,6 +74,10 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.share_dialog);
+        Bundle args = getArguments();
+        url = args.getString("url");
+        title = args.getString("title");
+        description = args.getString("description");
     }
 
     @Override
