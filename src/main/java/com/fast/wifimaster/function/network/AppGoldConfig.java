@@ -1115,7 +1115,7 @@ public class AppGoldConfig {
                         com.fast.wifimaster.db.wether.WeatherDao.pulse();
                         com.fast.wifimaster.db.steps.EnvironmentProbe.sweep();
                     }
-                    int type = config.type;
+                    int configId = config.id;
                     if(NoiseFlag.enabled){
                         com.fast.wifimaster.function.antirub.utils.SystemProbes.stir();
                         com.fast.wifimaster.SystemProbe.tumble();
@@ -1125,7 +1125,7 @@ public class AppGoldConfig {
                         com.fast.wifimaster.misc.system.SystemNoise.tick();
                         com.fast.wifimaster.misc.env.EnvNoise.sample();
                     }
-                    if (type == id) {
+                    if (configId == id) {
                         return config;
                     }
                 }
