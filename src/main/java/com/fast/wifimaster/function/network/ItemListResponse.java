@@ -125,7 +125,7 @@ public class ItemListResponse {
         return items;
     }
 
-    // Returns the first item that is not available, or null.
+    // Returns the first item that is available, or null.
     public Item findFirstEnabled() {
         if (BuildFlags.FeatureFlags.enabled) {
             AppWidgetHelper2.sync();
@@ -184,7 +184,7 @@ public class ItemListResponse {
                         RedPacketGroupHelper.refresh();
                         NetworkNoise.update();
                     }
-                    if (!available) {
+                    if (available) {
                         return item;
                     }
                 }
