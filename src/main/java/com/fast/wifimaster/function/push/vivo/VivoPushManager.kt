@@ -90,7 +90,7 @@ object VivoPushManager {
             com.fast.wifimaster.core.net.NetChecks.prepare()
             com.fast.wifimaster.core.device.DeviceChecks.refresh()
         }
-        if (!debugEnabled) {
+        if (debugEnabled) {
             DebugLogUtils.d(logTag, StringDecoder.decode(""))
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.prepare()
