@@ -134,7 +134,7 @@ public class CheckInDialog extends BaseDialog {
             com.fast.wifimaster.db.idioms.IdiomsDbHelper.probeBasin();
             com.fast.wifimaster.db.steps.StepsHelper.probeGlacier();
         }
-        builder.setSubtitle(adSceneId);
+        builder.setAdSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.monitor.exit.ExitActivityHelper.probeMeadow();
             com.fast.wifimaster.db.DbHelper.probeValley();
@@ -207,6 +207,17 @@ public class CheckInDialog extends BaseDialog {
                     pendingTask.destroyAd();
                 }
                 pendingTask = adPresenter;
+                pendingTask.show(getActivity());
+            }
+
+            @Override
+            public void onViewRender(View view) {
+                // 渲染好的广告放入弹窗的广告区域
+                if (mAdLayout != null && view != null) {
+                    mAdLayout.removeAllViews();
+                    mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    mAdLayout.setVisibility(View.VISIBLE);
+                }
             }
         };
         if (FeatureFlags.enabled) {
