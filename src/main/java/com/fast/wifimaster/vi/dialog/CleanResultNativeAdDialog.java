@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -31,7 +33,7 @@ import org.elrivel.cloud.colour.R;
 import BuildFlags.FeatureFlags;
 
 public class CleanResultNativeAdDialog extends BaseDialog {
-    // Ad view to show in the dialog; taken once in initView and cleared on dismiss.
+    // Ad view to show in the dialog; set by show(), taken once in onViewCreated and cleared on dismiss.
     private static WeakReference<View> cachedAdView;
     private static final String tipArgKey = StringDecoder.decode("");
 
@@ -61,6 +63,15 @@ public class CleanResultNativeAdDialog extends BaseDialog {
         }
     }
 
+
+    public static void show(FragmentManager fm, View adView, String tips) {
+        cachedAdView = new WeakReference<>(adView);
+        CleanResultNativeAdDialog dialog = new CleanResultNativeAdDialog();
+        Bundle args = new Bundle();
+        args.putString(tipArgKey, tips);
+        dialog.setArguments(args);
+        dialog.show(fm);
+    }
 
     @BindView(R.id.dialog_done_tv)
     TextView mDialogDoneTv;

@@ -4,11 +4,13 @@ import com.fast.wifimaster.TestClicks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -95,5 +97,17 @@ public class RewardDialogsTest {
         ShadowLooper.idleMainLooper(2600, TimeUnit.MILLISECONDS);
         assertTrue(closed.get());
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void cleanResultAdDialogShowsTheAdViewItIsGiven() {
+        FragmentActivity activity = activity();
+        View adView = new View(activity);
+        CleanResultNativeAdDialog.show(activity.getSupportFragmentManager(), adView, "120MB");
+        shadowOf(Looper.getMainLooper()).idle();
+        CleanResultNativeAdDialog dialog = (CleanResultNativeAdDialog) activity.getSupportFragmentManager()
+                .findFragmentByTag(CleanResultNativeAdDialog.class.getSimpleName());
+        assertTrue(dialog.isAdded());
+        assertSame(dialog.mDialogAdLay, adView.getParent());
     }
 }
