@@ -275,7 +275,7 @@ public class CheckInDialog extends BaseDialog {
             com.fast.wifimaster.vi.ac.ad.AdActivityHelper.probeLichen();
             com.fast.wifimaster.provider.ProviderHelper.probeJuniper();
         }
-        builder.setSubtitle(adSceneId);
+        builder.setAdSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.stats.StatsHelper.probeGarnet();
             com.fast.wifimaster.databinding.BindingHelper.probeAmber();
