@@ -3,6 +3,7 @@ package com.fast.wifimaster.idioms;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -129,6 +130,24 @@ public class IdiomsGameTest {
         assertEquals(activity.getString(R.string.idiom_progress_title_1, 2), title.getText().toString());
         assertEquals("", blank.getText().toString());
         assertEquals("二", answer2.getText().toString());
+    }
+
+    @Test
+    public void answeringTheLastQuestionShowsTheLimitPage() throws Exception {
+        IdiomsActivity activity = Robolectric.buildActivity(IdiomsActivity.class).setup().get();
+        TextView title = activity.findViewById(R.id.tv_progress_title);
+        TextView answer1 = activity.findViewById(R.id.tv_answer_1);
+        String first = activity.getString(R.string.idiom_progress_title_1, 1);
+        waitFor(() -> first.equals(title.getText().toString()));
+        // a wrong answer moves on too, a second later
+        answer1.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(activity.getString(R.string.idiom_progress_title_1, 2), title.getText().toString());
+
+        answer1.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(activity.getString(R.string.idiom_reach_limit), title.getText().toString());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.fl_limit)).getChildCount());
     }
 
     @Test

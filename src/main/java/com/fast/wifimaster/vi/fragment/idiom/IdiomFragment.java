@@ -1788,8 +1788,9 @@ public class IdiomFragment extends BaseFragment {
 
         List<IdiomBean> dataList = idiomViewModel.getList();
         int size = dataList.size();
-        // An index past the end leaves the previous question and title on screen.
+        // An index past the end: all questions are answered, the limit page covers the last one.
         if (curIndex >= size) {
+            showReachLimit();
             return;
         }
         // Shown 1-based: index 0 displays as 1.
