@@ -1,8 +1,10 @@
 package com.fast.wifimaster.idioms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.viewmodel.IdiomViewModel;
 import com.fast.wifimaster.function.viewmodel.MessageViewModel;
 import com.fast.wifimaster.model.idioms.IdiomsWord;
+import com.fast.wifimaster.vi.ac.idioms.IdiomsResultActivity;
 import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
 import com.fast.wifimaster.view.adapter.IdiomsGameAdapter;
 import com.google.gson.Gson;
@@ -32,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,6 +44,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -148,6 +154,34 @@ public class IdiomsGameTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(activity.getString(R.string.idiom_reach_limit), title.getText().toString());
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.fl_limit)).getChildCount());
+    }
+
+    @Test
+    public void balanceReplyAfterTheResultScreenIsClosedIsDropped() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        server.createContext("/late/", exchange -> {
+            asked.countDown();
+            try {
+                release.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        ApiClient2.primaryEndpoint = "http://127.0.0.1:" + server.getAddress().getPort() + "/late/";
+        // a device has an ANDROID_ID (the screen shows part of it when not logged in)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        ActivityController<IdiomsResultActivity> controller = Robolectric.buildActivity(IdiomsResultActivity.class).setup();
+        assertTrue(asked.await(10, TimeUnit.SECONDS));
+        controller.pause().stop().destroy();
+        release.countDown();
+        // the failed reply reaches the main thread: it must not touch the unbound balance view
+        for (long end = System.currentTimeMillis() + 1_000; System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @Test

@@ -179,6 +179,10 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
 
     @Override
     public void onGetCoinsBalanceSuccess(final float coinsBalance) {
+        // The reply can come after the screen is closed (back pressed first): its views are unbound
+        if (isDestroyed()) {
+            return;
+        }
         AppConfig config = AppConfig.getInstance();
         
         int level = config.getLevel();
@@ -194,6 +198,9 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
 
     @Override
     public void onGetCoinsBalanceFailed(final String errorMsg) {
+        if (isDestroyed()) {
+            return;
+        }
         mBalanceTv.setVisibility(View.INVISIBLE);
         
         return;
