@@ -734,7 +734,7 @@ public class FlashProgressView extends View {
                     androidx.databinding.Code888.method40();
                     AdHooks.lock();
                 }
-                arcRect.set(left, getHeight() - 2F * radius, right + 2F * radius, getHeight());
+                arcRect.set(0, getHeight() - 2F * radius, 2F * radius, getHeight());
                 if (Flags.enabled) {
                     CoreHooks.flush();
                     com.donkingliang.groupedadapter.uada4.꿔();
