@@ -1,8 +1,11 @@
 package com.fast.wifimaster.idioms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.provider.Settings;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.viewmodel.IdiomViewModel;
 import com.fast.wifimaster.function.viewmodel.MessageViewModel;
 import com.fast.wifimaster.model.idioms.IdiomsWord;
+import com.fast.wifimaster.vi.ac.idioms.IdiomsResultActivity;
 import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
 import com.fast.wifimaster.view.adapter.IdiomsGameAdapter;
 import com.google.gson.Gson;
@@ -31,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,6 +44,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -129,6 +136,52 @@ public class IdiomsGameTest {
         assertEquals(activity.getString(R.string.idiom_progress_title_1, 2), title.getText().toString());
         assertEquals("", blank.getText().toString());
         assertEquals("二", answer2.getText().toString());
+    }
+
+    @Test
+    public void answeringTheLastQuestionShowsTheLimitPage() throws Exception {
+        IdiomsActivity activity = Robolectric.buildActivity(IdiomsActivity.class).setup().get();
+        TextView title = activity.findViewById(R.id.tv_progress_title);
+        TextView answer1 = activity.findViewById(R.id.tv_answer_1);
+        String first = activity.getString(R.string.idiom_progress_title_1, 1);
+        waitFor(() -> first.equals(title.getText().toString()));
+        // a wrong answer moves on too, a second later
+        answer1.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(activity.getString(R.string.idiom_progress_title_1, 2), title.getText().toString());
+
+        answer1.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(activity.getString(R.string.idiom_reach_limit), title.getText().toString());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.fl_limit)).getChildCount());
+    }
+
+    @Test
+    public void balanceReplyAfterTheResultScreenIsClosedIsDropped() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        server.createContext("/late/", exchange -> {
+            asked.countDown();
+            try {
+                release.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        ApiClient2.primaryEndpoint = "http://127.0.0.1:" + server.getAddress().getPort() + "/late/";
+        // a device has an ANDROID_ID (the screen shows part of it when not logged in)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        ActivityController<IdiomsResultActivity> controller = Robolectric.buildActivity(IdiomsResultActivity.class).setup();
+        assertTrue(asked.await(10, TimeUnit.SECONDS));
+        controller.pause().stop().destroy();
+        release.countDown();
+        // the failed reply reaches the main thread: it must not touch the unbound balance view
+        for (long end = System.currentTimeMillis() + 1_000; System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @Test
