@@ -119,6 +119,11 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
 
         binding.ivLogo.setVisibility(View.VISIBLE);
 
+        // Resuming: move the baseline past the steps walked while paused
+        Integer steps = viewModel.stepCount.getValue();
+        if (paused && steps != null) {
+            initialSteps = steps - stepCount;
+        }
         running = true;
         paused = false;
 

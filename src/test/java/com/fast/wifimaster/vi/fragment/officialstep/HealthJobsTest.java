@@ -25,6 +25,7 @@ import com.fast.wifimaster.function.viewmodel.WalkViewModel;
 import com.fast.wifimaster.model.WalkInfo;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.BMIActivity;
+import com.fast.wifimaster.vi.ac.Run2Activity;
 import com.fast.wifimaster.vi.ac.RunActivity;
 import com.fast.wifimaster.vi.ac.StepRecordsActivity;
 import com.fast.wifimaster.vi.ac.sleep.SleepViewModel;
@@ -104,6 +105,21 @@ public class HealthJobsTest {
     }
 
     @Test
+    public void run2ResumedAfterAPauseLeavesOutTheStepsWalkedWhilePaused() {
+        StepService2.todaySteps.setValue(100);
+        Run2Activity activity = Robolectric.buildActivity(Run2Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView steps = activity.findViewById(R.id.tv_step_count);
+        StepService2.todaySteps.setValue(130);
+        int beforePause = Integer.parseInt(steps.getText().toString());
+        click(activity, R.id.btn_pause);
+        StepService2.todaySteps.setValue(150); // walked while paused
+        click(activity, R.id.btn_pause);
+        StepService2.todaySteps.setValue(160);
+        assertEquals(beforePause + 10, Integer.parseInt(steps.getText().toString()));
+    }
+
+    @Test
     public void stepScreenShowsTodaysStepsAndOpensRecords() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WalkFragment walk = new WalkFragment();
@@ -169,7 +185,7 @@ public class HealthJobsTest {
 
     // the screen ignores taps closer than 500 ms to the last one (a static time that earlier tests
     // may have set on their own clock)
-    private static void click(RunActivity activity, int id) {
+    private static void click(android.app.Activity activity, int id) {
         ShadowSystemClock.advanceBy(Duration.ofHours(1));
         activity.findViewById(id).performClick();
     }
