@@ -155,6 +155,10 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
         binding.btnPause.setImageResource(R.drawable.btn_pause_sport_1);
         binding.btnFinish.setVisibility(View.GONE);
         binding.clRunning.setVisibility(View.VISIBLE);
+        // counting goes on from the steps the run has; steps walked while paused are not counted
+        if (viewModel.stepCount.getValue() != null) {
+            baselineSteps = viewModel.stepCount.getValue() - stepCount;
+        }
         running = true;
         SchedulerTransformer transformer = new SchedulerTransformer<>();
         // ticks once per second to update the elapsed time

@@ -105,6 +105,19 @@ public class HealthJobsTest {
     }
 
     @Test
+    public void runResumedAfterAPauseLeavesOutTheStepsWalkedWhilePaused() {
+        StepService2.todaySteps.setValue(100);
+        RunActivity activity = Robolectric.buildActivity(RunActivity.class).setup().get();
+        click(activity, R.id.btn_start);
+        StepService2.todaySteps.setValue(130);
+        click(activity, R.id.btn_pause);
+        StepService2.todaySteps.setValue(150); // walked while paused
+        click(activity, R.id.btn_pause);
+        StepService2.todaySteps.setValue(160);
+        assertEquals("40", ((TextView) activity.findViewById(R.id.tv_step_count)).getText().toString());
+    }
+
+    @Test
     public void run2ResumedAfterAPauseLeavesOutTheStepsWalkedWhilePaused() {
         StepService2.todaySteps.setValue(100);
         Run2Activity activity = Robolectric.buildActivity(Run2Activity.class).setup().get();
