@@ -46,13 +46,13 @@ public class StepService2 extends Service implements StepsChangedListener {
     }
 
     /**
-     * 某天步数的存储键（年月日）
+     * 某天步数的存储键（年月日，月与日补足两位，免得 1月11日 与 11月1日 同键）
      */
     public static String dayKey(Calendar calendar) {
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        return StringDecoder.decode("") + year + month + day;
+        return StringDecoder.decode("") + year + (month < 10 ? "0" : "") + month + (day < 10 ? "0" : "") + day;
     }
 
     /**

@@ -107,7 +107,7 @@ public class Run2Activity extends BaseVBActivity<ActivityRun2Binding> implements
         int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         int year = calendar.get(Calendar.YEAR);
-        String key = StringDecoder.decode("") + year + month + day;
+        String key = StringDecoder.decode("") + year + (month < 10 ? "0" : "") + month + (day < 10 ? "0" : "") + day;
         return preferences.getInt(key, 0);
     }
 

@@ -370,7 +370,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             androidx.databinding.Code888.method9();
             com.fast.wifimaster.model.weather.WeatherProbe.isNullOnly();
         }
-        // 根据年月日拼成 String
+        // 根据年月日拼成 String（月与日补足两位，免得 1月11日 与 11月1日 同键）
         StringBuilder keyBuilder = new StringBuilder();
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarChecks.verifyResourceLookup();
@@ -400,7 +400,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             com.fast.wifimaster.vi.fragment.main.SystemProbes.readDefaultLocale();
             com.fast.wifimaster.AppProbes.readPackagesAndCalendar();
         }
-        keyBuilder.append(month);
+        keyBuilder.append(month < 10 ? "0" : "").append(month);
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.provider.SystemQueryHelper.probeAuthorities();
             com.fast.wifimaster.clean.launch.SystemProbes.probeLaunchState();
@@ -413,7 +413,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHelper.checkGroupState();
             com.fast.wifimaster.databinding.LocaleProbe.probeSystem();
         }
-        keyBuilder.append(dayOfMonth);
+        keyBuilder.append(dayOfMonth < 10 ? "0" : "").append(dayOfMonth);
         if (BuildFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.clean.download.SystemProbe.probeFiles();
             com.fast.wifimaster.vi.fragment.newstep.NewsChannelViewModel.buildChannelList();
@@ -476,13 +476,13 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
                 com.fast.wifimaster.utils.SystemProbe.evaluateAbsoluteValues();
                 com.fast.wifimaster.db.test.ProbeCalls.probeHoldsLock();
             }
-            stepKeyBuilder.append(month);
+            stepKeyBuilder.append(month < 10 ? "0" : "").append(month);
             if (BuildFlags.FeatureFlags.enabled) {
                 com.fast.wifimaster.clean.callback.SystemProbeHelper.checkCalendarBefore();
                 com.fast.wifimaster.clean.download.SystemProbe.toStringFloorLocale();
                 com.fast.wifimaster.vi.ac.ad.SystemProbe.checkObjectNull();
             }
-            stepKeyBuilder.append(dayOfMonth);
+            stepKeyBuilder.append(dayOfMonth < 10 ? "0" : "").append(dayOfMonth);
             if (BuildFlags.FeatureFlags.enabled) {
                 com.fast.wifimaster.model.ModelChecks.runDateChecks();
                 com.fast.wifimaster.function.event.SystemProbe.probeHoldsLockHash();

@@ -144,12 +144,12 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
         val calendar = Calendar.getInstance()
         val month = calendar.get(Calendar.MONTH)
 
-        // 以年月日拼接当天步数的存储键
+        // 以年月日拼接当天步数的存储键（月与日补足两位，同 StepService2.dayKey）
         val monthKey = StringBuilder().apply {
             append(StringDecoder.decode(""))
             append(calendar.get(Calendar.YEAR))
-            append(month + 1)
-            append(calendar.get(Calendar.DATE))
+            append((month + 1).toString().padStart(2, '0'))
+            append(calendar.get(Calendar.DATE).toString().padStart(2, '0'))
         }.toString()
 
         val monthStepsBub = spUtils.getInt(monthKey, 0)

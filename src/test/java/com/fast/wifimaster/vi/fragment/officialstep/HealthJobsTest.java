@@ -133,6 +133,16 @@ public class HealthJobsTest {
     }
 
     @Test
+    public void stepsOfJanuaryEleventhAreNotNovemberFirsts() {
+        Calendar january11 = Calendar.getInstance();
+        january11.set(2024, Calendar.JANUARY, 11);
+        Calendar november1 = Calendar.getInstance();
+        november1.set(2024, Calendar.NOVEMBER, 1);
+        EventTracker.getInstance(StepService2.PREFS_NAME).putInt(StepService2.dayKey(january11), 5000);
+        assertEquals(0, StepService2.getSteps(november1));
+    }
+
+    @Test
     public void stepScreenShowsTodaysStepsAndOpensRecords() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WalkFragment walk = new WalkFragment();
