@@ -40,8 +40,9 @@ class DrinkWaterLambda(
 
         val data2: LiveData<*> = fragment.getViewModel().target
         val value1 = data2.value
-        // target must hold a plain integer string. Otherwise this throws and no record is saved.
-        val parseInt = (value1 as String).toInt()
+        // target holds the digits the goal dialog took; a number past Int's range counts as the
+        // default goal, as in DrinkViewModel.refreshData.
+        val parseInt = (value1 as String).toIntOrNull() ?: DrinkViewModel.DEFAULT_TARGET
 
         record.target = parseInt
         model.saveRecord(record)
