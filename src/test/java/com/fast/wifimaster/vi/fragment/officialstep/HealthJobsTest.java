@@ -25,6 +25,7 @@ import com.fast.wifimaster.function.viewmodel.WalkViewModel;
 import com.fast.wifimaster.model.WalkInfo;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.BMIActivity;
+import com.fast.wifimaster.vi.ac.Run2Activity;
 import com.fast.wifimaster.vi.ac.RunActivity;
 import com.fast.wifimaster.vi.ac.StepRecordsActivity;
 import com.fast.wifimaster.vi.ac.sleep.SleepViewModel;
@@ -104,6 +105,44 @@ public class HealthJobsTest {
     }
 
     @Test
+    public void runResumedAfterAPauseLeavesOutTheStepsWalkedWhilePaused() {
+        StepService2.todaySteps.setValue(100);
+        RunActivity activity = Robolectric.buildActivity(RunActivity.class).setup().get();
+        click(activity, R.id.btn_start);
+        StepService2.todaySteps.setValue(130);
+        click(activity, R.id.btn_pause);
+        StepService2.todaySteps.setValue(150); // walked while paused
+        click(activity, R.id.btn_pause);
+        StepService2.todaySteps.setValue(160);
+        assertEquals("40", ((TextView) activity.findViewById(R.id.tv_step_count)).getText().toString());
+    }
+
+    @Test
+    public void run2ResumedAfterAPauseLeavesOutTheStepsWalkedWhilePaused() {
+        StepService2.todaySteps.setValue(100);
+        Run2Activity activity = Robolectric.buildActivity(Run2Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView steps = activity.findViewById(R.id.tv_step_count);
+        StepService2.todaySteps.setValue(130);
+        int beforePause = Integer.parseInt(steps.getText().toString());
+        click(activity, R.id.btn_pause);
+        StepService2.todaySteps.setValue(150); // walked while paused
+        click(activity, R.id.btn_pause);
+        StepService2.todaySteps.setValue(160);
+        assertEquals(beforePause + 10, Integer.parseInt(steps.getText().toString()));
+    }
+
+    @Test
+    public void stepsOfJanuaryEleventhAreNotNovemberFirsts() {
+        Calendar january11 = Calendar.getInstance();
+        january11.set(2024, Calendar.JANUARY, 11);
+        Calendar november1 = Calendar.getInstance();
+        november1.set(2024, Calendar.NOVEMBER, 1);
+        EventTracker.getInstance(StepService2.PREFS_NAME).putInt(StepService2.dayKey(january11), 5000);
+        assertEquals(0, StepService2.getSteps(november1));
+    }
+
+    @Test
     public void stepScreenShowsTodaysStepsAndOpensRecords() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WalkFragment walk = new WalkFragment();
@@ -169,7 +208,7 @@ public class HealthJobsTest {
 
     // the screen ignores taps closer than 500 ms to the last one (a static time that earlier tests
     // may have set on their own clock)
-    private static void click(RunActivity activity, int id) {
+    private static void click(android.app.Activity activity, int id) {
         ShadowSystemClock.advanceBy(Duration.ofHours(1));
         activity.findViewById(id).performClick();
     }
