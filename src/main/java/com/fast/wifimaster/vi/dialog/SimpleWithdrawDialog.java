@@ -2638,8 +2638,9 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
             @Override
             public void onReward(ad.core.AdInfoParams adInfo) {
-                // After a fully watched ad, open the withdraw task dialog for this order once
-                if (!showAllComplete) {
+                // After a fully watched ad, open the withdraw task dialog for this order once;
+                // the ad after an opened red packet has no order (null result) and opens nothing
+                if (!showAllComplete && result != null) {
                     WithDrawTaskTempDialog withDrawTaskTempDialog = WithDrawTaskTempDialog.newInstance(
                             result.getOrderNo());
                     withDrawTaskTempDialog.show(getParentFragmentManager(), WithDrawTaskTempDialog.class.getSimpleName());
