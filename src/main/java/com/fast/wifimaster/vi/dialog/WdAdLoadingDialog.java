@@ -393,7 +393,9 @@ public class WdAdLoadingDialog extends BaseDialog {
                     com.fast.wifimaster.probe.launch.LaunchProbes.probeResourcesAndMath();
                     androidx.databinding.library.baseAdapters.Code888.method3();
                 }
-                dismiss();
+                if (isAdded()) {
+                    dismissAllowingStateLoss();
+                }
                 if (FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.ucffc.췌();
                     MainDiagnostics.collectPackageInfo();

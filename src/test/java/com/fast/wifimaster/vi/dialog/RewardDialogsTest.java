@@ -4,6 +4,7 @@ import com.fast.wifimaster.TestClicks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -95,5 +97,19 @@ public class RewardDialogsTest {
         ShadowLooper.idleMainLooper(2600, TimeUnit.MILLISECONDS);
         assertTrue(closed.get());
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void withdrawLoadingRecreatedAndLeftWithinItsDelayClosesWithoutACrash() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WdAdLoadingDialog.showDialog(screen.get().getSupportFragmentManager(),
+                WithdrawApplyResult.parse("{\"amount\":\"0.3\"}"), d -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate(); // e.g. a rotation: the first dialog is gone, its close task still pending
+        screen.pause().stop(); // then the user leaves the app: the state is saved
+
+        ShadowLooper.idleMainLooper(2600, TimeUnit.MILLISECONDS);
+        assertNull(screen.get().getSupportFragmentManager()
+                .findFragmentByTag(WdAdLoadingDialog.class.getSimpleName()));
     }
 }
