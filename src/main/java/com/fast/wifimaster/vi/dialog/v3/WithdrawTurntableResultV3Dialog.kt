@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.dialog.v3
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.View
 import com.fast.wifimaster.databinding.DialogWithdrawTurntableResultV3Binding
 import com.fast.wifimaster.ext.setThrottledClickListener
@@ -9,13 +10,15 @@ import androidx.fragment.app.FragmentManager
 
 class WithdrawTurntableResultV3Dialog : BaseBindingDialog<DialogWithdrawTurntableResultV3Binding>() {
 
-    private lateinit var amount: String
+    // Read from the arguments, so a dialog the system recreates still has it
+    private val amount: String
+        get() = requireArguments().getString("amount", "")
 
     companion object {
 
         fun show(manager: FragmentManager, s: String) {
             val dialog = WithdrawTurntableResultV3Dialog()
-            dialog.amount = s
+            dialog.arguments = Bundle().apply { putString("amount", s) }
             dialog.show(manager)
         }
     }
