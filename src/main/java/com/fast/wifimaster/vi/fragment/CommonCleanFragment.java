@@ -29,6 +29,7 @@ import java.util.Random;
 import org.greenrobot.eventbus.EventBus;
 import org.elrivel.cloud.colour.R;
 
+import ad.core.AdInfoParams;
 import ad.core.AdLayoutConfig;
 import ad.core.AdManager;
 import app.ad.listener.AdListenerAdapter;
@@ -123,6 +124,11 @@ public abstract class CommonCleanFragment extends BaseFragment {
 
             @Override
             public void onAdFailed() {
+                showAdThenFinish();
+            }
+
+            @Override
+            public void onAdClosed(AdInfoParams adInfo) {
                 showAdThenFinish();
             }
         };

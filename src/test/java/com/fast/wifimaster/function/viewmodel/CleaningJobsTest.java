@@ -12,19 +12,24 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.airbnb.lottie.LottieTask;
 import com.fast.wifimaster.TestClicks;
 import com.fast.wifimaster.TestWiFiApp;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.vi.fragment.CommonCleanFragment;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment;
 import com.fast.wifimaster.model.AppDeleteBean;
 import com.fast.wifimaster.model.clean.ChatWxCleanModel;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.lib.common.utils.FileSizeFormatter;
+import com.to.tosdk.AdConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +55,8 @@ import io.reactivex.disposables.Disposables;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import ad.core.AdManager;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestWiFiApp.class)
 public class CleaningJobsTest {
@@ -64,6 +71,7 @@ public class CleaningJobsTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        AdManager.getInstance().testMode = false;
     }
 
     private static File write(File file, int size) throws IOException {
@@ -221,5 +229,41 @@ public class CleaningJobsTest {
             assertFalse(RuntimeEnvironment.getApplication().getPackageName().equals(bean.packageName));
         }
         assertTrue(found);
+    }
+
+    /** A clean screen with nothing to clean, that notes when it is finished. */
+    public static class FinishingClean extends CommonCleanFragment {
+        boolean finished;
+
+        @Override
+        public void onCleanStart() {
+            requireView().post(() -> onCleanComplete(0L));
+        }
+
+        @Override
+        public void onCleanFinished() {
+            finished = true;
+        }
+
+        @Override
+        public AdScene getAdScene() {
+            return AdScene.NATIVE_INTERNAL;
+        }
+    }
+
+    @Test
+    public void cleanScreenFinishesWhenTheUserClosesTheAdShownAfterIt() {
+        LottieTask.EXECUTOR = Runnable::run; // the animations load at once, not on a pool thread
+        // the program's ad test mode (debuggable app): the ad loads at once and, shown, is closed
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        AdConfig config = new AdConfig();
+        config.skippable = true;
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FinishingClean clean = new FinishingClean();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, clean).commitNow();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(clean.finished);
     }
 }
