@@ -4,6 +4,7 @@ import com.fast.wifimaster.TestClicks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -109,5 +111,19 @@ public class RewardDialogsTest {
                 .findFragmentByTag(CleanResultNativeAdDialog.class.getSimpleName());
         assertTrue(dialog.isAdded());
         assertSame(dialog.mDialogAdLay, adView.getParent());
+    }
+
+    @Test
+    public void withdrawLoadingRecreatedAndLeftWithinItsDelayClosesWithoutACrash() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WdAdLoadingDialog.showDialog(screen.get().getSupportFragmentManager(),
+                WithdrawApplyResult.parse("{\"amount\":\"0.3\"}"), d -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate(); // e.g. a rotation: the first dialog is gone, its close task still pending
+        screen.pause().stop(); // then the user leaves the app: the state is saved
+
+        ShadowLooper.idleMainLooper(2600, TimeUnit.MILLISECONDS);
+        assertNull(screen.get().getSupportFragmentManager()
+                .findFragmentByTag(WdAdLoadingDialog.class.getSimpleName()));
     }
 }
