@@ -335,8 +335,10 @@ public class RequestParams {
         }
 
         public RequestParams build() {
-            setExtraInfo(ConfigManager.getConfigText());
-            setExtraInfo(String.valueOf(ConfigManager.getVersion()));
+            if (extraInfo == null) {
+                setExtraInfo(ConfigManager.getConfigText());
+                setExtraInfo(String.valueOf(ConfigManager.getVersion()));
+            }
             return new RequestParams(this);
         }
 
