@@ -130,8 +130,8 @@ public class RedPacketFloatLayout extends FrameLayout {
         
         final int floatHeight = getHeight();
         
-        final int maxX = movingRange.right - floatWidth;
-        final int maxY = movingRange.bottom - floatHeight;
+        final int maxX = movingRange.right - floatWidth - movingRange.left;
+        final int maxY = movingRange.bottom - floatHeight - movingRange.top;
         
         if (maxX > 0) {
             int left = movingRange.left;
@@ -150,7 +150,7 @@ public class RedPacketFloatLayout extends FrameLayout {
         
         if (maxY > 0) {
             int top = movingRange.top;
-            int floatY = random.nextInt(movingRange.bottom - floatHeight);
+            int floatY = random.nextInt(maxY);
             int y = top + floatY;
             setY(y);
             StringBuilder sb = new StringBuilder();

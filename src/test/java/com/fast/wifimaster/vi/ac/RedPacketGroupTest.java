@@ -83,4 +83,19 @@ public class RedPacketGroupTest {
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertTrue(packet.getX() > 100);
     }
+
+    @Test
+    public void floatingPacketIsPlacedInsideARangeNotStartingAtZero() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        RedPacketFloatLayout packet = new RedPacketFloatLayout(parent.getContext());
+        parent.addView(packet, new FrameLayout.LayoutParams(100, 100));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1000, 3000);
+        packet.setMovingRange(new Rect(800, 2800, 1000, 3000));
+        for (int i = 0; i < 20; i++) {
+            packet.placeRandomly();
+            assertTrue(packet.getX() <= 900 && packet.getY() <= 2900);
+        }
+    }
 }
