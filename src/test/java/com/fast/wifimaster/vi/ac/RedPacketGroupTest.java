@@ -69,13 +69,7 @@ public class RedPacketGroupTest {
 
     @Test
     public void floatingPacketTurnsBackAtTheLeftOfItsRange() {
-        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        RedPacketFloatLayout packet = new RedPacketFloatLayout(parent.getContext());
-        parent.addView(packet, new FrameLayout.LayoutParams(100, 100));
-        parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        parent.layout(0, 0, 1000, 3000);
-        packet.setMovingRange(new Rect(100, 0, 1000, 3000));
+        RedPacketFloatLayout packet = packetIn(new Rect(100, 0, 1000, 3000));
         packet.setX(900);
         // 800 px to the left edge takes about 4.4 s, then it heads right again; it floats until stopped
         new Handler(Looper.getMainLooper()).postDelayed(packet::stopAnimation, 6000);
@@ -86,16 +80,22 @@ public class RedPacketGroupTest {
 
     @Test
     public void floatingPacketIsPlacedInsideARangeNotStartingAtZero() {
+        RedPacketFloatLayout packet = packetIn(new Rect(800, 2800, 1000, 3000));
+        for (int i = 0; i < 20; i++) {
+            packet.placeRandomly();
+            assertTrue(packet.getX() <= 900 && packet.getY() <= 2900);
+        }
+    }
+
+    /** A 100 px packet in a 1000 x 3000 parent, moving within the given range. */
+    private static RedPacketFloatLayout packetIn(Rect range) {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         RedPacketFloatLayout packet = new RedPacketFloatLayout(parent.getContext());
         parent.addView(packet, new FrameLayout.LayoutParams(100, 100));
         parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         parent.layout(0, 0, 1000, 3000);
-        packet.setMovingRange(new Rect(800, 2800, 1000, 3000));
-        for (int i = 0; i < 20; i++) {
-            packet.placeRandomly();
-            assertTrue(packet.getX() <= 900 && packet.getY() <= 2900);
-        }
+        packet.setMovingRange(range);
+        return packet;
     }
 }
