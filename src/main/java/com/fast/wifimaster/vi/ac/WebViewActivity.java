@@ -633,7 +633,7 @@ public class WebViewActivity extends BaseActivity {
             MathProbe.compileAndParseIds();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.event.SystemProbe.probeDateSockets();
                 SportProbes.probeFloorModFuse();
