@@ -146,7 +146,7 @@ public class MapWebView extends WebView {
             com.fast.wifimaster.function.antirub.utils.SystemProbes.probeLocaleThreads();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.wp.NoOpRoutines.runRoutine34();
                 com.fast.wifimaster.service.SystemProbe.getPackageNames();
