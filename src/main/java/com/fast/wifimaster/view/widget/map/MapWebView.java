@@ -2,6 +2,7 @@ package com.fast.wifimaster.view.widget.map;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -162,7 +163,7 @@ public class MapWebView extends WebView {
             com.fast.wifimaster.vi.fragment.tools.SystemProbe.probeThreadsAndDates();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeCompileAndClear();
                 com.donkingliang.groupedadapter.ucffc.숴();
