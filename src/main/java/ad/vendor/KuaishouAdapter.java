@@ -72,6 +72,11 @@ public class KuaishouAdapter extends BaseProvider {
     public void loadSplashAd(Context context, AdInfo info, AdLoadListener listener) {
         if (!ensureInitialized(info.getCurrentTitle())) {
             DebugLog.d(decode(""), TAG, decode(""));
+            if (info.hasNext()) {
+                AdManager.getInstance().requestAd(context, info, listener);
+            } else if (listener != null) {
+                listener.onError(new AdError2(1, String.valueOf(-9998), decode("")), toAdRequest(info));
+            }
             return;
         }
         String source = info.getAdSource();
@@ -92,6 +97,11 @@ public class KuaishouAdapter extends BaseProvider {
     public void loadInterstitialAd(Context context, AdInfo info, AdLoadListener listener) {
         if (!ensureInitialized(info.getCurrentTitle())) {
             DebugLog.d(decode(""), TAG, decode(""));
+            if (info.hasNext()) {
+                AdManager.getInstance().fetchAd(context, info, listener);
+            } else if (listener != null) {
+                listener.onError(new AdError2(1, String.valueOf(-9998), decode("")), toAdRequest(info));
+            }
             return;
         }
         String sid = info.getUserAgent();
@@ -183,6 +193,11 @@ public class KuaishouAdapter extends BaseProvider {
     public void loadFeedAd(Context context, AdInfo info, AdLoadListener listener) {
         if (!ensureInitialized(info.getCurrentTitle())) {
             DebugLog.d(decode(""), TAG, decode(""));
+            if (info.hasNext()) {
+                AdManager.getInstance().preloadAd(context, info, listener);
+            } else if (listener != null) {
+                listener.onError(new AdError2(1, String.valueOf(-9998), decode("")), toAdRequest(info));
+            }
             return;
         }
         String sid = info.getUserAgent();

@@ -42,6 +42,7 @@ import app.reward.listener.RewardVideoAdapter;
 import app.reward.listener.RewardVideoPresenter;
 import com.to.ad.splash.SplashFallbackListener;
 import com.to.base.network2.AdInfoBean;
+import com.kwad.sdk.api.KsAdSDK;
 
 @RunWith(RobolectricTestRunner.class)
 public class TtAdAdapterTest {
@@ -234,5 +235,23 @@ public class TtAdAdapterTest {
             rules.applyRules(null);
         }
         assertFalse(rules.canShow());
+    }
+
+    @Test
+    public void kuaishouInitFailureReportsError() throws Exception {
+        KsAdSDK.sHasInit.set(false);
+        KuaishouAdapter ks = KuaishouAdapter.getInstance();
+        List<java.util.function.BiConsumer<AdInfo, Capture>> loads = List.of(
+                (i, c) -> ks.loadSplashAd(activity, i, c),
+                (i, c) -> ks.loadInterstitialAd(activity, i, c),
+                (i, c) -> ks.loadFeedAd(activity, i, c));
+        for (java.util.function.BiConsumer<AdInfo, Capture> load : loads) {
+            AdInfo info = new AdInfo.Builder("").build();
+            info.setCurrentItem(AdInfoBean.parse(new JSONObject())); // no app id: init fails
+            Capture capture = new Capture();
+            load.accept(info, capture);
+            assertNotNull(capture.error);
+            assertEquals("-9998", capture.error.getCode());
+        }
     }
 }
