@@ -18,7 +18,7 @@ public class SwitchConfig2 {
         try {
             JSONObject obj = new JSONObject(configStr);
             enabled = obj.optInt(StringDecoder.decode(""), 1) == 1;
-            threshold = obj.optInt(StringDecoder.decode(""));
+            threshold = obj.optInt(StringDecoder.decode(""), 10);
         } catch (JSONException e) {
             e.printStackTrace();
         }
