@@ -67,6 +67,7 @@ public class SdkInitializer {
                     @Override
                     public void onInitComplete(boolean success) {
                         initialized.set(success);
+                        initStarted = success;
                         for (ProviderLifecycle pending : pendingCallbacks) {
                             if (success) {
                                 pending.onStart();
