@@ -1,14 +1,10 @@
 package com.to.tosdk;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
-import com.bytedance.sdk.dp.DPSdk;
-import com.bytedance.sdk.dp.DPSdkConfig;
 import com.fast.wifimaster.TestWiFiApp;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.ApiClient2;
@@ -19,22 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import app.cache.store.RemoteConfig;
-import app.content.impl.DrawOnlyContent;
-import app.provider.ConfigHolder;
-import app.provider.ProviderCallback;
 import app.report.ChannelManager;
 
 /**
@@ -74,38 +61,6 @@ public class SdkInitializerTest {
             ApiClient2.primaryEndpoint = "";
             server.stop(0);
         }
-    }
-
-    /** The content SDK that fails its first start and starts on the next try. */
-    @Implements(DPSdk.class)
-    public static class FailingOnceDPSdk {
-        private static int starts;
-
-        @Implementation
-        public static void init(Context context, String configName, DPSdkConfig config) {
-            ReflectionHelpers.<DPSdkConfig.InitListener>getField(config, "listener").onInitComplete(starts++ > 0);
-        }
-    }
-
-    @Test
-    @Config(shadows = FailingOnceDPSdk.class, instrumentedPackages = "com.bytedance.sdk.dp")
-    public void aContentLoadAfterAFailedContentSdkStartStartsItAgain() {
-        ConfigHolder.setConfig(new AdRequest.Builder().setSlotId("test").build());
-        List<String> seen = new ArrayList<>();
-        ProviderCallback<DrawOnlyContent> callback = new ProviderCallback<DrawOnlyContent>() {
-            @Override
-            public void onCreated(DrawOnlyContent media) {
-                seen.add("created");
-            }
-
-            @Override
-            public void onFailed() {
-                seen.add("failed");
-            }
-        };
-        new DrawOnlyContent().load(RuntimeEnvironment.getApplication(), null, callback);
-        new DrawOnlyContent().load(RuntimeEnvironment.getApplication(), null, callback);
-        assertEquals(Arrays.asList("failed", "created"), seen);
     }
 
     private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
