@@ -219,6 +219,19 @@ public class TtAdAdapterTest {
     }
 
     @Test
+    public void loadWaitingOnAFailingLoadOfItsSourceHearsTheErrorToo() throws Exception {
+        Capture[] captures = {new Capture(), new Capture()};
+        for (Capture capture : captures) {
+            AdInfo info = new AdInfo.Builder("").build();
+            info.setCurrentItem(AdInfoBean.parse(new JSONObject().put("", "")));
+            TtAdAdapter.getInstance().loadInterstitialAd(activity, info, capture);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("40004", captures[0].error.getCode());
+        assertEquals("40004", captures[1].error.getCode());
+    }
+
+    @Test
     public void loadsStopWhileClicksExceedShows() throws Exception {
         RuleManager rules = RuleManager.getInstance();
         rules.applyIncrement(null);

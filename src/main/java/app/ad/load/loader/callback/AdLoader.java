@@ -13,6 +13,7 @@ import com.to.base.network2.WithdrawAccount;
 import com.to.tosdk.RequestParams;
 
 import java.lang.ref.SoftReference;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -59,7 +60,7 @@ public abstract class AdLoader<T extends BaseAd> {
 
     private static final Set<String> loadingKeys = new HashSet<>();
     private static final Map<String, LoaderHolder> adCache = new HashMap<>();
-    // Loaders that found their key already loading; they are started again once that load succeeds
+    // Loaders that found their key already loading; they are started again once that load ends
     private static final Stack<SoftReference<AdLoader>> loaderPool = new Stack<>();
     // Request id -> cache key of the in-flight load whose price is recorded for that request too
     private static final Map<String, String> deferredKeys = new HashMap<>();
@@ -202,6 +203,8 @@ public abstract class AdLoader<T extends BaseAd> {
                 onStatRecord(error);
 
                 loadingKeys.remove(cacheKey);
+                deferredKeys.values().removeAll(Collections.singleton(cacheKey));
+                loadFromPool();
 
                 if (request.hasNext()) {
                     init(context, request, listener);
