@@ -232,6 +232,21 @@ public class TtAdAdapterTest {
     }
 
     @Test
+    public void threeLoadsOfOneSourceAllLoad() throws Exception {
+        Capture[] captures = {new Capture(), new Capture(), new Capture()};
+        AdInfoBean item = AdInfoBean.parse(new JSONObject().put("", "8" + (++unit)));
+        for (Capture capture : captures) {
+            AdInfo info = new AdInfo.Builder("").build();
+            info.setCurrentItem(item);
+            TtAdAdapter.getInstance().loadInterstitialAd(activity, info, capture);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Capture capture : captures) {
+            assertNotNull(capture.loaded);
+        }
+    }
+
+    @Test
     public void loadsStopWhileClicksExceedShows() throws Exception {
         RuleManager rules = RuleManager.getInstance();
         rules.applyIncrement(null);

@@ -284,6 +284,7 @@ public abstract class AdLoader<T extends BaseAd> {
                 listener.onLoaded(loader, holder.info, true);
             }
             recordPrice(getRequestId(), holder.info);
+            loadFromPool();
             return true;
         }
         return false;
