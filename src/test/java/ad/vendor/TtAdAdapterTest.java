@@ -220,6 +220,34 @@ public class TtAdAdapterTest {
     }
 
     @Test
+    public void loadWaitingOnAFailingLoadOfItsSourceHearsTheErrorToo() throws Exception {
+        Capture[] captures = {new Capture(), new Capture()};
+        for (Capture capture : captures) {
+            AdInfo info = new AdInfo.Builder("").build();
+            info.setCurrentItem(AdInfoBean.parse(new JSONObject().put("", "")));
+            TtAdAdapter.getInstance().loadInterstitialAd(activity, info, capture);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("40004", captures[0].error.getCode());
+        assertEquals("40004", captures[1].error.getCode());
+    }
+
+    @Test
+    public void threeLoadsOfOneSourceAllLoad() throws Exception {
+        Capture[] captures = {new Capture(), new Capture(), new Capture()};
+        AdInfoBean item = AdInfoBean.parse(new JSONObject().put("", "8" + (++unit)));
+        for (Capture capture : captures) {
+            AdInfo info = new AdInfo.Builder("").build();
+            info.setCurrentItem(item);
+            TtAdAdapter.getInstance().loadInterstitialAd(activity, info, capture);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Capture capture : captures) {
+            assertNotNull(capture.loaded);
+        }
+    }
+
+    @Test
     public void loadsStopWhileClicksExceedShows() throws Exception {
         RuleManager rules = RuleManager.getInstance();
         rules.applyIncrement(null);
