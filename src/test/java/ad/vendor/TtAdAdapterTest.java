@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import ad.core.AdError2;
 import ad.core.AdInfoParams;
@@ -41,8 +42,8 @@ import app.rules.RuleManager;
 import app.reward.listener.RewardVideoAdapter;
 import app.reward.listener.RewardVideoPresenter;
 import com.to.ad.splash.SplashFallbackListener;
-import com.to.base.network2.AdInfoBean;
 import com.kwad.sdk.api.KsAdSDK;
+import com.to.base.network2.AdInfoBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class TtAdAdapterTest {
@@ -269,11 +270,11 @@ public class TtAdAdapterTest {
     public void kuaishouInitFailureReportsError() throws Exception {
         KsAdSDK.sHasInit.set(false);
         KuaishouAdapter ks = KuaishouAdapter.getInstance();
-        List<java.util.function.BiConsumer<AdInfo, Capture>> loads = List.of(
+        List<BiConsumer<AdInfo, Capture>> loads = List.of(
                 (i, c) -> ks.loadSplashAd(activity, i, c),
                 (i, c) -> ks.loadInterstitialAd(activity, i, c),
                 (i, c) -> ks.loadFeedAd(activity, i, c));
-        for (java.util.function.BiConsumer<AdInfo, Capture> load : loads) {
+        for (BiConsumer<AdInfo, Capture> load : loads) {
             AdInfo info = new AdInfo.Builder("").build();
             info.setCurrentItem(AdInfoBean.parse(new JSONObject())); // no app id: init fails
             Capture capture = new Capture();
