@@ -159,7 +159,7 @@ public class GdtNativeAd extends BaseAdHolder<NativeUnifiedADData> {
             return;
         }
 
-        TextView view = adWrapper.getTitleView();
+        TextView view = adWrapper.getStatusView();
         if (view == null) {
             return;
         }
