@@ -79,4 +79,25 @@ public class NativeAdTest {
         }).show(activity);
         assertEquals("Ad", ((TextView) rendered[0].findViewById(R.id.native_ad_title)).getText().toString());
     }
+
+    /** A Pangle video feed ad's view sits in the video container itself, not in a second one around it. */
+    @Test
+    public void ttVideoAdSitsInOneVideoContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TTFeedAd[] feed = new TTFeedAd[1];
+        TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(new AdSlot.Builder().setCodeId("1").build(),
+                new TTAdNative.FeedAdListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                    }
+
+                    @Override
+                    public void onFeedAdLoad(List<TTFeedAd> ads) {
+                        feed[0] = ads.get(0);
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = new TtNativeAdItem(null, feed[0]).createView(activity, null, 0);
+        assertSame(view.findViewById(R.id.video_lay), feed[0].getAdView().getParent());
+    }
 }

@@ -100,7 +100,7 @@ public class TtNativeAdItem extends NativeAdItem {
                     viewGroup2.addView(adView);
                 }
             }
-            view = inflate;
+            return inflate;
         } else if (imageMode == 2 || imageMode == 3 || imageMode == 16) {
             View inflate2 = LayoutInflater.from(context).inflate(R.layout.to_tt_native_ad_single_pic, (ViewGroup) null);
             if (this.ttAd.getImageList() != null && !this.ttAd.getImageList().isEmpty()) {
@@ -143,7 +143,7 @@ public class TtNativeAdItem extends NativeAdItem {
             }
             view = inflate3;
         }
-        // Everything but the group picture layout is hosted in the shared video container.
+        // The single picture layout is hosted in the shared video container (the video layout is that container).
         if (view == null || imageMode == 4) {
             return view;
         }
