@@ -36,6 +36,8 @@ import app.ad.AdInfo;
 import app.ad.listener.AdListenerAdapter;
 import app.ad.listener.SplashAdLoader;
 import app.ad.nativead.BaseAdHolder;
+import app.ad.nativead.template.YesNoNativeAdTemplate;
+import app.config.json.ConfigManager;
 import app.core.common.ActivityStack;
 import app.rules.RuleManager;
 import app.reward.listener.RewardVideoAdapter;
@@ -57,7 +59,11 @@ public class TtAdAdapterTest {
 
     /** An ad request whose current source names a unit (code id) of the network. */
     private AdInfo request() throws Exception {
-        AdInfo info = new AdInfo.Builder("").build();
+        return request(null);
+    }
+
+    private AdInfo request(app.ad.nativead.template.AdConfig template) throws Exception {
+        AdInfo info = new AdInfo.Builder("").setConfig(template).build();
         info.setCurrentItem(AdInfoBean.parse(new JSONObject().put("", "9" + (++unit))));
         return info;
     }
@@ -183,9 +189,14 @@ public class TtAdAdapterTest {
         assertEquals(List.of("loaded", "dismissed"), events);
     }
 
+    /** Also with the yes/no template, while no theme config has come. */
     @Test
     public void nativeFeedRendersAView() throws Exception {
-        AdInfo info = request();
+        nativeFeedRendersAView(request());
+        nativeFeedRendersAView(request(new YesNoNativeAdTemplate()));
+    }
+
+    private void nativeFeedRendersAView(AdInfo info) {
         BaseAdHolder holder = (BaseAdHolder) load(
                 c -> TtAdAdapter.getInstance().loadRewardAd(activity, info, c));
         View[] rendered = new View[1];

@@ -79,6 +79,8 @@ public class YesNoNativeAdTemplate extends NativeAdTemplate {
 
     @Override
     public void updateContent() {
-        refreshNoButton();
+        if (ConfigManager.getThemeConfig() != null) {
+            refreshNoButton();
+        }
     }
 }
