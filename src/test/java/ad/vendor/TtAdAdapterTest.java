@@ -189,11 +189,17 @@ public class TtAdAdapterTest {
         assertEquals(List.of("loaded", "dismissed"), events);
     }
 
-    /** Also with the yes/no template, while no theme config has come. */
+    /** Also with the yes/no template, before and after a theme config (its title and "no" text) has come. */
     @Test
     public void nativeFeedRendersAView() throws Exception {
         nativeFeedRendersAView(request());
         nativeFeedRendersAView(request(new YesNoNativeAdTemplate()));
+        ConfigManager.update("{\"themeConfig\":\"{\\\"\\\":\\\"Skip\\\"}\"}");
+        try {
+            nativeFeedRendersAView(request(new YesNoNativeAdTemplate()));
+        } finally {
+            ConfigManager.update("{}");
+        }
     }
 
     private void nativeFeedRendersAView(AdInfo info) {
