@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,9 @@ import ad.banner.adapter.BaseAdViewAdapter;
 import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import ad.fullscreen.AbstractInterstitial;
+import ad.fullscreen.BaiduInterstitial;
 import ad.loader.callback.AdLoadListener;
+import ad.loader.sdk.AdLoaderOne;
 import ad.reward.BaseRewardAdapter;
 import ad.slot.AdPresenter;
 import ad.slot.AdSlotListener;
@@ -43,6 +46,7 @@ import app.core.common.ActivityStack;
 import app.rules.RuleManager;
 import app.reward.listener.RewardVideoAdapter;
 import app.reward.listener.RewardVideoPresenter;
+import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
 import com.to.ad.splash.SplashFallbackListener;
 import com.to.base.network2.AdInfoBean;
 
@@ -240,6 +244,18 @@ public class TtAdAdapterTest {
         }).attachContainer(container);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("shown"), events);
+    }
+
+    @Test
+    public void baiduInterstitialFailsWhenItsCacheFails() throws Exception {
+        AdInfo info = request();
+        Capture capture = new Capture();
+        BaiduInterstitial ad = new BaiduInterstitial(new AdLoaderOne(activity, info, capture));
+        ad.load(activity, capture);
+        ExpressInterstitialListener sdk = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(ad, "expressAd"), "listener");
+        sdk.onAdCacheFailed();
+        assertNotNull(capture.error);
     }
 
     @Test
