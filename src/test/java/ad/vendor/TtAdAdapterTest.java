@@ -193,8 +193,19 @@ public class TtAdAdapterTest {
     @Test
     public void nativeFeedRendersAView() throws Exception {
         AdInfo info = request();
-        BaseAdHolder holder = (BaseAdHolder) load(
-                c -> TtAdAdapter.getInstance().loadRewardAd(activity, info, c));
+        assertNotNull(render((BaseAdHolder) load(
+                c -> TtAdAdapter.getInstance().loadRewardAd(activity, info, c))));
+    }
+
+    @Test
+    public void gdtExpressFeedRendersAView() throws Exception {
+        AdInfo info = new AdInfo.Builder("").build();
+        info.setCurrentItem(AdInfoBean.parse(new JSONObject().put("", "{\"\":1}")));
+        assertNotNull(render((BaseAdHolder) load(
+                c -> AdProvider.getInstance().loadRewardAd(activity, info, c))));
+    }
+
+    private View render(BaseAdHolder holder) {
         View[] rendered = new View[1];
         boolean started = new AdPresenter(holder, new AdSlotListener() {
             @Override
@@ -216,7 +227,7 @@ public class TtAdAdapterTest {
         }).show(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(started);
-        assertNotNull(rendered[0]);
+        return rendered[0];
     }
 
     @Test

@@ -79,9 +79,8 @@ public class NativeExpressAdLoader extends TencentAdLoaderBase<NativeExpressAdap
             StringDecoder.decode(""),
             StringDecoder.decode(""));
         if (list != null && !list.isEmpty()) {
-          listener.onLoaded(
-              new NativeExpressAdapter(NativeExpressAdLoader.this, list.get(0)),
-              createResult(), false);
+          adCallback = new NativeExpressAdapter(NativeExpressAdLoader.this, list.get(0));
+          listener.onLoaded(adCallback, createResult(), false);
         }
       }
 
