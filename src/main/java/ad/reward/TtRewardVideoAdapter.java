@@ -85,6 +85,9 @@ public class TtRewardVideoAdapter extends BaseRewardAdapter<TTRewardVideoAd> {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int error, String msg) {
+                if (!rewardVerify) {
+                    return;
+                }
                 reportEvent(StringDecoder.decode(""));
                 if (listener != null) {
                     listener.onReward(buildResult());

@@ -127,6 +127,9 @@ public class TtRewardVideoAdapter2 extends BaseRewardAdapter<TTRewardVideoAd> {
                 @Override
                 public void onRewardArrived(boolean valid, int rewardVal, Bundle bundle) {
                     DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), valid, rewardVal, bundle);
+                    if (!valid) {
+                        return;
+                    }
                     Map<String, Object> extra = null;
                     if (bundle != null) {
                         extra = new HashMap<>();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -47,6 +48,7 @@ import app.rules.RuleManager;
 import app.reward.listener.RewardVideoAdapter;
 import app.reward.listener.RewardVideoPresenter;
 import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.to.ad.splash.SplashFallbackListener;
 import com.to.base.network2.AdInfoBean;
 
@@ -267,6 +269,33 @@ public class TtAdAdapterTest {
                 ReflectionHelpers.getField(ad, "expressAd"), "listener");
         sdk.onAdCacheFailed();
         assertNotNull(capture.error);
+    }
+
+    @Test
+    public void rewardVideoGivesNoRewardThatFailsVerification() throws Exception {
+        for (boolean mediation : new boolean[]{false, true}) {
+            AdInfo info = request();
+            BaseRewardAdapter adapter = (BaseRewardAdapter) load(c -> {
+                if (mediation) {
+                    MediationAdHelper.getInstance().loadInterstitialAd(activity, info, c);
+                } else {
+                    TtAdAdapter.getInstance().loadInterstitialAd(activity, info, c);
+                }
+            });
+            List<String> events = new ArrayList<>();
+            new RewardVideoPresenter(adapter, new RewardVideoAdapter() {
+                @Override
+                public void onReward(AdInfoParams adInfo) {
+                    events.add("reward");
+                }
+            }).show(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+            TTRewardVideoAd.RewardAdInteractionListener sdk = ReflectionHelpers.getField(
+                    ReflectionHelpers.getField(adapter, mediation ? "rewardVideoAd" : "rewardAd"), "listener");
+            sdk.onRewardVerify(false, 0, "", 0, null);
+            sdk.onRewardArrived(false, 0, new Bundle());
+            assertEquals(List.of(), events);
+        }
     }
 
     @Test
