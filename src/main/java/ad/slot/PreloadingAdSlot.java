@@ -24,7 +24,7 @@ public abstract class PreloadingAdSlot extends AdSlotListener {
             AdLayoutConfig.AdLayoutConfigBuilder builder = 
                     new AdLayoutConfig.AdLayoutConfigBuilder();
             builder.setIconText(mAdSceneId);
-            builder.setIconText(mAdUseScene);
+            builder.setTitle(mAdUseScene);
             builder.setMode(2);
             AdLayoutConfig config = builder.build();
             AdManager.getInstance().loadAd(mContext.getApplicationContext(), config);
