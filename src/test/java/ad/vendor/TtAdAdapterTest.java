@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,19 +21,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
 
+import ad.banner.adapter.BaseAdViewAdapter;
 import ad.core.AdError2;
 import ad.core.AdInfoParams;
 import ad.fullscreen.AbstractInterstitial;
+import ad.fullscreen.BaiduInterstitial;
 import ad.loader.callback.AdLoadListener;
+import ad.loader.sdk.AdLoaderOne;
 import ad.reward.BaseRewardAdapter;
 import ad.slot.AdPresenter;
 import ad.slot.AdSlotListener;
 import ad.splash.SplashLoader;
+import ad.view.AdContainer;
+import ad.view.AdEventListener;
 import app.ad.AdInfo;
 import app.ad.listener.AdListenerAdapter;
 import app.ad.listener.SplashAdLoader;
@@ -43,6 +50,8 @@ import app.core.common.ActivityStack;
 import app.rules.RuleManager;
 import app.reward.listener.RewardVideoAdapter;
 import app.reward.listener.RewardVideoPresenter;
+import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.to.ad.splash.SplashFallbackListener;
 import com.kwad.sdk.api.KsAdSDK;
 import com.to.base.network2.AdInfoBean;
@@ -205,8 +214,19 @@ public class TtAdAdapterTest {
     }
 
     private void nativeFeedRendersAView(AdInfo info) {
-        BaseAdHolder holder = (BaseAdHolder) load(
-                c -> TtAdAdapter.getInstance().loadRewardAd(activity, info, c));
+        assertNotNull(render((BaseAdHolder) load(
+                c -> TtAdAdapter.getInstance().loadRewardAd(activity, info, c))));
+    }
+
+    @Test
+    public void gdtExpressFeedRendersAView() throws Exception {
+        AdInfo info = new AdInfo.Builder("").build();
+        info.setCurrentItem(AdInfoBean.parse(new JSONObject().put("", "{\"\":1}")));
+        assertNotNull(render((BaseAdHolder) load(
+                c -> AdProvider.getInstance().loadRewardAd(activity, info, c))));
+    }
+
+    private View render(BaseAdHolder holder) {
         View[] rendered = new View[1];
         boolean started = new AdPresenter(holder, new AdSlotListener() {
             @Override
@@ -228,13 +248,73 @@ public class TtAdAdapterTest {
         }).show(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(started);
-        assertNotNull(rendered[0]);
+        return rendered[0];
     }
 
     @Test
-    public void mediationBannerLoads() throws Exception {
+    public void mediationBannerReportsShownOnScreen() throws Exception {
         AdInfo info = request();
-        assertNotNull(load(c -> MediationAdHelper.getInstance().loadBannerAd(activity, info, c)));
+        BaseAdViewAdapter adapter = (BaseAdViewAdapter) load(
+                c -> MediationAdHelper.getInstance().loadBannerAd(activity, info, c));
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        new AdContainer(info, adapter, new AdEventListener() {
+            @Override
+            public void onViewReady(View view) {
+            }
+
+            @Override
+            public void onAdShown(AdInfoParams adInfo) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdDismissed(AdInfoParams adInfo) {
+                events.add("dismissed");
+            }
+        }).attachContainer(container);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("shown"), events);
+    }
+
+    @Test
+    public void baiduInterstitialFailsWhenItsCacheFails() throws Exception {
+        AdInfo info = request();
+        Capture capture = new Capture();
+        BaiduInterstitial ad = new BaiduInterstitial(new AdLoaderOne(activity, info, capture));
+        ad.load(activity, capture);
+        ExpressInterstitialListener sdk = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(ad, "expressAd"), "listener");
+        sdk.onAdCacheFailed();
+        assertNotNull(capture.error);
+    }
+
+    @Test
+    public void rewardVideoGivesNoRewardThatFailsVerification() throws Exception {
+        for (boolean mediation : new boolean[]{false, true}) {
+            AdInfo info = request();
+            BaseRewardAdapter adapter = (BaseRewardAdapter) load(c -> {
+                if (mediation) {
+                    MediationAdHelper.getInstance().loadInterstitialAd(activity, info, c);
+                } else {
+                    TtAdAdapter.getInstance().loadInterstitialAd(activity, info, c);
+                }
+            });
+            List<String> events = new ArrayList<>();
+            new RewardVideoPresenter(adapter, new RewardVideoAdapter() {
+                @Override
+                public void onReward(AdInfoParams adInfo) {
+                    events.add("reward");
+                }
+            }).show(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+            TTRewardVideoAd.RewardAdInteractionListener sdk = ReflectionHelpers.getField(
+                    ReflectionHelpers.getField(adapter, mediation ? "rewardVideoAd" : "rewardAd"), "listener");
+            sdk.onRewardVerify(false, 0, "", 0, null);
+            sdk.onRewardArrived(false, 0, new Bundle());
+            assertEquals(List.of(), events);
+        }
     }
 
     @Test
