@@ -85,7 +85,7 @@ public class TtNativeExpressAdapter extends BaseAdViewAdapter<View, TTNativeExpr
                     reportEvent(StringDecoder.decode(""));
                     AdInfoParams params = createResult();
                     if (adListener != null) {
-                        adListener.onAdShown(params);
+                        adListener.onAdDismissed(params);
                     }
                     reportExposure(params);
                 }
@@ -117,7 +117,7 @@ public class TtNativeExpressAdapter extends BaseAdViewAdapter<View, TTNativeExpr
 
     public void onViewReady(View view) {
         if (adListener != null) {
-            adListener.onAdDismissed(createResult());
+            adListener.onAdShown(createResult());
         }
         notifyClosed();
     }
