@@ -67,7 +67,7 @@ public class BaiduInterstitial extends AbstractInterstitial<ExpressInterstitialA
 
             @Override
             public void onAdCacheFailed() {
-                loadListener.onError(new AdError2(1, String.valueOf(-9996), "ad cache failed"), getMaterial());
+                loadListener.onError(new AdError2(1, String.valueOf(-9996), StringDecoder.decode("")), getMaterial());
             }
 
             @Override

@@ -66,7 +66,7 @@ public class KuaishouSplashLoader extends SplashLoader<KsSplashScreenAd> {
             });
         } else {
             Logger.e(StringDecoder.decode(""), logTag3, StringDecoder.decode(""));
-            loadListener.onError(new AdError2(1, String.valueOf(-9988), "ks sdk not initialized"), buildAdResult());
+            loadListener.onError(new AdError2(1, String.valueOf(-9988), StringDecoder.decode("")), buildAdResult());
         }
 
         Logger.i(StringDecoder.decode(""), logTag3, StringDecoder.decode(""), sceneId);
