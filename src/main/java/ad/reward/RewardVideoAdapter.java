@@ -94,6 +94,9 @@ public class RewardVideoAdapter extends BaseRewardAdapter<RewardVideoAd> {
 
             @Override
             public void onRewardVerify(boolean verifySuccess) {
+                if (!verifySuccess) {
+                    return;
+                }
                 reportEvent(StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onReward(buildResult());

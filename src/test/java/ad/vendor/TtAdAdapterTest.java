@@ -33,6 +33,7 @@ import ad.fullscreen.AbstractInterstitial;
 import ad.fullscreen.BaiduInterstitial;
 import ad.loader.callback.AdLoadListener;
 import ad.loader.sdk.AdLoaderOne;
+import ad.loader.sdk.AdLoaderThree;
 import ad.reward.BaseRewardAdapter;
 import ad.slot.AdPresenter;
 import ad.slot.AdSlotListener;
@@ -48,6 +49,7 @@ import app.rules.RuleManager;
 import app.reward.listener.RewardVideoAdapter;
 import app.reward.listener.RewardVideoPresenter;
 import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
+import com.baidu.mobads.sdk.api.RewardVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.to.ad.splash.SplashFallbackListener;
 import com.kwad.sdk.api.KsAdSDK;
@@ -291,6 +293,21 @@ public class TtAdAdapterTest {
             sdk.onRewardArrived(false, 0, new Bundle());
             assertEquals(List.of(), events);
         }
+        AdInfo info = request();
+        List<String> events = new ArrayList<>();
+        ad.reward.RewardVideoAdapter baidu = (ad.reward.RewardVideoAdapter) load(
+                c -> new ad.reward.RewardVideoAdapter(new AdLoaderThree(activity, info, c)).loadAd(activity, c));
+        new RewardVideoPresenter(baidu, new RewardVideoAdapter() {
+            @Override
+            public void onReward(AdInfoParams adInfo) {
+                events.add("reward");
+            }
+        }).show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardVideoAd.RewardVideoAdListener sdk = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(baidu, "rewardVideoAd"), "listener");
+        sdk.onRewardVerify(false);
+        assertEquals(List.of(), events);
     }
 
     @Test
