@@ -2,7 +2,6 @@ package com.fast.wifimaster.view.widget.map;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -19,6 +18,7 @@ import com.fast.wifimaster.vi.dialog.DecoyTasks;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks;
 import com.fast.wifimaster.vi.fragment.newstep.NewsChannelViewModel;
 import com.fast.wifimaster.vi.widget.WidgetDiagnostics;
+import com.to.base.common.MachineUtils;
 
 import buildflags.FeatureFlags;
 
@@ -163,7 +163,7 @@ public class MapWebView extends WebView {
             com.fast.wifimaster.vi.fragment.tools.SystemProbe.probeThreadsAndDates();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+            WebView.setWebContentsDebuggingEnabled(MachineUtils.isDebuggable(context));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeCompileAndClear();
                 com.donkingliang.groupedadapter.ucffc.숴();
