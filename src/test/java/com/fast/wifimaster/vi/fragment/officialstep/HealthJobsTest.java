@@ -18,9 +18,15 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.fast.wifimaster.TestWiFiApp;
 import com.fast.wifimaster.databinding.IncludeDrinkCalenderBinding;
+import com.fast.wifimaster.db.drink.DrinkDao;
+import com.fast.wifimaster.db.drink.DrinkDataBase;
+import com.fast.wifimaster.db.drink.DrinkRecord;
 import com.fast.wifimaster.function.viewmodel.WalkViewModel;
 import com.fast.wifimaster.model.WalkInfo;
 import com.fast.wifimaster.service.StepService2;
@@ -28,6 +34,12 @@ import com.fast.wifimaster.vi.ac.BMIActivity;
 import com.fast.wifimaster.vi.ac.Run2Activity;
 import com.fast.wifimaster.vi.ac.RunActivity;
 import com.fast.wifimaster.vi.ac.StepRecordsActivity;
+import com.fast.wifimaster.vi.ac.drink.DrinkBottomDialog;
+import com.fast.wifimaster.vi.ac.drink.DrinkFragment;
+import com.fast.wifimaster.vi.ac.drink.DrinkInputDialog;
+import com.fast.wifimaster.vi.ac.drink.DrinkViewModel;
+import com.fast.wifimaster.vi.ac.drink.DrinkWaterLambda;
+import com.fast.wifimaster.vi.ac.drink.ShowTargetLambda;
 import com.fast.wifimaster.vi.ac.sleep.SleepViewModel;
 import com.lib.common.utils.EventTracker;
 
@@ -44,7 +56,9 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -189,6 +203,71 @@ public class HealthJobsTest {
         View root = LayoutInflater.from(RuntimeEnvironment.getApplication())
                 .inflate(R.layout.include_drink_calender, null);
         assertTrue(DataBindingUtil.bind(root) instanceof IncludeDrinkCalenderBinding);
+    }
+
+    @Test
+    public void drinkLoggedAfterAGoalPastIntsRangeIsSaved() throws Exception {
+        // the drink screen stops at its calendar include, whose layout name is hidden, and its
+        // database at its table SQL, hidden too; so the fragment gets its view model as onCreateView
+        // gives it, the two dialogs open as its ProxyClick opens them, and a list takes the records
+        List<DrinkRecord> saved = new ArrayList<>();
+        Field instance = DrinkDataBase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, new DrinkDataBase() {
+            @Override
+            public DrinkDao drinkDao() {
+                return new DrinkDao() {
+                    @Override
+                    public long insert(DrinkRecord record) {
+                        saved.add(record);
+                        return saved.size();
+                    }
+
+                    @Override
+                    public List<DrinkRecord> queryByDate(String date) {
+                        return saved;
+                    }
+                };
+            }
+
+            @Override
+            protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+                return null;
+            }
+
+            @Override
+            protected InvalidationTracker createInvalidationTracker() {
+                return null;
+            }
+
+            @Override
+            public void clearAllTables() {
+            }
+        });
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            DrinkFragment drink = new DrinkFragment();
+            Field model = DrinkFragment.class.getDeclaredField("drinkViewModel");
+            model.setAccessible(true);
+            model.set(drink, new DrinkViewModel());
+
+            // the goal field takes digits only, so a long run of them is the goal that is no Int
+            DrinkInputDialog goal = new DrinkInputDialog(host, new ShowTargetLambda(drink));
+            goal.show();
+            ((TextView) goal.findViewById(R.id.et_water)).setText("3000000000");
+            goal.findViewById(R.id.tv_submit).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            DrinkBottomDialog cup = new DrinkBottomDialog(host, new DrinkWaterLambda(drink, 0, 0));
+            cup.show();
+            ((TextView) cup.findViewById(R.id.et_water)).setText("250");
+            cup.findViewById(R.id.tv_submit).performClick();
+
+            assertEquals(1, saved.size());
+            assertEquals(250, saved.get(0).getDrinkAmount());
+        } finally {
+            instance.set(null, null);
+        }
     }
 
     @Test
