@@ -79,6 +79,23 @@ public class RedPacketGroupTest {
     }
 
     @Test
+    public void floatingPacketTurnsBackAtTheTopOfItsRange() {
+        RedPacketFloatLayout packet = packetIn(new Rect(0, 1000, 1000, 3000));
+        packet.setY(2850);
+        packet.setMaxDuration(500);
+        // down to the bottom, then up at 690 px/s or more: the top is reached within 4 s
+        Handler main = new Handler(Looper.getMainLooper());
+        float[] highest = {3000};
+        for (int t = 20; t < 6000; t += 20) {
+            main.postDelayed(() -> highest[0] = Math.min(highest[0], packet.getY()), t);
+        }
+        main.postDelayed(packet::stopAnimation, 6000);
+        packet.animateToEdge();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(highest[0] > 900 && highest[0] < 1100);
+    }
+
+    @Test
     public void floatingPacketIsPlacedInsideARangeNotStartingAtZero() {
         RedPacketFloatLayout packet = packetIn(new Rect(800, 2800, 1000, 3000));
         for (int i = 0; i < 20; i++) {
