@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.fast.wifimaster.TestWiFiApp;
 import com.sun.net.httpserver.HttpServer;
+import com.to.base.common.LogCollector;
 import com.to.base.network2.ApiClient2;
 import com.to.tosdk.channel.ChannelConfigManager;
 
@@ -61,6 +62,13 @@ public class SdkInitializerTest {
             ApiClient2.primaryEndpoint = "";
             server.stop(0);
         }
+    }
+
+    @Test
+    public void logCollectorStartedAgainKeepsItsReader() {
+        LogCollector collector = LogCollector.getInstance(RuntimeEnvironment.getApplication());
+        collector.start();
+        collector.start();
     }
 
     private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
