@@ -4,6 +4,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -17,13 +18,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.TestWiFiApp;
 import com.to.base.network2.ApiClient2;
+import com.to.base.network2.FeedbackCommonQuesBean;
+import com.to.base.ui.widget.recycler.RecyclerViewHolder;
 import com.to.tosdk.R;
+import com.to.tosdk.adapter.FaqAdapter;
 import com.to.tosdk.adapter.ScreenshotListAdapter;
 
 import org.junit.Before;
@@ -31,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +109,17 @@ public class ToFeedbackTest {
         shadowOf(Looper.getMainLooper()).idle();
         list.getChildAt(0).findViewById(R.id.iv_delete).performClick();
         assertEquals(adapter.getItemCount(), rows[0]);
+    }
+
+    @Test
+    public void expandedFaqItemShowsOnlyItsOwnContentView() {
+        FeedbackCommonQuesBean item = new FeedbackCommonQuesBean();
+        item.content = "Turn WiFi off and on";
+        item.expanded = true;
+        FaqAdapter adapter = new FaqAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(item));
+        RecyclerViewHolder row = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.bindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.findView(R.id.tv_content).getVisibility());
+        assertEquals(View.GONE, row.findView(R.id.web_view).getVisibility());
     }
 }
